@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * This class has no members.
+ */
+public abstract class AbstractAdHelper {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Adds no members; it only narrows HolderBase to an abstract type.
+ */
+public abstract class AbstractBaseHolder extends HolderBase {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Declares no members; subclasses inherit neither state nor behaviour from it.
+ */
+public abstract class AbstractGridBase {
+}

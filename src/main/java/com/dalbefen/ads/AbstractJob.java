@@ -1,0 +1,40 @@
+package com.dalbefen.ads;
+
+public abstract class AbstractJob extends CancelHandlerNode implements ChildHandle, ChildHandleProvider {
+    public Job parentJob;
+
+    @Override
+    public boolean isActive() {
+        // Always active, and getChildHandle always returns null.
+        return true;
+    }
+
+    public final void setParentJob(Job job) {
+        this.parentJob = job;
+    }
+
+    @Override
+    public CompletedJob getChildHandle() {
+        return null;
+    }
+
+    @Override
+    public void removeFromParent() {
+        getParentJob().removeChild(this);
+    }
+
+    @Override
+    public String toString() {
+        return DebugStrings.classSimpleName(this) + '@' + DebugStrings.hexAddress(this) + "[job@" + DebugStrings.hexAddress(getParentJob()) + ']';
+    }
+
+    public final Job getParentJob() {
+        Job job = this.parentJob;
+        if (job != null) {
+            return job;
+        }
+        // Runs when setParentJob was never called; null comes back only if this check returns.
+        Checks.requireInitialized("job");
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalbefen.ads;
+
+// Marker classes
+public abstract class AbstractMarkerA {
+}

@@ -1,0 +1,6 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class AbstractMarkerOne2 {}

@@ -1,0 +1,19 @@
+package com.dalbefen.ads;
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+/**
+ * Queued send node. completeResumeSend may be left as the default when there is nothing to finish.
+ */
+public abstract class AbstractSend extends LockFreeLinkedListNode {
+    public abstract Object getPollResult();
+    
+    
+    public abstract ResumeToken tryResumeSend(LockFreeLinkedListNode.PBu3T28Hij0HC idempotent);
+    
+    public abstract void resumeSend();
+    
+    public  void completeResumeSend() { /* nothing by default */ }
+    
+    public abstract void resumeWithClosed(ClosedSignal closed);
+}

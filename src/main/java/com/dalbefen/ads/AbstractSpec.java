@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract base; it declares no fields, constructors or methods.
+ */
+public abstract class AbstractSpec {
+}

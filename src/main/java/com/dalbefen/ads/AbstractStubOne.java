@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Abstract with no members, so it cannot be instantiated directly.
+ */
+public abstract class AbstractStubOne {
+}

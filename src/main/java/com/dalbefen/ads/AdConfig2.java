@@ -1,0 +1,53 @@
+package com.dalbefen.ads;
+
+import zenlavio.LocationTarget;
+
+/**
+ * Plain mutable holder with no validation; every field may stay null until its setter runs.
+ */
+public class AdConfig2 {
+    @FieldAlias("pyn")
+    String prefix;
+    @FieldAlias("jh")
+    String label;
+    @FieldAlias("lmpyri")
+    String suffix;
+    @FieldAlias("fxhgn")
+    private LocationTarget handler;
+    @FieldAlias("tipd")
+    private String tag;
+
+
+    public void setHandler(LocationTarget handler) {
+        this.handler = handler;
+    }
+
+
+    public String getSuffix() {
+        return suffix;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

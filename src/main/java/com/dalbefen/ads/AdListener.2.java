@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Adds no members of its own beyond AdListenerBase.
+ */
+public interface AdListener extends AdListenerBase {
+}

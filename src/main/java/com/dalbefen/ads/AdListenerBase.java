@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface AdListenerBase {
+}

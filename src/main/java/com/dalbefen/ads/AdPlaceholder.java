@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Declares no members; subclasses supply the content.
+ */
+public abstract class AdPlaceholder {
+}

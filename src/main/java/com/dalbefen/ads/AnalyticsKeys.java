@@ -1,0 +1,75 @@
+package com.dalbefen.ads;
+
+import com.garnolin.zoo.mood.puzzle.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Thirty-five strings resolved once, grouped into eight lists; each string sits in exactly one
+ * list.
+ */
+public abstract class AnalyticsKeys {
+    /**
+     * All fields are read during class initialisation, so DebugFlags must work when this class is
+     * first touched.
+     */
+    public static final String resourceString01 = DebugFlags.getString(R.string.aSjuOnf6o_XxZ66i8);
+    public static final String resourceString02 = DebugFlags.getString(R.string.yR9mrjNNT7gelC3bue);
+    public static final String resourceString03 = DebugFlags.getString(R.string.Sg19FKpP6bM17);
+    public static final String resourceString04 = DebugFlags.getString(R.string.MP2bKfr_Km7i82d6k);
+    public static final String resourceString05 = DebugFlags.getString(R.string.dXdnIdrxEi7mJgYJ1J);
+    public static final String resourceString06 = DebugFlags.getString(R.string.Cb3RFoaLLZdHf32PuG);
+    public static final String resourceString07 = DebugFlags.getString(R.string.P2v3hypOrviSgMcz);
+    public static final String resourceString08 = DebugFlags.getString(R.string.ApAlpstFrgqjhBe7W9);
+    public static final String resourceString09 = DebugFlags.getString(R.string.R6naSMfYntZETDtN7nj);
+    public static final String resourceString10 = DebugFlags.getString(R.string.Ae8c_OkwHXlSr);
+    public static final String resourceString11 = DebugFlags.getString(R.string.wQzIMnx1j2JIuGY8fs);
+    public static final String resourceString12 = DebugFlags.getString(R.string.tzgtkWzeJ_b5wyKbZh);
+    public static final String resourceString13 = DebugFlags.getString(R.string.Eilby4yfAguNTqJ);
+    public static final String resourceString14 = DebugFlags.getString(R.string.YnccTRF0t1vljb3S);
+    public static final String resourceString15 = DebugFlags.getString(R.string.dG5tmRhgik5OubQlr2h_iiYV);
+    public static final String resourceString16 = DebugFlags.getString(R.string.bg6jdrJ4rdP4A);
+    public static final String resourceString17 = DebugFlags.getString(R.string.k8P6lHd8QkmoldETzzqLO22B);
+    public static final String resourceString18 = DebugFlags.getString(R.string.GN7ZRVZqCSz5Bm7nu3d0W);
+    public static final String resourceString19 = DebugFlags.getString(R.string.t1Zuc1nb4WJEQiRC8HQxJ);
+    public static final String resourceString20 = DebugFlags.getString(R.string.juaUDRzX5FV3r);
+    public static final String resourceString21 = DebugFlags.getString(R.string.w5s7acGjIoG99uKDM99);
+    public static final String resourceString22 = DebugFlags.getString(R.string.T0vVH7J1n4ZT6m4Lx2HNpJu);
+    public static final String resourceString23 = DebugFlags.getString(R.string.I7tAvIXsf_PSeqoyJU);
+    public static final String resourceString24 = DebugFlags.getString(R.string.nKGv1ByfxVzsZ);
+    public static final String resourceString25 = DebugFlags.getString(R.string.URN8UdCwx6ChK);
+    public static final String resourceString26 = DebugFlags.getString(R.string.DwISQw68BO0dfRE);
+    public static final String resourceString27 = DebugFlags.getString(R.string.onB9HfeaDl);
+    public static final String resourceString28 = DebugFlags.getString(R.string.mLOS1vAFzpWScz);
+    public static final String resourceString29 = DebugFlags.getString(R.string.WglGcfDG6be_zyOdzwBbun);
+    public static final String resourceString30 = DebugFlags.getString(R.string.n4BzzwkCThAxZeL);
+    public static final String resourceString31 = DebugFlags.getString(R.string.nmER5sQXDVrfhReE3v);
+    public static final String resourceString32 = DebugFlags.getString(R.string.geX9groL4Gi4kes8a);
+    public static final String resourceString33 = DebugFlags.getString(R.string.gOGGCBw_YXjQ8aq05K);
+    public static final String resourceString34 = DebugFlags.getString(R.string.nnrDb4KSJXHK8UX);
+    public static final String resourceString35 = DebugFlags.getString(R.string.QpODsK5cfc26tj4yTuyIDG3w);
+    /**
+     * Fourteen entries; list order follows this call, not the field numbering.
+     */
+    public static final List stringList01 = Arrays.asList(resourceString01, resourceString02, resourceString03, resourceString05, resourceString06, resourceString07, resourceString08, resourceString09, resourceString10, resourceString11, resourceString12, resourceString20, resourceString21, resourceString25);
+    /**
+     * Lists from Arrays.asList are fixed-size: add and remove throw UnsupportedOperationException.
+     */
+    public static final List stringList02 = Arrays.asList(resourceString15);
+    /**
+     * Empty but non-null, so callers can iterate without a null check.
+     */
+    public static final List stringList03 = Arrays.asList(new String[0]);
+    public static final List stringList04 = Arrays.asList(resourceString26);
+    /**
+     * Sixteen entries; resourceString04 comes after 19, and 33 before 28.
+     */
+    public static final List stringList05 = Arrays.asList(resourceString13, resourceString14, resourceString16, resourceString18, resourceString19, resourceString04, resourceString17, resourceString27, resourceString33, resourceString28, resourceString29, resourceString30, resourceString31, resourceString34, resourceString32, resourceString35);
+    public static final List stringList06 = Arrays.asList(new String[0]);
+    /**
+     * Three entries; together the non-empty lists hold all thirty-five strings once each.
+     */
+    public static final List stringList07 = Arrays.asList(resourceString22, resourceString23, resourceString24);
+    public static final List stringList08 = Arrays.asList(new String[0]);
+}

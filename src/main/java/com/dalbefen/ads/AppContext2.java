@@ -1,0 +1,112 @@
+package com.dalbefen.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.multidex.MultiDex;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.garnolin.zoo.mood.puzzle.R;
+
+import evvaro.expulse.kanap.hosebird.EventReporter;
+import evvaro.expulse.kanap.hosebird.LogEvent;
+
+public abstract class AppContext2 extends Application {
+
+    /**
+     * Static field that stays null until onCreate assigns it, so it is still null during
+     * attachBaseContext.
+     */
+    static AppContext2 baseApplication;
+
+    public static Application getIns() {
+
+        return baseApplication;
+    }
+
+
+    /**
+     * MultiDex.install runs here, before onCreate, so classes in secondary dex files can load once
+     * onCreate runs.
+     */
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        FacebookSdkHelper.disableFacebookSdk();
+        MultiDex.install(base);
+    }
+
+    @Override
+    public void onCreate() {
+
+        super.onCreate();
+
+        // This is assigned before the main-process check, so getIns works in every process.
+        baseApplication = this;
+        // Utility setup, the activity tracker and the startup events run only in the main process.
+        if (ProcessUtils.isMainProcess()) {
+            yR9mrjNNT7gelC3bue.e5UpfpxKfx4C_gUmj3(this);
+            initUtils(this);
+            initPlugins(this);
+            ActivityTracker tracker = new ActivityTracker();
+            tracker.addListener(new ActivityTracker.ActivityListener() {
+                @Override
+                public void onStarted(int activityCount, Activity launchingActivity) {
+
+                }
+
+                @Override
+                public void onAllStopped() {
+                    EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString06));
+                    String time = DateUtils.format(DateUtils.getFormatter("yyyy-MM-dd HH:mm:ss.SSS"));
+                    AppSettings.setDataValue(time);
+                }
+            });
+            // Registered after its listener is attached, so the first lifecycle callbacks already
+            // reach it.
+            registerActivityLifecycleCallbacks(tracker);
+            EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString01).withValue(AppSettings.isOneGroup() ? "one" : "onemore"));
+            AdEventReporter.report();
+        }
+
+        // From Android P on, WebView rejects a data directory shared between processes, so each
+        // secondary process gets its own name suffix. A null name skips this step.
+        String processName = ProcessUtils.getProcessName();
+        if (processName != null && !processName.equals(getPackageName())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                WebView.setDataDirectorySuffix(ProcessUtils.getProcessName());
+            }
+        }
+
+    }
+
+    /**
+     * Always returns true. The parameter is not read.
+     */
+    public final boolean initUtils(Application baseApplication) {
+
+        com.blankj.utilcode.util.PBu3T28Hij0HC.YnccTRF0t1vljb3S().GwBLszj5pKdu9xVIX(false);
+        com.blankj.utilcode.util.PBu3T28Hij0HC.YnccTRF0t1vljb3S().gEFl7avhniyk("LV");
+        com.blankj.utilcode.util.PBu3T28Hij0HC.YnccTRF0t1vljb3S().R6naSMfYntZETDtN7nj(1);
+
+        ToastUtils.tNVxUrgi7ohlxp0().ZP6f3jFJ3(17, 0, 0);
+        ToastUtils.tNVxUrgi7ohlxp0().syy7nMWA5kAqaV6(getResources().getColor(R.color.PBu3T28Hij0HC));
+        ToastUtils.tNVxUrgi7ohlxp0().hiBaJODE4W6ZQLz1gF(15);
+        ToastUtils.tNVxUrgi7ohlxp0().sehnZ5RUiaaihQjUB(getResources().getColor(R.color.PQqqUhpg9dH5r));
+
+        return true;
+    }
+
+    /**
+     * Always returns true.
+     */
+    public final boolean initPlugins(Application baseApplication) {
+        AdManager.instance().initDefaultConfigs();
+        return true;
+    }
+
+}

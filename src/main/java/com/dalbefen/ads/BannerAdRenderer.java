@@ -1,0 +1,41 @@
+package com.dalbefen.ads;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.query.QueryInfo;
+
+public class BannerAdRenderer extends BaseAdWrapper {
+    public RelativeLayout container;
+    public int height,width;
+    public AdView adView;
+    /**
+     * i is the banner width and i2 its height; both are later passed to AdSize.
+     */
+    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, AdConfig4 adConfig4, int i, int i2, ErrorCallback loadDelegate, AdListenerSource adLoadListener) {
+        super(context, adConfig4, queryInfo,loadDelegate);
+        container=relativeLayout;
+        width=i;
+        height=i2;
+        adView=new AdView(this.context);
+        listenerWrapper = new BannerListenerWrapper(adLoadListener,this);
+    }
+
+    @Override
+    public void renderAd(AdRequest adRequest, AdLoadCallback adLoadCallback) {
+        ViewGroup container=this.container;
+        // Without a container or view, nothing is attached, configured or loaded.
+        if(container!=null && adView!=null){
+            container.addView(adView);
+            adView.setAdSize(new AdSize(width, height));
+            adView.setAdUnitId(adConfig.getAdUnitId());
+            adView.setAdListener(((BannerListenerWrapper)listenerWrapper).getAdListener());
+            // loadAd comes last because the ad size and ad unit id must be set before loading.
+            adView.loadAd(adRequest);
+        }
+    }
+}

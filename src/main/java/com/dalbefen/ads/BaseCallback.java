@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract base; it declares no members for subclasses.
+ */
+public abstract class BaseCallback {
+}

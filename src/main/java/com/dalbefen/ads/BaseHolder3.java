@@ -1,0 +1,8 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract base with no members; subclasses inherit nothing from it.
+ */
+public abstract class BaseHolder3 {
+
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract class that declares no members, so subclasses inherit nothing.
+ */
+public abstract class BaseMarkerC {
+}

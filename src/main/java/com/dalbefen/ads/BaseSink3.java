@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Marker base type with no members.
+ */
+public abstract class BaseSink3 {
+}

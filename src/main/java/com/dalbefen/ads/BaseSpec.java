@@ -1,0 +1,5 @@
+package com.dalbefen.ads;
+
+public abstract class BaseSpec {
+
+}

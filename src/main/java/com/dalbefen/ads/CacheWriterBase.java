@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Declares no members, so subclasses inherit only this shared type.
+ */
+public abstract class CacheWriterBase {
+}

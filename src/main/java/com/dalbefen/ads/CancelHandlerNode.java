@@ -1,0 +1,14 @@
+package com.dalbefen.ads;
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+/**
+ * This node is a LockFreeLinkedListNode, so instances can be linked into kotlinx lock-free lists.
+ */
+abstract public class CancelHandlerNode extends LockFreeLinkedListNode implements CancelCallback
+{
+    /**
+     * Subclasses supply the reaction to cancellation. The cause argument may be null.
+     */
+    abstract public void onCancelled(Throwable cause);
+}

@@ -1,0 +1,34 @@
+package com.dalbefen.ads;
+
+public final class CompletedWithCancellation {
+    public final Object result;
+    public final CancelCallback onCancellation;
+
+    public CompletedWithCancellation(Object obj, CancelCallback cancelCallback) {
+        this.result = obj;
+        this.onCancellation = cancelCallback;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedWithCancellation)) {
+            return false;
+        }
+        CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) obj;
+        return Checks.areEqual(this.result, completedWithCancellation.result) && Checks.areEqual(this.onCancellation, completedWithCancellation.onCancellation);
+    }
+
+    @Override
+    public int hashCode() {
+        Object obj = this.result;
+        return ((obj == null ? 0 : obj.hashCode()) * 31) + this.onCancellation.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class ConfigTag {
+}

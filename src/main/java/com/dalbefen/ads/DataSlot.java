@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract base; subclasses carry all state and behaviour.
+ */
+public abstract class DataSlot {
+}

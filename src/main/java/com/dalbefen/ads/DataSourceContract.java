@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Adds no members to FlowCollectorBridge.
+ */
+public interface DataSourceContract extends FlowCollectorBridge {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Adds no members to AdListenerBase; it only gives that contract a separate type.
+ */
+public interface ExtendedKeyedValue extends AdListenerBase {
+}

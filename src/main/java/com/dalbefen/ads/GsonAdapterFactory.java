@@ -1,0 +1,11 @@
+package com.dalbefen.ads;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+/**
+ * Creates a Gson TypeAdapter for the described type.
+ */
+public interface GsonAdapterFactory {
+    TypeAdapter create(Gson gson, TypeDescriptor type);
+}

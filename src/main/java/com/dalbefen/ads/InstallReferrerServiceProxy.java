@@ -1,0 +1,50 @@
+package com.dalbefen.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class InstallReferrerServiceProxy implements IInterface {
+    public final String descriptor;
+    public final IBinder remote;
+
+    public InstallReferrerServiceProxy(IBinder iBinder) {
+        this.remote = iBinder;
+        this.descriptor = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+
+    /**
+     * The interface token must be written first so the remote side accepts the request parcel.
+     */
+    public final Parcel obtainRequest() {
+        Parcel obtain = Parcel.obtain();
+        obtain.writeInterfaceToken(this.descriptor);
+        return obtain;
+    }
+
+    /**
+     * Always recycles the request parcel; the caller owns the returned reply and must recycle it.
+     */
+    public final Parcel transact(Parcel parcel) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        try {
+            this.remote.transact(1, parcel, obtain, 0);
+            // Rethrows any exception the remote side wrote into the reply.
+            obtain.readException();
+            return obtain;
+        } catch (RuntimeException e) {
+            // The reply is recycled here only on a runtime failure, since it is not handed back to
+            // the caller.
+            obtain.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+    }
+}

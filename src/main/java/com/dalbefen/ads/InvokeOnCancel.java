@@ -1,0 +1,32 @@
+package com.dalbefen.ads;
+
+/**
+ * Adapts a CancelCallback to the cancel-handler shape, passing the cancellation cause straight
+ * through.
+ */
+public final class InvokeOnCancel extends CancelHandlerBase {
+    public final CancelCallback handler;
+
+    public InvokeOnCancel(CancelCallback handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void cancel(Throwable cancellationException) {
+        this.handler.invoke(cancellationException);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The argument must be a Throwable or null; any other type fails the cast.
+        cancel((Throwable) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        // Produces text like InvokeOnCancel[Name@hex], naming the handler's class, not this
+        // object's.
+        return "InvokeOnCancel[" + DebugStrings.getClassSimpleName(this.handler) + '@' + DebugStrings.hexAddress(this) + ']';
+    }
+}

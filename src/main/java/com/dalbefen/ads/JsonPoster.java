@@ -1,0 +1,74 @@
+package com.dalbefen.ads;
+
+import tellalix.crystic.ApiResponse;
+
+import java.util.HashMap;
+
+import okhttp3.Call;
+
+public abstract class JsonPoster {
+
+    public interface Callback2 {
+        void onError(String error);
+
+        void onSuccess(String data);
+    }
+
+    /**
+     * Posts json to AppConstants.POST. The callback may be null, and then every outcome is
+     * dropped.
+     */
+    public static void postJson(String json, Callback2 callback) {
+        HashMap hashMap = new HashMap();
+        hashMap.put("appCode", AppSettings.appName);
+        // The extra code header is sent only while BitmapLoader.enabled is set, and it carries the
+        // same value as appCode.
+        if (BitmapLoader.enabled) {
+            hashMap.put("code", AppSettings.appName);
+        }
+        hashMap.put("Content-Type", "application/json; charset=utf-8");
+        HttpCallbacks.post(AppConstants.POST, json, hashMap, new RequestCallbacks.Listener() {
+
+            @Override
+            public void onFailure(Call call, Exception exc) {
+                if (callback != null) {
+                    callback.onError("net error");
+                }
+            }
+
+            @Override
+            public void onSuccess(Object response) {
+                processResponse((String) response);
+            }
+
+            public void processResponse(String body) {
+                try {
+                    ApiResponse apiResponse = (ApiResponse) JsonUtils.fromJson(body, ApiResponse.class);
+                    // A nonzero resCode is reported through onError with the server's message.
+                    if (apiResponse == null || apiResponse.getResCode() != 0) {
+                        if (callback != null) {
+                            callback.onError(apiResponse.getMsg());
+                        }
+                        return;
+                    }
+                    com.blankj.utilcode.util.PBu3T28Hij0HC.hiBaJODE4W6ZQLz1gF(apiResponse);
+                    // When data is empty, onSuccess still runs and receives an empty string.
+                    String decode = "";
+                    String data = apiResponse.getData();
+                    if (!StringUtils.isEmpty(data)) {
+                        decode = SignatureCodec.decode(data);
+                        com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(decode);
+                    }
+                    if (callback != null) {
+                        callback.onSuccess(decode);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    if (callback != null) {
+                        callback.onError("analysis error");
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+import java.util.Map;
+
+public interface MapSource {
+    Map getMap();
+}

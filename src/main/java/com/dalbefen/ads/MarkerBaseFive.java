@@ -1,0 +1,10 @@
+package com.dalbefen.ads;
+
+/**
+ * Abstract type with only an empty constructor.
+ */
+public abstract class MarkerBaseFive {
+
+    public MarkerBaseFive() {
+    }
+}

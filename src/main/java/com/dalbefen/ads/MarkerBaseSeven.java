@@ -1,0 +1,6 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class MarkerBaseSeven {}

@@ -1,0 +1,5 @@
+package com.dalbefen.ads;
+
+// Marker interfaces
+public interface MarkerInterfaceA {
+}

@@ -1,0 +1,3 @@
+package com.dalbefen.ads;
+
+public abstract class MarkerType16 {}

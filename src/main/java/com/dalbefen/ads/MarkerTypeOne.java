@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated itself.
+ */
+public abstract class MarkerTypeOne {
+}

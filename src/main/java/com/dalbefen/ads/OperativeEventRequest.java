@@ -1,0 +1,102 @@
+package com.dalbefen.ads;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorType;
+
+public final class OperativeEventRequest extends GeneratedMessageLite implements OperativeEventRequestOrBuilder {
+    public static final OperativeEventRequest DEFAULT_INSTANCE;
+    public static volatile ChannelMarker PARSER;
+    public int errorType_;
+    public String message_;
+
+    public OperativeEventRequest() {
+        this.message_ = "";
+    }
+
+    public static void applyErrorType(OperativeEventRequest operativeEventRequest, OperativeEventRequestOuterClass$OperativeEventErrorType operativeEventRequestOuterClass$OperativeEventErrorType) {
+        operativeEventRequest.setErrorType(operativeEventRequestOuterClass$OperativeEventErrorType);
+    }
+
+    public static void applyMessage(OperativeEventRequest operativeEventRequest, String str) {
+        operativeEventRequest.setMessage(str);
+    }
+
+    public static OperativeEventRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OperativeEventRequestBuilder newBuilder() {
+        return (OperativeEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setErrorType(OperativeEventRequestOuterClass$OperativeEventErrorType operativeEventRequestOuterClass$OperativeEventErrorType) {
+        this.errorType_ = operativeEventRequestOuterClass$OperativeEventErrorType.getNumber();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OperativeEventRequest();
+            case NEW_BUILDER:
+                return new OperativeEventRequestBuilder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] info = {"errorType_", "message_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                ChannelMarker channelMarker = PARSER;
+                if (channelMarker == null) {
+                    synchronized (OperativeEventRequest.class) {
+                        channelMarker = PARSER;
+                        if (channelMarker == null) {
+                            channelMarker = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = channelMarker;
+                        }
+                    }
+                }
+                return channelMarker;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void setMessage(String str) {
+        str.getClass();
+        this.message_ = str;
+    }
+
+    static {
+        OperativeEventRequest operativeEventRequest = new OperativeEventRequest();
+        DEFAULT_INSTANCE = operativeEventRequest;
+        GeneratedMessageLite.registerDefaultInstance(OperativeEventRequest.class, operativeEventRequest);
+    }
+
+    public static final class OperativeEventRequestBuilder extends GeneratedMessageLite.Builder implements OperativeEventRequestOrBuilder {
+        public OperativeEventRequestBuilder(SyntheticAccessMarker syntheticAccessMarker) {
+            this();
+        }
+
+        public OperativeEventRequestBuilder setMessage(String str) {
+            copyOnWrite();
+            OperativeEventRequest.applyMessage((OperativeEventRequest) this.instance, str);
+            return this;
+        }
+
+        public OperativeEventRequestBuilder setErrorType(OperativeEventRequestOuterClass$OperativeEventErrorType operativeEventRequestOuterClass$OperativeEventErrorType) {
+            copyOnWrite();
+            OperativeEventRequest.applyErrorType((OperativeEventRequest) this.instance, operativeEventRequestOuterClass$OperativeEventErrorType);
+            return this;
+        }
+
+        public OperativeEventRequestBuilder() {
+            super(OperativeEventRequest.defaultInstance());
+        }
+    }
+}

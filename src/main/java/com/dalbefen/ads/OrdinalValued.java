@@ -1,0 +1,10 @@
+package com.dalbefen.ads;
+
+/**
+ * Two separate ints; nothing here ties ordinal and value together.
+ */
+public interface OrdinalValued {
+    int getOrdinal();
+
+    int getValue();
+}

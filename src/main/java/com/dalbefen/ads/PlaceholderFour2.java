@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Abstract and without members, so it is never instantiated.
+ */
+public abstract class PlaceholderFour2 {
+}

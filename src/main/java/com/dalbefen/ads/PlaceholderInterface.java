@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Marker interface with no methods; implementing it adds no obligations.
+ */
+public interface PlaceholderInterface {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Empty abstract class, so nothing can construct it or use members.
+ */
+public abstract class PlaceholderTen {
+}

@@ -1,0 +1,105 @@
+package com.dalbefen.ads;
+
+/**
+ * Static facade over SpUtils. The plain getters and setters use getDispatcher(), while the *With
+ * variants take an explicit store.
+ */
+public abstract class PrefStore {
+    /**
+     * While null, calls fall back to SpUtils.getDefault(). Assigning it redirects every later
+     * non-With call, because the store is looked up on each call, not cached.
+     */
+    public static SpUtils dispatcher;
+
+    public static SpUtils getDispatcher() {
+        SpUtils spUtils = PrefStore.dispatcher;
+        return spUtils == null ? SpUtils.getDefault() : spUtils;
+    }
+
+    public static boolean getBoolean(String str, boolean z) {
+        return getBooleanWith(str, z, getDispatcher());
+    }
+
+    /**
+     * The store is used without a null check; a null spUtils throws NullPointerException.
+     */
+    public static boolean getBooleanWith(String str, boolean z, SpUtils spUtils) {
+        return spUtils.getBoolean(str, z);
+    }
+
+    public static float getFloat(String str, float f) {
+        return getFloatWith(str, f, getDispatcher());
+    }
+
+    public static float getFloatWith(String str, float f, SpUtils spUtils) {
+        return spUtils.getFloat(str, f);
+    }
+
+    public static int getInt(String str, int i) {
+        return getIntWith(str, i, getDispatcher());
+    }
+
+    public static int getIntWith(String str, int i, SpUtils spUtils) {
+        return spUtils.getInt(str, i);
+    }
+
+    public static long getLong(String str, long j) {
+        return getLongWith(str, j, getDispatcher());
+    }
+
+    public static long getLongWith(String str, long j, SpUtils spUtils) {
+        return spUtils.getLong(str, j);
+    }
+
+    public static String getString(String str, String str2) {
+        return getStringWith(str, str2, getDispatcher());
+    }
+
+    public static String getStringWith(String str, String str2, SpUtils spUtils) {
+        return spUtils.getString(str, str2);
+    }
+
+    public static void setBoolean(String str, boolean z) {
+        setBooleanWith(str, z, getDispatcher());
+    }
+
+    /**
+     * The setters write through putBoolean2, putFloat3, putInt2, putLong2 and putString2 on the
+     * chosen store.
+     */
+    public static void setBooleanWith(String str, boolean z, SpUtils spUtils) {
+        spUtils.putBoolean2(str, z);
+    }
+
+    public static void setFloat(String str, float f) {
+        setFloatWith(str, f, getDispatcher());
+    }
+
+    public static void setFloatWith(String str, float f, SpUtils spUtils) {
+        spUtils.putFloat3(str, f);
+    }
+
+    public static void setInt(String str, int i) {
+        setIntWith(str, i, getDispatcher());
+    }
+
+    public static void setIntWith(String str, int i, SpUtils spUtils) {
+        spUtils.putInt2(str, i);
+    }
+
+    public static void setLong(String str, long j) {
+        setLongWith(str, j, getDispatcher());
+    }
+
+    public static void setLongWith(String str, long j, SpUtils spUtils) {
+        spUtils.putLong2(str, j);
+    }
+
+    public static void setString(String str, String str2) {
+        setStringWith(str, str2, getDispatcher());
+    }
+
+    public static void setStringWith(String str, String str2, SpUtils spUtils) {
+        spUtils.putString2(str, str2);
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalbefen.ads;
+
+import java.util.Iterator;
+
+/**
+ * Passes hasNext and next through to the wrapped iterator. remove always throws, so the wrapped
+ * collection cannot change through this iterator.
+ */
+public final class ReadOnlyIterator2<T> implements Iterator<T>, IteratorBase {
+    public final Iterator<T> delegate;
+
+    public ReadOnlyIterator2(Iterator<T> delegate) {
+        Checks.checkNotNullParameter(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @Override // java.util.Iterator
+    public boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override // java.util.Iterator
+    public T next() {
+        return this.delegate.next();
+    }
+
+    @Override // java.util.Iterator
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalbefen.ads;
+
+/**
+ * One method for each terminal or progress state.
+ */
+public interface ResultListener {
+
+    void onError(ChannelResult result);
+
+    void onCancel(ChannelResult result);
+
+    void onProgress(ChannelResult result);
+
+    void onComplete(ChannelResult result);
+
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Adds no members; it can be used wherever Observable is expected.
+ */
+public interface StateNotifier extends Observable {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Interface with no methods; implementing it adds no obligations.
+ */
+public interface Tracker {
+}

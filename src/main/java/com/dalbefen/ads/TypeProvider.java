@@ -1,0 +1,5 @@
+package com.dalbefen.ads;
+
+public interface TypeProvider extends Component {
+    Class getClassType();
+}

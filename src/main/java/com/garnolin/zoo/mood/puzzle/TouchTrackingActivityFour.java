@@ -1,0 +1,14 @@
+package com.garnolin.zoo.mood.puzzle;
+
+import android.view.MotionEvent;
+
+import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
+import com.dalbefen.ads.RtbVideoActivity;
+
+public class TouchTrackingActivityFour extends RtbVideoActivity {
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        DetectTouchUtils.activityOnTouch("com.jirbo.adcolony", motionEvent);
+        return super.dispatchTouchEvent(motionEvent);
+    }
+}

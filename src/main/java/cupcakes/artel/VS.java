@@ -1,0 +1,22 @@
+package cupcakes.artel;
+
+import com.dalbefen.ads.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * Two instances are equal only when adLocationCode and all inherited fields match.
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class VS extends BaseAttribution {
+    @SerializedName("azsysq")
+    private String adLocationCode;
+}

@@ -1,0 +1,183 @@
+package evvaro.expulse.kanap.hosebird;
+
+import android.text.TextUtils;
+
+import zenlavio.PageCounter;
+
+import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.dalbefen.ads.AppSettings;
+import com.dalbefen.ads.DateUtils;
+import com.dalbefen.ads.JsonUtils;
+import com.dalbefen.ads.PrefStore;
+import evvaro.expulse.kanap.hosebird.ReportKeys;
+import com.app.ads.RequestActions;
+import com.dalbefen.ads.RequestFormatter;
+import com.app.ads.RequestSender;
+import com.dalbefen.ads.StringTable;
+
+import cupcakes.artel.BaseAttribution;
+import cupcakes.artel.ExtendedParams;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public abstract class EventReporter {
+
+
+
+    /**
+     * Returns null for null input, an empty event name, a blocked event, or a level above the
+     * stored maximum. Otherwise it overwrites logLevel from the key lists, checked in severity
+     * order, so an event in several lists gets its most severe level.
+     */
+    public static LogEvent filterEvent(LogEvent logEvent) {
+        if (logEvent == null || TextUtils.isEmpty(logEvent.getEvent())) {
+            return null;
+        }
+        if (ReportKeys.BLOCKED_EVENTS.contains(logEvent.getEvent())) {
+            return null;
+        }
+        if (ReportKeys.EMERG_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(0);
+        } else if (ReportKeys.ALERT_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(1);
+        } else if (ReportKeys.CRIT_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(2);
+        } else if (ReportKeys.ERR_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(3);
+        } else if (ReportKeys.WARNING_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(4);
+        } else if (ReportKeys.NOTICE_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(5);
+        } else if (ReportKeys.INFO_EVENTS.contains(logEvent.getEvent())) {
+            logEvent.setLogLevel(6);
+        } else {
+            logEvent.setLogLevel(6);
+        }
+        // The stored maximum defaults to 0, so until a server reply raises it only level-0 events
+        // pass; for example a maximum of 3 lets levels 0 through 3 through.
+        if (logEvent.getLogLevel() > getMaxLevel()) {
+            return null;
+        }
+        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("filterLogMobileAction", logEvent.getEvent());
+        return logEvent;
+    }
+
+    /**
+     * Creates a random UUID on first use and stores it, so later calls return the same id until
+     * storage is cleared.
+     */
+    public static String getClueId() {
+        String key = StringTable.localizedText63;
+        String pra = PrefStore.getString(key,"");
+        if (TextUtils.isEmpty(pra)) {
+            pra = UUID.randomUUID().toString();
+            PrefStore.putString(key, pra);
+        }
+        return pra;
+    }
+
+
+    /**
+     * Both the second and third arguments are optional; with only the third present the text
+     * starts with ", logMsg=".
+     */
+    public static void logWithMessage(String str, String str2, String str3) {
+        String str4 = "";
+        if (!TextUtils.isEmpty(str2)) {
+            str4 = str4 + "Two=" + str2;
+        }
+        if (!TextUtils.isEmpty(str3)) {
+            str4 = str4 + ", logMsg=" + str3;
+        }
+        reportEventBuilder(LogEvent.createEventWithValue(str, str4));
+    }
+
+    public static void reportEvent(LogEvent logEvent) {
+        try {
+            LogEvent filter = filterEvent(logEvent);
+            if (filter == null) {
+                return;
+            }
+            if (TextUtils.isEmpty(filter.getEvent())) {
+                return;
+            }
+            Map<String, Object> data = new HashMap<>();
+
+            String pra = AppSettings.networkType;
+
+            data.put("Network",pra );
+            String pra2 = AppSettings.installTime;
+            data.put("OpenTimes",pra2 );
+
+            data.put("event", filter.getEvent());
+            data.put("intvalue", filter.getIntValue());
+            // The "strvalue" key receives logMsg and "logmsg" receives strValue; server parsing
+            // depends on this exact pairing.
+            data.put("strvalue", filter.getLogMsg());
+            data.put("dublevalue", filter.getDoubleValue());
+            data.put("logmsg", filter.getStrValue());
+            String pra3 = DateUtils.formatNow(DateUtils.getDateFormat("yyyy-MM-dd HH:mm:ss.SSS"));
+
+            data.put("logdate", pra3);
+            data.put("logtime", System.currentTimeMillis());
+            data.put("loglevel", filter.getLogLevel());
+            String pra4 = getClueId();
+
+            data.put("clueid", pra4);
+
+            data.put("ab_tags", AppSettings.lastConfigValue);
+            data.put("adChannel", AppSettings.ipuValue);
+            data.put("advertiserId", AppSettings.sessionToken);
+            data.put("adGroupId", AppSettings.lastAdId);
+            data.put("adPlanId", AppSettings.installId);
+            data.put("mobile_region", AppSettings.getCountryCode());
+            final BaseAttribution pra10 = ExtendedParams.newBuilder()
+                    .setParams(data).
+                            build();
+            pra10.setRequest(AppSettings.buildRequest());
+            pra10.setAction(RequestActions.LOG_EVENT);
+            String pra14 = RequestFormatter.format(pra10);
+            RequestSender.send(
+                    pra14,
+                    new RequestSender.Callback2() {
+                        @Override
+                        public void onError(String str) {
+                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(str);
+                        }
+
+                        @Override
+                        public void onSuccess(String str) {
+                            try {
+                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW("AW=data===" + str);
+                                PageCounter o = (PageCounter) JsonUtils.fromJson(str, PageCounter.class);
+                                // The reply's page count becomes the new maximum level, so each
+                                // successful report can widen or narrow filtering for later
+                                // events; an unparsable reply leaves it unchanged.
+                                setMaxLevel(o.getPageCount());
+                            } catch (Exception unused) {
+                            }
+                        }
+                    }
+            );
+        } catch (Exception e) {
+            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+        }
+
+    }
+
+    public static int getMaxLevel() {
+        return PrefStore.getInt(StringTable.localizedText62, 0);
+    }
+
+    public static void setMaxLevel(int level) {
+        PrefStore.putInt(StringTable.localizedText62, level);
+    }
+    public static void reportEventBuilder(LogEvent.Builder builderEvent) {
+        if (builderEvent == null)
+            return;
+        reportEvent(builderEvent.build());
+    }
+
+}

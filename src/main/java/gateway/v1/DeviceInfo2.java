@@ -1,0 +1,99 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+import com.dalbefen.ads.ChannelMarker;
+import com.sdk.ads.DeviceInfoBuilderMarker;
+import com.dalbefen.ads.MessageOrBuilder;
+
+public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOrBuilder {
+    public long sessionTimestamp_;
+    public Timestamp timestamp_;
+    public static final DeviceInfo2 DEFAULT_INSTANCE = new DeviceInfo2();
+    public static volatile ChannelMarker PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, DEFAULT_INSTANCE);
+    }
+
+    public final void setTimestamp(Timestamp value) {
+        value.getClass();
+        this.timestamp_ = value;
+    }
+
+    public final void setSessionTimestamp(long value) {
+        this.sessionTimestamp_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method, Object any, Object object) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DeviceInfo2();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] fields = {"timestamp_", "sessionTimestamp_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                ChannelMarker parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceInfo2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        public Builder(DeviceInfoBuilderMarker marker) {
+            this();
+        }
+
+        public Builder setTimestamp(Timestamp value) {
+            copyOnWrite();
+            DeviceInfo2.setTimestampOf((DeviceInfo2) this.instance, value);
+            return this;
+        }
+
+        public Builder setSessionTimestamp(long value) {
+            copyOnWrite();
+            DeviceInfo2.setSessionTimestampOf((DeviceInfo2) this.instance, value);
+            return this;
+        }
+
+        public Builder() {
+            super(DeviceInfo2.getDefaultInstance());
+        }
+    }
+
+    public static Builder newBuilder() {
+        GeneratedMessageLite.Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
+        return (Builder) createBuilder;
+    }
+
+    public static void setTimestampOf(DeviceInfo2 deviceInfo2, Timestamp timestamp) {
+        deviceInfo2.setTimestamp(timestamp);
+    }
+
+    public static void setSessionTimestampOf(DeviceInfo2 deviceInfo2, long value) {
+        deviceInfo2.setSessionTimestamp(value);
+    }
+
+    public static DeviceInfo2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package gateway.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.dalbefen.ads.Checks;
+import com.sdk.ads.DefaultConstructorMarker;
+
+public final class DeviceInfoDsl {
+    public final AdSessionState.Builder builder;
+    public static final Companion Companion = new Companion(null);
+
+    public DeviceInfoDsl(AdSessionState.Builder builder) {
+        this.builder = builder;
+    }
+
+    public final void setCustomInfo(CampaignState value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setCampaignState(value);
+    }
+
+    public final void setPayload(ByteString value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setPayload(value);
+    }
+
+    public final void setStaticInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setStaticDeviceInfo(value);
+    }
+
+    public final void setDynamicInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setDynamicDeviceInfo(value);
+    }
+
+    public final void setSignature(ByteString value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setImpressionOpportunityId(value);
+    }
+
+    public final void setConfig(EventTimestamp value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setSessionCounters(value);
+    }
+
+    public final AdSessionState build() {
+        GeneratedMessageLite build = this.builder.build();
+        Checks.checkNotNullExpressionValue(build, "_builder.build()");
+        return (AdSessionState) build;
+    }
+
+    public DeviceInfoDsl(AdSessionState.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(builder);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final DeviceInfoDsl create(AdSessionState.Builder builder) {
+            Checks.checkNotNullParameter(builder, "builder");
+            return new DeviceInfoDsl(builder, null);
+        }
+
+        public Companion() {
+        }
+    }
+}

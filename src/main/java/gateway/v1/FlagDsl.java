@@ -1,0 +1,55 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dalbefen.ads.AbstractMarkerG;
+import com.dalbefen.ads.Checks;
+
+public final class FlagDsl {
+
+    public static final Companion companion = new Companion(null);
+    public final IdfaConsent.Builder builder;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(AbstractMarkerG marker) {
+            this();
+        }
+
+        public final FlagDsl create(IdfaConsent.Builder builder) {
+            Checks.checkNotNullParameter(builder, "builder");
+            return new FlagDsl(builder, null);
+        }
+    }
+
+    public FlagDsl(IdfaConsent.Builder _builder) {
+        this.builder = _builder;
+    }
+
+    public FlagDsl(IdfaConsent.Builder _builder, AbstractMarkerG marker) {
+        this(_builder);
+    }
+
+    public final IdfaConsent build() {
+        GeneratedMessageLite message = this.builder.build();
+        Checks.checkNotNullExpressionValue(message, "_builder.build()");
+        return (IdfaConsent) message;
+    }
+
+    public final boolean getFlag() {
+        return this.builder.getIdfaEnabled();
+    }
+
+    public final void setFlag(boolean value) {
+        this.builder.setIdfaEnabled(value);
+    }
+
+    public final boolean getEnabled() {
+        return this.builder.getTrackingEnabled();
+    }
+
+    public final void setEnabled(boolean value) {
+        this.builder.setTrackingEnabled(value);
+    }
+}

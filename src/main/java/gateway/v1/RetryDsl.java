@@ -1,0 +1,46 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dalbefen.ads.Checks;
+import com.sdk.ads.DefaultConstructorMarker;
+
+public final class RetryDsl {
+    public final Size.Builder builder;
+    public static final Companion Companion = new Companion(null);
+
+    public RetryDsl(Size.Builder builder) {
+        this.builder = builder;
+    }
+
+    public final void setAttempts(int value) {
+        this.builder.setWidth(value);
+    }
+
+    public final Size build() {
+        GeneratedMessageLite build = this.builder.build();
+        Checks.checkNotNullExpressionValue(build, "_builder.build()");
+        return (Size) build;
+    }
+
+    public final void setDelay(int value) {
+        this.builder.setHeight(value);
+    }
+
+    public RetryDsl(Size.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(builder);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final RetryDsl create(Size.Builder builder) {
+            Checks.checkNotNullParameter(builder, "builder");
+            return new RetryDsl(builder, null);
+        }
+
+        public Companion() {
+        }
+    }
+}

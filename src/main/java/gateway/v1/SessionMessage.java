@@ -1,0 +1,174 @@
+package gateway.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.dalbefen.ads.ChannelMarker;
+import com.shared.ads.ConstructorMarker;
+import com.dalbefen.ads.MessageOrBuilder;
+
+public final class SessionMessage extends GeneratedMessageLite<SessionMessage, SessionMessage.Builder> implements MessageOrBuilder {
+    public static final SessionMessage DEFAULT_INSTANCE;
+    public static volatile ChannelMarker<SessionMessage> PARSER;
+    public int bitField0_;
+    public int dataVersion_;
+    public DeviceInfo2 loadTimestamp_;
+    public DeviceInfo2 showTimestamp_;
+    public ByteString data_ = ByteString.EMPTY;
+    public String placementId_ = "";
+    public ByteString impressionOpportunityId_ = ByteString.EMPTY;
+
+    static {
+        SessionMessage defaultInstance = new SessionMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SessionMessage.class, defaultInstance);
+    }
+
+    public SessionMessage() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new SessionMessage();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] args = {"bitField0_", "dataVersion_", "data_", "placementId_", "impressionOpportunityId_", "loadTimestamp_", "showTimestamp_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", args);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                ChannelMarker<SessionMessage> channelMarker = PARSER;
+                if (channelMarker == null) {
+                    synchronized (SessionMessage.class) {
+                        channelMarker = PARSER;
+                        if (channelMarker == null) {
+                            channelMarker = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = channelMarker;
+                        }
+                    }
+                }
+                return channelMarker;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SessionMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setDataVersion(int value) {
+        this.dataVersion_ = value;
+    }
+
+    public final void setData(ByteString value) {
+        value.getClass();
+        this.data_ = value;
+    }
+
+    public final void setPlacementId(String value) {
+        value.getClass();
+        this.placementId_ = value;
+    }
+
+    public final void setImpressionOpportunityId(ByteString value) {
+        value.getClass();
+        this.impressionOpportunityId_ = value;
+    }
+
+    public final void setLoadTimestamp(DeviceInfo2 value) {
+        value.getClass();
+        this.loadTimestamp_ = value;
+        // bit 0 marks loadTimestamp_ as present
+        this.bitField0_ |= 1;
+    }
+
+    public final void setShowTimestamp(DeviceInfo2 value) {
+        value.getClass();
+        this.showTimestamp_ = value;
+    }
+
+    public static void applyDataVersion(SessionMessage dsl, int value) {
+        dsl.setDataVersion(value);
+    }
+
+    public static void applyData(SessionMessage dsl, ByteString value) {
+        dsl.setData(value);
+    }
+
+    public static void applyPlacementId(SessionMessage dsl, String value) {
+        dsl.setPlacementId(value);
+    }
+
+    public static void applyImpressionOpportunityId(SessionMessage dsl, ByteString value) {
+        dsl.setImpressionOpportunityId(value);
+    }
+
+    public static void applyLoadTimestamp(SessionMessage dsl, DeviceInfo2 value) {
+        dsl.setLoadTimestamp(value);
+    }
+
+    public static void applyShowTimestamp(SessionMessage dsl, DeviceInfo2 value) {
+        dsl.setShowTimestamp(value);
+    }
+
+    public boolean hasLoadTimestamp() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SessionMessage, Builder> implements MessageOrBuilder {
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+
+        public Builder() {
+            super(SessionMessage.getDefaultInstance());
+        }
+
+        public Builder setDataVersion(int value) {
+            copyOnWrite();
+            SessionMessage.applyDataVersion((SessionMessage) instance, value);
+            return this;
+        }
+
+        public Builder setData(ByteString value) {
+            copyOnWrite();
+            SessionMessage.applyData((SessionMessage) instance, value);
+            return this;
+        }
+
+        public Builder setPlacementId(String value) {
+            copyOnWrite();
+            SessionMessage.applyPlacementId((SessionMessage) instance, value);
+            return this;
+        }
+
+        public Builder setImpressionOpportunityId(ByteString value) {
+            copyOnWrite();
+            SessionMessage.applyImpressionOpportunityId((SessionMessage) instance, value);
+            return this;
+        }
+
+        public Builder setLoadTimestamp(DeviceInfo2 value) {
+            copyOnWrite();
+            SessionMessage.applyLoadTimestamp((SessionMessage) instance, value);
+            return this;
+        }
+
+        public Builder setShowTimestamp(DeviceInfo2 value) {
+            copyOnWrite();
+            SessionMessage.applyShowTimestamp((SessionMessage) instance, value);
+            return this;
+        }
+    }
+}

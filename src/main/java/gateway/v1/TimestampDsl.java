@@ -1,0 +1,48 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dalbefen.ads.AbstractMarkerG;
+import com.dalbefen.ads.Checks;
+
+public final class TimestampDsl {
+
+    public static final Companion companion = new Companion(null);
+    public final DeviceInfo2.Builder builder;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(AbstractMarkerG marker) {
+            this();
+        }
+
+        public final TimestampDsl create(DeviceInfo2.Builder builder) {
+            Checks.checkNotNullParameter(builder, "builder");
+            return new TimestampDsl(builder, null);
+        }
+    }
+
+    public TimestampDsl(DeviceInfo2.Builder _builder) {
+        this.builder = _builder;
+    }
+
+    public TimestampDsl(DeviceInfo2.Builder _builder, AbstractMarkerG marker) {
+        this(_builder);
+    }
+
+    public final DeviceInfo2 build() {
+        GeneratedMessageLite message = this.builder.build();
+        Checks.checkNotNullExpressionValue(message, "_builder.build()");
+        return (DeviceInfo2) message;
+    }
+
+    public final void setTimeMillis(long value) {
+        this.builder.setSessionTimestamp(value);
+    }
+
+    public final void setValue(com.google.protobuf.zuW8RRpKLQJ6 value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setTimestamp(value);
+    }
+}

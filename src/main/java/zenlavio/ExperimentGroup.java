@@ -1,0 +1,25 @@
+package zenlavio;
+
+import com.sdk.ads.JsonKey;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+
+import java.io.Serializable;
+
+/**
+ * Lombok getters and value equality over testId and groupId. Both are primitives and default to 0
+ * when absent.
+ */
+@Getter
+@EqualsAndHashCode
+public class ExperimentGroup implements Serializable {
+    @JsonKey("mq")
+    private int testId;
+    @JsonKey("leqmk")
+    private int groupId;
+
+    @Override
+    public String toString() {
+        return "VU(testId=" + getTestId() + ", groupId=" + getGroupId() + ")";
+    }
+}

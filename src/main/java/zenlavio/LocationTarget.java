@@ -1,0 +1,33 @@
+package zenlavio;
+
+import com.sdk.ads.JsonKey;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+
+import java.io.Serializable;
+
+/**
+ * Lombok generates the getters and field-wise equals and hashCode over all four fields. Any of
+ * them may be null.
+ */
+@Getter
+@EqualsAndHashCode
+public class LocationTarget implements Serializable {
+    @JsonKey("anju")
+    private Integer locationId;
+    @JsonKey("d")
+    private String locationCode;
+    @JsonKey("ry")
+    private String locationType;
+    @JsonKey("qltvgj")
+    private Integer ruleId;
+
+    /**
+     * Prints through the getters under the label VD, so the output keeps that label.
+     */
+    @Override
+    public String toString() {
+        return "VD(locationId=" + getLocationId() + ", locationCode=" + getLocationCode() + ", locationType="
+                + getLocationType() + ", ruleId=" + getRuleId() + ")";
+    }
+}

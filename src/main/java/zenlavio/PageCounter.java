@@ -1,0 +1,18 @@
+package zenlavio;
+
+import com.dalbefen.ads.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Data holder filled by the annotated deserializer; the serialized key is "pwjk", not the field
+ * name.
+ */
+public class PageCounter implements Serializable {
+    @SerializedName("pwjk")
+    int pageCount;
+
+    public int getPageCount() {
+        return pageCount;
+    }
+}

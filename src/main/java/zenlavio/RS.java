@@ -1,0 +1,64 @@
+package zenlavio;
+
+import com.dalbefen.ads.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * equals relies on List.equals for abLists, so two lists are equal only when they hold equal VU
+ * elements in the same order.
+ */
+public class RS implements Serializable {
+
+    @SerializedName("oiicxc")
+    private String abTags;
+
+    @SerializedName("dthq")
+    private List<VU> abLists;
+
+    public String getAbTags() {
+        return this.abTags;
+    }
+
+    public boolean canEqual(final Object other) {
+        return other instanceof RS;
+    }
+
+    public List getAbLists() {
+        return this.abLists;
+    }
+
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof RS)) return false;
+        final RS rs = (RS) o;
+        if (!rs.canEqual((Object) this)) return false;
+        final Object this$abTags = this.getAbTags();
+        final Object other$abTags = rs.getAbTags();
+        if (this$abTags == null ? other$abTags != null : !this$abTags.equals(other$abTags)) return false;
+        final Object this$abLists = this.getAbLists();
+        final Object other$abLists = rs.getAbLists();
+        // Order matters here, since List.equals compares element by element.
+        if (this$abLists == null ? other$abLists != null : !this$abLists.equals(other$abLists)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $abTags = this.getAbTags();
+        result = result * PRIME + ($abTags == null ? 43 : $abTags.hashCode());
+        final Object $abLists = this.getAbLists();
+        // A mutable list is part of the hash; changing it after the object is put in a hash set or
+        // map makes the entry unreachable.
+        result = result * PRIME + ($abLists == null ? 43 : $abLists.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        // The labels use snake_case names rather than the field names.
+        return "RS(ab_tags=" + this.getAbTags() + ", ab_lists=" + this.getAbLists() + ")";
+    }
+
+}
