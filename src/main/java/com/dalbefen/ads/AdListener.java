@@ -1,4 +1,7 @@
 package com.dalbefen.ads;
 
-public abstract class AdListener {
+/**
+ * Adds no members of its own beyond AdListenerBase.
+ */
+public abstract class AdListener implements AdListenerBase {
 }

@@ -1,6 +1,0 @@
-package com.dalbefen.ads;
-
-/**
- * Empty abstract class with no members; it cannot be instantiated.
- */
-public abstract class AbstractMarkerFour {}

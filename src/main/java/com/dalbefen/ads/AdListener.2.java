@@ -1,7 +1,0 @@
-package com.dalbefen.ads;
-
-/**
- * Adds no members of its own beyond AdListenerBase.
- */
-public interface AdListener extends AdListenerBase {
-}

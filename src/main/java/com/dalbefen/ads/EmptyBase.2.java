@@ -1,9 +1,0 @@
-package com.dalbefen.ads;
-
-/**
- * Abstract with no members, so it cannot be instantiated and adds nothing.
- */
-public abstract class EmptyBase {
-
-
-}

@@ -1,7 +1,0 @@
-package com.dalbefen.ads;
-
-/**
- * Abstract and without members, so it is never instantiated.
- */
-public abstract class PlaceholderSix {
-}
