@@ -3,7 +3,7 @@ package gateway.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.ChannelMarker;
-import com.sdk.ads.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**

@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
-import com.sdk.ads.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigDsl2 {
     public final EventTimestamp.Builder builder;

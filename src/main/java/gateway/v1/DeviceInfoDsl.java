@@ -3,7 +3,7 @@ package gateway.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
-import com.sdk.ads.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceInfoDsl {
     public final AdSessionState.Builder builder;

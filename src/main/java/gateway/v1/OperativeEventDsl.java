@@ -3,7 +3,7 @@ package gateway.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
-import com.sdk.ads.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an event builder. Every setter null-checks its argument and then writes the value straight

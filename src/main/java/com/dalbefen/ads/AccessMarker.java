@@ -1,0 +1,9 @@
+package com.dalbefen.ads;
+
+/**
+ * Passed only as null: marks a constructor for generated or synthetic callers.
+ */
+public final class AccessMarker {
+    private AccessMarker() {
+    }
+}

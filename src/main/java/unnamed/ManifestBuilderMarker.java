@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Passed only as null: marks a constructor for generated or synthetic callers.
+ */
+public final class ManifestBuilderMarker {
+    private ManifestBuilderMarker() {
+    }
+}
