@@ -3,14 +3,14 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 import java.io.InputStream;
 
 public final class BytesPayload extends GeneratedMessageLite implements MessageOrBuilder {
    public static final BytesPayload DEFAULT_INSTANCE;
-   public static volatile ChannelMarker PARSER;
+   public static volatile Parser PARSER;
    public ByteString data;
 
    @Override
@@ -21,13 +21,13 @@ public final class BytesPayload extends GeneratedMessageLite implements MessageO
       case NEW_BUILDER:
          return new BytesPayload.Builder((BuilderMarker)null);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"data_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"data"};
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser
-         ChannelMarker parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BytesPayload.class) {
                parser = PARSER;

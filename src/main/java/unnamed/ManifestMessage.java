@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class ManifestMessage extends GeneratedMessageLite implements MessageOrBuilder {
 
    public static final ManifestMessage DEFAULT_INSTANCE;
-   public static volatile ChannelMarker PARSER;
+   public static volatile Parser PARSER;
    public int version;
    public String entryPoint;
    public Internal.ProtobufList additionalFiles;
@@ -88,13 +88,13 @@ public final class ManifestMessage extends GeneratedMessageLite implements Messa
       case NEW_BUILDER:
          return new Builder((ManifestBuilderMarker)null);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"version_", "entryPoint_", "additionalFiles_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"version", "entryPoint", "additionalFiles"};
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u021a", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser
-         ChannelMarker parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (ManifestMessage.class) {
                parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 public final class UniversalRequestMap extends GeneratedMessageLite implements MessageOrBuilder {
    public static final UniversalRequestMap DEFAULT_INSTANCE;
-   public static volatile ChannelMarker PARSER;
+   public static volatile Parser PARSER;
    public MapFieldLite universalRequestMap;
 
    public final MapFieldLite internalGetMutableUniversalRequestMap() {
@@ -41,13 +41,13 @@ public final class UniversalRequestMap extends GeneratedMessageLite implements M
       case NEW_BUILDER:
          return new UniversalRequestMap.Builder((UniversalRequestMapBuilderMarker)null);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"universalRequestMap_", UniversalRequestMapHolder.defaultEntry};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"universalRequestMap", UniversalRequestMapHolder.defaultEntry};
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0032", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser
-         ChannelMarker parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(UniversalRequestMap.class) {
                parser = PARSER;

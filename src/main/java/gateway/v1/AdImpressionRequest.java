@@ -3,7 +3,7 @@ package gateway.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.sdk.ads.AdBuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class AdImpressionRequest extends
@@ -131,14 +131,12 @@ public final class AdImpressionRequest extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "bitField0_",
                         "configurationToken_",
                         "placementId_",
                         "impressionOpportunityId_",
-                        "",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0208\u0003\n";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);
@@ -147,7 +145,7 @@ public final class AdImpressionRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdImpressionRequest.class) {
                         parser = PARSER;
@@ -169,5 +167,5 @@ public final class AdImpressionRequest extends
         throw new UnsupportedOperationException();
     }
 
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
 }

@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
@@ -11,7 +11,7 @@ import com.dalbefen.ads.MessageOrBuilder;
  */
 public final class AdSessionState extends GeneratedMessageLite implements MessageOrBuilder {
     public static final AdSessionState DEFAULT_INSTANCE;
-    public static volatile ChannelMarker parser;
+    public static volatile Parser parser;
     public StaticDeviceInfoOuterClass$StaticDeviceInfo staticDeviceInfo_;
     public DynamicDeviceInfoOuterClass$DynamicDeviceInfo dynamicDeviceInfo_;
     public CampaignState campaignState_;
@@ -79,11 +79,11 @@ public final class AdSessionState extends GeneratedMessageLite implements Messag
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"sessionCounters_", "staticDeviceInfo_", "dynamicDeviceInfo_", "campaignState_", "impressionOpportunityId_", "adDataRefreshToken_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\n\u0006\n", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (AdSessionState.class) {
                         parser2 = parser;

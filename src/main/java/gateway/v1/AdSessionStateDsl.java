@@ -43,14 +43,14 @@ public final class AdSessionStateDsl {
      */
     public final void setDeviceInfo(DeviceInfo2 data) {
         Checks.checkNotNull(data, "value");
-        this.builder.setDeviceInfo(data);
+        this.builder.setLoadTimestamp(data);
     }
     
     /**
      * Set request count
      */
     public final void setCount(int count) {
-        this.builder.setCount(count);
+        this.builder.setDataVersion(count);
     }
     
     /**
@@ -58,7 +58,7 @@ public final class AdSessionStateDsl {
      */
     public final void setLabel(String label) {
         Checks.checkNotNull(label, "value");
-        this.builder.setLabel(label);
+        this.builder.setPlacementId(label);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class AdSessionStateDsl {
      */
     public final void setStaticDeviceInfo(DeviceInfo2 data) {
         Checks.checkNotNull(data, "value");
-        this.builder.setStaticDeviceInfo(data);
+        this.builder.setShowTimestamp(data);
     }
     
     /**
@@ -74,7 +74,7 @@ public final class AdSessionStateDsl {
      */
     public final void setAdDataRefreshToken(ByteString refreshToken) {
         Checks.checkNotNull(refreshToken, "value");
-        this.builder.setAdDataRefreshToken(refreshToken);
+        this.builder.setData(refreshToken);
     }
     
     /**

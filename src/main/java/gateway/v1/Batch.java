@@ -3,7 +3,7 @@ package gateway.v1;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.internal.ads.ConstructorMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
@@ -57,14 +57,14 @@ public  final class Batch extends
                         "batch_",
                         AdImpressionRequest.class,
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Batch.class) {
                         parser = PARSER;
@@ -90,7 +90,7 @@ public  final class Batch extends
     }
 
     public static final Batch DEFAULT_INSTANCE = new Batch();
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();

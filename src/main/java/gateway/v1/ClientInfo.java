@@ -1,7 +1,7 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**
@@ -93,7 +93,7 @@ public final class ClientInfo extends
                         "mediationVersion_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0004\u0002\u1208\u0000\u0003\u1208\u0001\u0004\u0007\u0005\u000c\u0006\u000c\u0007\u0208\u0008\u0208";
                 return GeneratedMessageLite.newMessageInfo(
                         defaultInstance, info, objects);
             }
@@ -101,7 +101,7 @@ public final class ClientInfo extends
                 return defaultInstance;
             }
             case GET_PARSER: {
-                ChannelMarker parser = parser_;
+                Parser parser = parser_;
                 if (parser == null) {
                     synchronized (ClientInfo.class) {
                         parser = parser_;
@@ -125,7 +125,7 @@ public final class ClientInfo extends
     }
 
 
-    public static volatile ChannelMarker parser_;
+    public static volatile Parser parser_;
     public static final ClientInfo defaultInstance;
     static {
         defaultInstance = new ClientInfo();

@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.sdk.ads.BuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**
@@ -10,7 +10,7 @@ import com.dalbefen.ads.MessageOrBuilder;
  */
 public final class DeveloperConsentEntry extends GeneratedMessageLite implements MessageOrBuilder {
     public static final DeveloperConsentEntry DEFAULT_INSTANCE;
-    public static volatile ChannelMarker parser;
+    public static volatile Parser parser;
     public int bitField0_;
     public int type_;
     public int customType_;
@@ -33,11 +33,11 @@ public final class DeveloperConsentEntry extends GeneratedMessageLite implements
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "type_", "customType_", "value_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u000c\u0003\u1208\u0000", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (DeveloperConsentEntry.class) {
                         parser2 = parser;

@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**
@@ -57,7 +57,7 @@ public final class DeviceIdentifiers extends
                         "openAdvertisingTrackingId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003\n";
                 return GeneratedMessageLite.newMessageInfo(
                         defaultInstance, info, objects);
             }
@@ -65,7 +65,7 @@ public final class DeviceIdentifiers extends
                 return defaultInstance;
             }
             case GET_PARSER: {
-                ChannelMarker parser = parser_;
+                Parser parser = parser_;
                 if (parser == null) {
                     synchronized (DeviceIdentifiers.class) {
                         parser = parser_;
@@ -89,7 +89,7 @@ public final class DeviceIdentifiers extends
     }
 
 
-    public static volatile ChannelMarker parser_;
+    public static volatile Parser parser_;
     public static final DeviceIdentifiers defaultInstance;
     static {
         defaultInstance = new DeviceIdentifiers();

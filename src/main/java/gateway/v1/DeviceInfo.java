@@ -2,11 +2,11 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.shaded.ads.BuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class DeviceInfo extends GeneratedMessageLite implements MessageOrBuilder {
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     public StaticDeviceInfoOuterClass$StaticDeviceInfo staticDeviceInfo_;
     public DynamicDeviceInfoOuterClass$DynamicDeviceInfo dynamicDeviceInfo_;
@@ -37,12 +37,12 @@ public final class DeviceInfo extends GeneratedMessageLite implements MessageOrB
                         new Object[] {"staticDeviceInfo_", "dynamicDeviceInfo_"};
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.sdk.ads.DeviceInfoBuilderMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
@@ -10,7 +10,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOr
     public long sessionTimestamp_;
     public Timestamp timestamp_;
     public static final DeviceInfo2 DEFAULT_INSTANCE = new DeviceInfo2();
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, DEFAULT_INSTANCE);
@@ -34,11 +34,11 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOr
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"timestamp_", "sessionTimestamp_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0002", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo2.class) {
                         parser = PARSER;

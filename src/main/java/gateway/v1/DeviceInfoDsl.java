@@ -20,7 +20,7 @@ public final class DeviceInfoDsl {
 
     public final void setPayload(ByteString value) {
         Checks.checkNotNullParameter(value, "value");
-        this.builder.setPayload(value);
+        this.builder.setAdDataRefreshToken(value);
     }
 
     public final void setStaticInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {

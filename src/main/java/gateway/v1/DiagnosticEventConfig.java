@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.app.ads.BuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class DiagnosticEventConfig extends
         com.google.protobuf.GeneratedMessageLite<
                 DiagnosticEventConfig, DiagnosticEventConfig.Builder> implements
         MessageOrBuilder {
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
     public static final DiagnosticEventConfig DEFAULT_INSTANCE;
 
     static {
@@ -45,6 +45,7 @@ public final class DiagnosticEventConfig extends
     public int maxBatchIntervalMs_;
     public int maxBatchSize_;
     public boolean ttmEnabled_;
+    public int severity_;
     public com.google.protobuf.Internal.IntList allowedEvents_ =
             emptyIntList();
     public com.google.protobuf.Internal.IntList blockedEvents_ =
@@ -179,12 +180,12 @@ public final class DiagnosticEventConfig extends
                         "blockedEvents_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0007\u0002\u0004\u0003\u0004\u0004\u0007\u0005\u0004\u0006\u002c\u0007\u002c";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER: {
-                ChannelMarker parser = DiagnosticEventConfig.PARSER;
+                Parser parser = DiagnosticEventConfig.PARSER;
                 if (parser == null) {
                     synchronized (DiagnosticEventConfig.class) {
                         parser = DiagnosticEventConfig.PARSER;

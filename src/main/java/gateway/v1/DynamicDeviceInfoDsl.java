@@ -10,8 +10,8 @@ public final class DynamicDeviceInfoDsl {
 
     public static final class DeviceInfoBuilder {
 
-        public final DynamicDeviceInfoOuterClass.DynamicDeviceInfo.Builder builder;
-        public DeviceInfoBuilder(DynamicDeviceInfoOuterClass.DynamicDeviceInfo.Builder builder) {
+        public final DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Builder builder;
+        public DeviceInfoBuilder(DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Builder builder) {
             this.builder = builder;
         }
 
@@ -60,7 +60,7 @@ public final class DynamicDeviceInfoDsl {
             builder.setTrackingEnabled(value);
         }
 
-        public final void setIdentifiers(DynamicDeviceInfoOuterClass.DynamicDeviceInfo.Identifiers value) {
+        public final void setIdentifiers(DeviceIdentifiers value) {
             Checks.requireNotNull(value, "value");
             builder.setIdentifiers(value);
         }
@@ -92,7 +92,7 @@ public final class DynamicDeviceInfoDsl {
 
         public static final class BuilderFactory {
 
-            public final DeviceInfoBuilder create(DynamicDeviceInfoOuterClass.DynamicDeviceInfo.Builder builder) {
+            public final DeviceInfoBuilder create(DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Builder builder) {
                 Checks.requireNotNull(builder, "builder");
                 return new DeviceInfoBuilder(builder);
             }
@@ -104,10 +104,10 @@ public final class DynamicDeviceInfoDsl {
         /**
          * Construct the immutable protocol buffer message.
          */
-        public final DynamicDeviceInfoOuterClass.DynamicDeviceInfo build() {
+        public final DynamicDeviceInfoOuterClass$DynamicDeviceInfo build() {
             GeneratedMessageLite v = builder.build();
             Checks.requireNotNullValue(v, "_builder.build()");
-            return (DynamicDeviceInfoOuterClass.DynamicDeviceInfo) v;
+            return (DynamicDeviceInfoOuterClass$DynamicDeviceInfo) v;
         }
     }
     

@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.internal.ads.BuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**
@@ -43,14 +43,14 @@ public  final class FeatureFlags extends
                         "openglGpuEnabled_",
                         "opportunityIdPlacementValidation_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureFlags.class) {
                         parser = PARSER;
@@ -76,7 +76,7 @@ public  final class FeatureFlags extends
     }
 
     public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(

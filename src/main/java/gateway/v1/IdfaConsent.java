@@ -1,7 +1,7 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.sdk.ads.IdfaBuilderMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
@@ -126,11 +126,11 @@ public final class IdfaConsent
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "idfa_",
-                        "",
+                        "idfaEnabled",
+                        "trackingEnabled",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);
@@ -139,7 +139,7 @@ public final class IdfaConsent
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdfaConsent.class) {
                         parser = PARSER;
@@ -164,5 +164,5 @@ public final class IdfaConsent
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
 }

@@ -3,11 +3,11 @@ package gateway.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.runtime.ads.BuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class OperativeEvent extends GeneratedMessageLite<OperativeEvent, OperativeEvent.Builder> implements MessageOrBuilder {
-    public static volatile ChannelMarker PARSER = null;
+    public static volatile Parser PARSER = null;
     public static final OperativeEvent DEFAULT_INSTANCE;
 
     public String eventId;
@@ -81,62 +81,62 @@ public final class OperativeEvent extends GeneratedMessageLite<OperativeEvent, O
         }
 
         public Builder setCampaignState(ByteString t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyCampaignState((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyCampaignState((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setCampaignInfo(EventTimestamp t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyCampaignInfo((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyCampaignInfo((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setImpressionOpportunityId(ByteString t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyImpressionOpportunityId((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyImpressionOpportunityId((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setAdditionalData(ByteString t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyAdditionalData((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyAdditionalData((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setEventType(OperativeEventRequestOuterClass$OperativeEventType t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyEventType((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyEventType((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setStaticDeviceInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyStaticDeviceInfo((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyStaticDeviceInfo((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setDynamicDeviceInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyDynamicDeviceInfo((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyDynamicDeviceInfo((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setEventId(String t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyEventId((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyEventId((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setSessionCounters(CampaignState t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applySessionCounters((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applySessionCounters((OperativeEvent)instance, t);
             return this;
         }
 
         public Builder setTrackingToken(ByteString t) {
-            t1Zuc1nb4WJEQiRC8HQxJ();
-            OperativeEvent.applyTrackingToken((OperativeEvent)kwDtuPfSsrJJ35amGmPa_2, t);
+            copyOnWrite();
+            OperativeEvent.applyTrackingToken((OperativeEvent)instance, t);
             return this;
         }
     }
@@ -156,24 +156,24 @@ public final class OperativeEvent extends GeneratedMessageLite<OperativeEvent, O
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[] {
-                        "eventId_",
-                        "eventType_",
-                        "impressionOpportunityId_",
-                        "trackingToken_",
-                        "additionalData_",
-                        "",
-                        "sessionCounters_",
-                        "staticDeviceInfo_",
-                        "dynamicDeviceInfo_",
-                        "campaignState_",
+                        "eventId",
+                        "eventType",
+                        "impressionOpportunityId",
+                        "trackingToken",
+                        "additionalData",
+                        "campaignInfo",
+                        "sessionCounters",
+                        "staticDeviceInfo",
+                        "dynamicDeviceInfo",
+                        "campaignState",
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\n\u0004\n\u0005\n\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0009\n\n", fields);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OperativeEvent.class) {
                         parser = PARSER;
@@ -244,7 +244,7 @@ public final class OperativeEvent extends GeneratedMessageLite<OperativeEvent, O
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.syy7nMWA5kAqaV6();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public OperativeEvent() {

@@ -86,7 +86,7 @@ public final class OperativeEventDsl {
      */
     public final void setData(ByteString value) {
         Checks.checkNotNull(value, "value");
-        this.builder.setData(value);
+        this.builder.setCampaignState(value);
     }
 
     public final void setSignature(ByteString value) {

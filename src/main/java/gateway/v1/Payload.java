@@ -2,13 +2,15 @@ package gateway.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.shaded.ads.ExtensionMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class Payload extends GeneratedMessageLite implements MessageOrBuilder {
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
     public static final Payload DEFAULT_INSTANCE = new Payload();
+    public int version_;
     public ByteString content_ = ByteString.EMPTY;
 
     @Override
@@ -23,12 +25,12 @@ public final class Payload extends GeneratedMessageLite implements MessageOrBuil
                         new Object[] {"version_", "content_"};
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Payload.class) {
                         parser = PARSER;
@@ -64,7 +66,7 @@ public final class Payload extends GeneratedMessageLite implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static Payload parseFrom(byte[] bytes) {
+    public static Payload parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

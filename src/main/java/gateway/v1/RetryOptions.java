@@ -2,7 +2,7 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.app.ads.BuilderMarker;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**
@@ -10,7 +10,7 @@ import com.dalbefen.ads.MessageOrBuilder;
  */
 public final class RetryOptions extends com.google.protobuf.GeneratedMessageLite<
         RetryOptions, RetryOptions.Builder> implements MessageOrBuilder {
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
     public static final RetryOptions DEFAULT_INSTANCE;
 
     static {
@@ -25,6 +25,7 @@ public final class RetryOptions extends com.google.protobuf.GeneratedMessageLite
     public int maxDuration_;
     public int retryMaxInterval_;
     public float retryScalingFactor_;
+    public float retryJitterPct_;
 
     public RetryOptions() {
     }
@@ -156,12 +157,12 @@ public final class RetryOptions extends com.google.protobuf.GeneratedMessageLite
                         "shouldStoreLocally_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0001\u0005\u0001\u0006\u0007";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER: {
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RetryOptions.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.sdk.ads.ConfigConstructorMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class SdkConfig extends GeneratedMessageLite implements MessageOrBuilder {
-	public static volatile ChannelMarker PARSER;
+	public static volatile Parser PARSER;
 	
 	public DiagnosticEventConfig diagnosticEvents_;
 	public Policy initPolicy_;
@@ -15,6 +15,7 @@ public final class SdkConfig extends GeneratedMessageLite implements MessageOrBu
 	public Policy otherPolicy_;
 	public FeatureFlags adOperations_;
 	public TimeoutConfig featureFlags_;
+	public boolean enableIapEvent_;
 	public boolean enableOm_;
 	
 	public static final class SdkConfigBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
@@ -69,13 +70,13 @@ public final class SdkConfig extends GeneratedMessageLite implements MessageOrBu
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = new Object[]{"diagnosticEvents_", "initPolicy_", "adPolicy_", "operativeEventPolicy_", "otherPolicy_", "adOperations_", "featureFlags_", "enableIapEvent_", "enableOm_"};
-				return GeneratedMessageLite.newMessageInfo(this.DEFAULT_INSTANCE, "", objects);
+				return GeneratedMessageLite.newMessageInfo(this.DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0007\u0009\u0007", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ChannelMarker parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (SdkConfig.class) {
 						parser = PARSER;
@@ -137,7 +138,7 @@ public final class SdkConfig extends GeneratedMessageLite implements MessageOrBu
 	}
 	
 	public static SdkConfig.SdkConfigBuilder newBuilder() {
-		return (SdkConfig.SdkConfigBuilder)SdkConfig.DEFAULT_INSTANCE.syy7nMWA5kAqaV6();
+		return (SdkConfig.SdkConfigBuilder)SdkConfig.DEFAULT_INSTANCE.createBuilder();
 	}
 	
 	// Static accessors through which the builder mutates its instance.
@@ -189,7 +190,7 @@ public final class SdkConfig extends GeneratedMessageLite implements MessageOrBu
 	public TimeoutConfig getFeatureFlags() {
 		TimeoutConfig timeoutConfig = this.featureFlags_;
 		if (timeoutConfig == null) {
-			timeoutConfig = TimeoutConfig.getDefault();
+			timeoutConfig = TimeoutConfig.getDefaultInstance();
 		}
 		return timeoutConfig;
 	}

@@ -2,13 +2,13 @@ package gateway.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.shared.ads.ConstructorMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class SessionMessage extends GeneratedMessageLite<SessionMessage, SessionMessage.Builder> implements MessageOrBuilder {
     public static final SessionMessage DEFAULT_INSTANCE;
-    public static volatile ChannelMarker<SessionMessage> PARSER;
+    public static volatile Parser<SessionMessage> PARSER;
     public int bitField0_;
     public int dataVersion_;
     public DeviceInfo2 loadTimestamp_;
@@ -39,11 +39,11 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] args = {"bitField0_", "dataVersion_", "data_", "placementId_", "impressionOpportunityId_", "loadTimestamp_", "showTimestamp_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", args);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\n\u0003\u0208\u0004\n\u0005\u1009\u0000\u0006\u0009", args);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker<SessionMessage> channelMarker = PARSER;
+                Parser<SessionMessage> channelMarker = PARSER;
                 if (channelMarker == null) {
                     synchronized (SessionMessage.class) {
                         channelMarker = PARSER;

@@ -1,12 +1,12 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.shaded.ads.FieldMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class Size extends GeneratedMessageLite implements MessageOrBuilder {
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
     public static final Size DEFAULT_INSTANCE = new Size();
     public int width_;
     public int height_;
@@ -31,12 +31,12 @@ public final class Size extends GeneratedMessageLite implements MessageOrBuilder
                         new Object[] {"width_", "height_"};
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Size.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 import com.sdk.ads.TimeoutConfigBuilderMarker;
 
@@ -9,7 +9,7 @@ public final class TimeoutConfig extends GeneratedMessageLite implements Message
     public int loadTimeoutMs_;
     public int showTimeoutMs_;
     public static final TimeoutConfig DEFAULT_INSTANCE = new TimeoutConfig();
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TimeoutConfig.class, DEFAULT_INSTANCE);
@@ -24,11 +24,11 @@ public final class TimeoutConfig extends GeneratedMessageLite implements Message
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"loadTimeoutMs_", "showTimeoutMs_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeoutConfig.class) {
                         parser = PARSER;

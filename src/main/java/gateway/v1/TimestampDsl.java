@@ -41,7 +41,7 @@ public final class TimestampDsl {
         this.builder.setSessionTimestamp(value);
     }
 
-    public final void setValue(com.google.protobuf.zuW8RRpKLQJ6 value) {
+    public final void setValue(com.google.protobuf.Timestamp value) {
         Checks.checkNotNullParameter(value, "value");
         this.builder.setTimestamp(value);
     }

@@ -2,11 +2,12 @@ package gateway.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.dalbefen.ads.ChannelMarker;
+import com.google.protobuf.Parser;
 import com.sdk.ads.ConstructorMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
 public final class VersionedContent extends GeneratedMessageLite implements MessageOrBuilder {
+	public int version_;
 	public ByteString content_ = ByteString.EMPTY;
 	
 	public static final class VersionedContentBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
@@ -30,13 +31,13 @@ public final class VersionedContent extends GeneratedMessageLite implements Mess
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = new Object[]{"version_", "content_"};
-				return GeneratedMessageLite.newMessageInfo(this.DEFAULT_INSTANCE, "", objects);
+				return GeneratedMessageLite.newMessageInfo(this.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ChannelMarker parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (VersionedContent.class) {
 						parser = PARSER;
@@ -62,7 +63,7 @@ public final class VersionedContent extends GeneratedMessageLite implements Mess
 	
 	public static final VersionedContent DEFAULT_INSTANCE;
 	
-	public static volatile ChannelMarker PARSER;
+	public static volatile Parser PARSER;
 	
 	static {
 		final VersionedContent defaultInstance = new VersionedContent();

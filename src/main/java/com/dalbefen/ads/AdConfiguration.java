@@ -2,13 +2,15 @@ package com.dalbefen.ads;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class AdConfiguration extends GeneratedMessageLite implements MessageOrBuilder {
     public int adDataVersion_;
     public ByteString adData_;
     public ByteString configurationToken_;
     public static final AdConfiguration DEFAULT_INSTANCE = new AdConfiguration();
-    public static volatile ChannelMarker PARSER = null;
+    public static volatile Parser PARSER = null;
 
     public AdConfiguration() {
         ByteString byteString = ByteString.EMPTY;
@@ -36,7 +38,7 @@ public final class AdConfiguration extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
-    public static AdConfiguration parseFrom(byte[] bArr) {
+    public static AdConfiguration parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -61,11 +63,11 @@ public final class AdConfiguration extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"adData_", "adDataVersion_", "configurationToken_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0004\u0003\n", new Object[]{"adData_", "adDataVersion_", "configurationToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdConfiguration.class) {
                         parser = PARSER;

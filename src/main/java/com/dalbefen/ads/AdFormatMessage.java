@@ -1,14 +1,16 @@
 package com.dalbefen.ads;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class AdFormatMessage extends GeneratedMessageLite<AdFormatMessage, AdFormatMessage.Builder> implements MessageOrBuilder {
     public static final AdFormatMessage DEFAULT_INSTANCE;
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
+    public int adFormat_;
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        ChannelMarker channelMarker;
+        Parser channelMarker;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdFormatMessage();
@@ -16,11 +18,11 @@ public final class AdFormatMessage extends GeneratedMessageLite<AdFormatMessage,
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"adFormat_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker channelMarker2 = PARSER;
+                Parser channelMarker2 = PARSER;
                 if (channelMarker2 != null) {
                     return channelMarker2;
                 }

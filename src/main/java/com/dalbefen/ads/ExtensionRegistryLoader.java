@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-import com.google.protobuf.sDp4OQWIX5biEvRW;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public abstract class ExtensionRegistryLoader {
     /**
@@ -16,20 +16,20 @@ public abstract class ExtensionRegistryLoader {
         }
     }
 
-    public static sDp4OQWIX5biEvRW getEmptyRegistry() {
-        sDp4OQWIX5biEvRW result = invokeRegistryMethod("getEmptyRegistry");
-        // Falls back to the constant whenever reflection yields null.
-        return result == null ? sDp4OQWIX5biEvRW.pyAKk4GBeOfHB_A : result;
+    public static ExtensionRegistryLite getEmptyRegistry() {
+        ExtensionRegistryLite result = invokeRegistryMethod("getEmptyRegistry");
+        // Falls back to the lite empty registry whenever reflection yields null.
+        return result == null ? ExtensionRegistryLite.getEmptyRegistry() : result;
     }
 
     /**
      * Invokes a static no-argument method. Any failure, including a missing method or a wrong
      * return type, gives null.
      */
-    public static final sDp4OQWIX5biEvRW invokeRegistryMethod(String methodName) {
+    public static final ExtensionRegistryLite invokeRegistryMethod(String methodName) {
         if (registryClass == null) return null;
         try {
-            return (sDp4OQWIX5biEvRW) registryClass.getDeclaredMethod(methodName).invoke(null);
+            return (ExtensionRegistryLite) registryClass.getDeclaredMethod(methodName).invoke(null);
         } catch (Exception e) {
             return null;
         }

@@ -6,6 +6,6 @@ public final class LiteMessageConverter implements ValueMapper {
     @Override
     public final Object apply(Object p0) {
         // Throws ClassCastException when the input is not a GeneratedMessageLite.
-        return ((GeneratedMessageLite) p0).LfnsUB9pBYt_URo3bIY7p();
+        return ((GeneratedMessageLite) p0).newBuilderForType().buildPartial();
     }
 }

@@ -4,5 +4,5 @@ package com.dalbefen.ads;
  * Exposes a default instance through its single method.
  */
 public interface MessageOrBuilder {
-    com.google.protobuf.GwBLszj5pKdu9xVIX getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 }

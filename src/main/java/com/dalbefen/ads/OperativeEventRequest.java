@@ -1,12 +1,13 @@
 package com.dalbefen.ads;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorType;
 
 public final class OperativeEventRequest extends GeneratedMessageLite implements OperativeEventRequestOrBuilder {
     public static final OperativeEventRequest DEFAULT_INSTANCE;
-    public static volatile ChannelMarker PARSER;
+    public static volatile Parser PARSER;
     public int errorType_;
     public String message_;
 
@@ -43,11 +44,11 @@ public final class OperativeEventRequest extends GeneratedMessageLite implements
                 return new OperativeEventRequestBuilder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] info = {"errorType_", "message_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0208", info);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ChannelMarker channelMarker = PARSER;
+                Parser channelMarker = PARSER;
                 if (channelMarker == null) {
                     synchronized (OperativeEventRequest.class) {
                         channelMarker = PARSER;

@@ -5,9 +5,9 @@ import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**
- * Extends the raw List type, so elements come back as untyped Objects.
+ * A list of strings whose elements may be stored raw (getRawElement).
  */
-public interface ProtoList extends List {
+public interface ProtoList extends List<String> {
     void addByteString(ByteString byteString);
 
     Object getRawElement(int i);

@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-import com.google.protobuf.GwBLszj5pKdu9xVIX;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ProtoSyntax;
 
 public final class RawMessageInfo implements ClassLookupResult {
@@ -8,9 +8,9 @@ public final class RawMessageInfo implements ClassLookupResult {
     public final int flags;
     public final Object[] objects;
     public final String info;
-    public final GwBLszj5pKdu9xVIX defaultInstance;
+    public final MessageLite defaultInstance;
 
-    public RawMessageInfo(GwBLszj5pKdu9xVIX defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
@@ -48,7 +48,7 @@ public final class RawMessageInfo implements ClassLookupResult {
     }
 
     @Override
-    public GwBLszj5pKdu9xVIX getDefaultInstance() {
+    public MessageLite getDefaultInstance() {
         return defaultInstance;
     }
 

@@ -1,20 +1,20 @@
 package com.dalbefen.ads;
 
 public abstract class SchemaRegistry {
-    public static final NewInstanceSchema FULL_SCHEMA = createFullSchema();
-    public static final NewInstanceSchema LITE_SCHEMA = new LiteMessageConverter();
+    public static final ValueMapper FULL_SCHEMA = createFullSchema();
+    public static final ValueMapper LITE_SCHEMA = new LiteMessageConverter();
 
-    public static NewInstanceSchema getFullSchema() {
+    public static ValueMapper getFullSchema() {
         return FULL_SCHEMA;
     }
 
-    public static NewInstanceSchema getLiteSchema() {
+    public static ValueMapper getLiteSchema() {
         return LITE_SCHEMA;
     }
 
-    public static NewInstanceSchema createFullSchema() {
+    public static ValueMapper createFullSchema() {
         try {
-            return (NewInstanceSchema) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return (ValueMapper) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception unused) {
             return null;
         }

@@ -1,0 +1,27 @@
+package gateway.v1;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Kind of a Config entry.
+ */
+public enum ConfigKind implements Internal.EnumLite {
+    CONFIG_KIND_UNSPECIFIED(0),
+    CONFIG_KIND_DEFAULT(1),
+    CONFIG_KIND_CUSTOM(2),
+    UNRECOGNIZED(-1);
+
+    public final int value;
+
+    ConfigKind(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,64 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.dalbefen.ads.MessageOrBuilder;
+
+/**
+ * A request policy of the SDK configuration; carries no fields of its own.
+ */
+public final class Policy extends GeneratedMessageLite<Policy, Policy.Builder> implements MessageOrBuilder {
+    public static final Policy DEFAULT_INSTANCE;
+    public static volatile Parser<Policy> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Policy();
+        registerDefaultInstance(Policy.class, DEFAULT_INSTANCE);
+    }
+
+    public static Policy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Policy, Builder> implements MessageOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Policy();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Policy> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Policy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.dalbefen.ads.MessageOrBuilder;
+
+/**
+ * Statistics part of a request payload; carries no fields of its own.
+ */
+public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Builder> implements MessageOrBuilder {
+    public static final StatInfo DEFAULT_INSTANCE;
+    public static volatile Parser<StatInfo> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new StatInfo();
+        registerDefaultInstance(StatInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static StatInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StatInfo, Builder> implements MessageOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StatInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<StatInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
