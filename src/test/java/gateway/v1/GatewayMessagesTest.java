@@ -1,0 +1,54 @@
+package gateway.v1;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Timestamp;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+public class GatewayMessagesTest {
+
+    @Test
+    public void messagesBuiltThroughTheirDslsSurviveARoundTrip() throws Exception {
+        StaticDeviceInfoDsls.StaticDeviceInfoDsl device =
+                StaticDeviceInfoDsls.StaticDeviceInfoDsl.companion.create(StaticDeviceInfoOuterClass$StaticDeviceInfo.newBuilder());
+        device.setModel("model");
+        device.addAllStores(device.getStores(), Arrays.asList("store-a", "store-b"));
+        device.setOs(StaticDeviceInfoOuterClass$StaticDeviceInfo.Os.OS_ANDROID);
+        ConfigDsl2 counters = ConfigDsl2.Companion.create(EventTimestamp.newBuilder());
+        counters.setRetries(3);
+
+        OperativeEventDsl event = OperativeEventDsl.companion.create(OperativeEvent.newBuilder());
+        event.setEventType(OperativeEventRequestOuterClass$OperativeEventType.OPERATIVE_EVENT_TYPE_SHOW);
+        event.setDevice(device.build());
+        event.setCampaignInfo(counters.build());
+        event.setData(ByteString.copyFromUtf8("campaign"));
+        AdImpressionRequest impression = AdImpressionRequest.newBuilder().setPlacementId("placement").build();
+        PayloadDsl payload = PayloadDsl.Companion._create(UniversalRequestOuterClass$UniversalRequest.Payload.newBuilder());
+        payload.setNetworkInfo(event.build());
+        payload.setDiagnosticEventRequest(Batch.newBuilder().addAllBatch(Arrays.asList(impression, impression)).build());
+
+        // One timestamp keeps a presence bit, the other does not: both must be written.
+        TimestampDsl time = TimestampDsl.companion.create(DeviceInfo2.newBuilder());
+        time.setValue(Timestamp.newBuilder().setSeconds(60).build());
+        AdSessionStateDsl session = AdSessionStateDsl.Companion.create(SessionMessage.newBuilder());
+        session.setDeviceInfo(time.build());
+        time.setTimeMillis(1000);
+        session.setStaticDeviceInfo(time.build());
+
+        for (MessageLite message : new MessageLite[] {payload._build(), session.build()}) {
+            assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
+        }
+    }
+
+    @Test(expected = InvalidProtocolBufferException.class)
+    public void brokenBytesAreRefused() throws Exception {
+        // Field 2 announces five bytes but only one follows.
+        Payload.parseFrom(new byte[] {0x12, 0x05, 'a'});
+    }
+}
