@@ -2,12 +2,13 @@ package com.dalbefen.ads;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over the array it is given; the array is not copied, so later changes show
  * through.
  */
-public final class ArrayIterator implements Iterator, MappedMarker {
+public final class ArrayIterator implements Iterator, KMappedMarker {
 
     public final Object[] array;
 

@@ -1,18 +1,21 @@
 package com.dalbefen.ads;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static array helpers. Each one passes its array to Checks.checkNotNullParameter before reading
  * it.
  */
-public abstract class ArrayUtilsKt extends ArrayUtilsBase {
+public abstract class ArrayUtilsKt {
     public static final int indexOf(char[] chars, char element) {
         Checks.checkNotNullParameter(chars, "<this>");
         int length = chars.length;
@@ -71,9 +74,9 @@ public abstract class ArrayUtilsKt extends ArrayUtilsBase {
         // ArrayList copy, so later writes to the array do not show in the list.
         switch (objArr.length) {
             case 0:
-                return ArrayAsCollection.emptyList();
+                return CollectionsKt.emptyList();
             case 1:
-                return SingletonLists.singletonList(objArr[0]);
+                return CollectionsKt.listOf(objArr[0]);
             default:
                 return toMutableList(objArr);
         }
@@ -83,13 +86,13 @@ public abstract class ArrayUtilsKt extends ArrayUtilsBase {
         Checks.checkNotNullParameter(objArr, "<this>");
         switch (objArr.length) {
             case 0:
-                return EmptySets.emptySet();
+                return kotlin.collections.SetsKt.emptySet();
             case 1:
                 return SetBuildersKt.setOfElement(objArr[0]);
             default:
                 // LinkedHashSet keeps first-seen order and drops duplicates. Its initial capacity
                 // comes from HashCapacity, based on the array length.
-                return (Set<T>) toCollection(objArr, new LinkedHashSet<T>(HashCapacity.capacityFor(objArr.length)));
+                return (Set<T>) toCollection(objArr, new LinkedHashSet<T>(MapsKt.mapCapacity(objArr.length)));
         }
     }
 
@@ -142,12 +145,12 @@ public abstract class ArrayUtilsKt extends ArrayUtilsBase {
 
     public static final <T> HashSet<T> toHashSet(T[] objArr) {
         Checks.checkNotNullParameter(objArr, "<this>");
-        return (HashSet<T>) toCollection(objArr, new HashSet<T>(HashCapacity.capacityFor(objArr.length)));
+        return (HashSet<T>) toCollection(objArr, new HashSet<T>(MapsKt.mapCapacity(objArr.length)));
     }
 
     public static final <T> List<T> toMutableList(T[] objArr) {
         Checks.checkNotNullParameter(objArr, "<this>");
-        return new ArrayList(ArrayAsCollection.asCollection(objArr));
+        return new ArrayList(Arrays.asList(objArr));
     }
 
     public static final <T> int indexOf(T[] objArr, T t) {

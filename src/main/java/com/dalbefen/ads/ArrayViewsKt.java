@@ -1,7 +1,11 @@
 package com.dalbefen.ads;
 
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
 /**
- * These are static factories wrapping primitive arrays in typed views. Each one checks the array
+ * These are static factories wrapping primitive arrays in list views. Each one checks the array
  * for null before wrapping it.
  */
 public abstract class ArrayViewsKt {
@@ -9,49 +13,43 @@ public abstract class ArrayViewsKt {
     public ArrayViewsKt() {
     }
 
-    public static final ShortArrayView asShortList(short[] array) {
+    public static final List asShortList(short[] array) {
         Checks.checkNotNull(array, "array");
-        return new ShortArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 
-    public static final CharArrayView asCharList(char[] array) {
+    public static final List asCharList(char[] array) {
         Checks.checkNotNull(array, "array");
-        return new CharArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 
-    public static final BooleanArrayView asBooleanList(boolean[] array) {
+    public static final List asBooleanList(boolean[] array) {
         Checks.checkNotNull(array, "array");
-        return new BooleanArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 
-    /**
-     * The return type is ReadOnlyByteIterator, unlike the sibling factories.
-     */
-    public static final ReadOnlyByteIterator asByteList(byte[] array) {
+    public static final List asByteList(byte[] array) {
         Checks.checkNotNull(array, "array");
-        return new ByteArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 
-    public static final LongArrayView asLongList(long[] array) {
+    public static final List asLongList(long[] array) {
         Checks.checkNotNull(array, "array");
-        return new LongArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 
-    /**
-     * Builds a DoubleArrayIterator, which is returned as a DoubleArrayView.
-     */
-    public static final DoubleArrayView asDoubleList(double[] array) {
+    public static final List asDoubleList(double[] array) {
         Checks.checkNotNull(array, "array");
-        return new DoubleArrayIterator(array);
+        return ArraysKt.asList(array);
     }
 
-    public static final FloatArrayView asFloatList(float[] array) {
+    public static final List asFloatList(float[] array) {
         Checks.checkNotNull(array, "array");
-        return new FloatArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 
-    public static final IntArrayView asIntList(int[] array) {
+    public static final List asIntList(int[] array) {
         Checks.checkNotNull(array, "array");
-        return new IntArrayViewImpl(array);
+        return ArraysKt.asList(array);
     }
 }

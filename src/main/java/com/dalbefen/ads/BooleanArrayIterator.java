@@ -1,6 +1,7 @@
 package com.dalbefen.ads;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.BooleanIterator;
 
 /**
  * Walks the array from 0 to its end without copying it.

@@ -1,5 +1,7 @@
 package com.dalbefen.ads;
 
+import kotlin.ranges.IntRange;
+
 public abstract class CharsKt {
     /**
      * Character.isSpaceChar also accepts no-break spaces, which Character.isWhitespace rejects.

@@ -1,8 +1,9 @@
 package com.dalbefen.ads;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.DoubleIterator;
 
-public final class DoubleArrayIterator extends DoubleArrayView {
+public final class DoubleArrayIterator extends DoubleIterator {
     public final double[] array;
     public int index;
 

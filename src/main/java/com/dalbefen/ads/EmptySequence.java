@@ -1,6 +1,8 @@
 package com.dalbefen.ads;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Stateless singleton sequence whose iterator is always the shared empty iterator.

@@ -7,17 +7,18 @@ import java.nio.file.Path;
 import java.util.Arrays;
 
 import kotlin.io.path.CopyActionResult;
+import kotlin.io.path.CopyActionContext;
 
 /**
  * Copies a single entry; an existing directory target is left in place instead of being replaced.
  */
-public final class FileCopyAction implements com.common.ads.FileCopyStrategy {
+public final class FileCopyAction implements CopyActionContext {
     public static final com.dalbefen.ads.FileCopyAction INSTANCE = new FileCopyAction();
 
     @Override
-    public CopyActionResult copy(Path source, Path target, boolean followLinks) {
+    public CopyActionResult copyToIgnoringExistingDirectory(Path source, Path target, boolean followLinks) {
         try {
-            LinkOption[] options = LinkOptionsProvider.INSTANCE.toLinkOptions(followLinks);
+            LinkOption[] options = FileLinkOptions.instance.linkOptions(followLinks);
             // When both source and target are directories, nothing is copied and the walk
             // continues.
             if (!Files.isDirectory(source, options) || !Files.isDirectory(target, new LinkOption[]{LinkOption.NOFOLLOW_LINKS})) {

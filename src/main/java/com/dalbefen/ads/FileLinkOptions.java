@@ -15,7 +15,7 @@ public final class FileLinkOptions {
         return followLinks ? emptyOptions : noFollowOptions;
     }
 
-    public static final Set noVisitOptions = EmptySets.emptySet();
+    public static final Set noVisitOptions = kotlin.collections.SetsKt.emptySet();
 
     public static final Set followLinksVisitOptions = SetBuildersKt.setOfElement(FileVisitOption.FOLLOW_LINKS);
 

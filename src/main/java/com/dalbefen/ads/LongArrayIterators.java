@@ -3,15 +3,16 @@ package com.dalbefen.ads;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class LongArrayIterators implements Collection, ReadOnlyMarker {
+public abstract class LongArrayIterators implements Collection, KMappedMarker {
     /**
      * Each call returns a new iterator that starts at index 0 of the given array.
      */
     public static Iterator forLongArray(long[] longArray){
         return new LongArrayIterator(longArray);
     }
-    public static final class LongArrayIterator implements Iterator, ReadOnlyMarker{
+    public static final class LongArrayIterator implements Iterator, KMappedMarker{
         public final long[] array;
         public int index;
         public LongArrayIterator(long[] longArray){

@@ -1,50 +1,52 @@
 package com.dalbefen.ads;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
- * Every method passes its arguments unchanged to ParsingImpl or ParsingUtils and returns that
+ * Every method passes its arguments unchanged to kotlinx SystemPropsKt and returns that
  * result. It holds no state or checks of its own.
  */
 public abstract class ParsingKt {
 
 
     public static final String trimText(String str) {
-        return ParsingUtils.trimText(str);
+        return SystemPropsKt.systemProp(str);
     }
 
 
     /**
-     * All six arguments, including the trailing int and Object, are forwarded as given.
+     * Bits 4 and 8 of the mask select the defaults 1 and Integer.MAX_VALUE for the two bounds.
      */
     public static int parseIntWithDefaults$default(String str, int i, int i2, int i3, int i4, Object obj) {
-        return ParsingImpl.parseIntWithDefaults(str, i, i2, i3, i4, obj);
+        return SystemPropsKt.systemProp(str, i, (i4 & 4) != 0 ? 1 : i2, (i4 & 8) != 0 ? Integer.MAX_VALUE : i3);
     }
 
 
     /**
-     * All six arguments, including the trailing int and Object, are forwarded as given.
+     * Bits 4 and 8 of the mask select the defaults 1 and Long.MAX_VALUE for the two bounds.
      */
     public static long parseLongWithDefaults$default(String str, long j, long j2, long j3, int i, Object obj) {
-        return ParsingImpl.parseLongWithDefaults(str, j, j2, j3, i, obj);
+        return SystemPropsKt.systemProp(str, j, (i & 4) != 0 ? 1L : j2, (i & 8) != 0 ? Long.MAX_VALUE : j3);
     }
 
 
     public static final boolean parseBoolean(String str, boolean z) {
-        return ParsingImpl.parseBoolean(str, z);
+        return SystemPropsKt.systemProp(str, z);
     }
 
 
     public static final long parseLong(String value, long minValue, long maxValue, long defaultValue) {
-        return ParsingImpl.parseLong(value, minValue, maxValue, defaultValue);
+        return SystemPropsKt.systemProp(value, minValue, maxValue, defaultValue);
     }
 
 
     public static final int parseInt(String value, int minValue, int maxValue, int defaultValue) {
-        return ParsingImpl.parseInt(value, minValue, maxValue, defaultValue);
+        return SystemPropsKt.systemProp(value, minValue, maxValue, defaultValue);
     }
 
 
     public static final int getIntValue() {
-        return ParsingUtils.getIntValue();
+        return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
 }

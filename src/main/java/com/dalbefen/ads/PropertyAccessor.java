@@ -1,13 +1,17 @@
 package com.dalbefen.ads;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Combines read and write access; set replaces the stored value.
  */
-public interface PropertyAccessor extends ReadableProperty, WritableProperty {
+public interface PropertyAccessor extends KProperty0, KMutableProperty {
     SetterHolder getSetter();
 
     void set(Object obj);
 
-    public interface SetterHolder extends SetterBase, CancelCallback {
+    public interface SetterHolder extends KMutableProperty.Setter, Function1 {
     }
 }

@@ -1,11 +1,12 @@
 package com.dalbefen.ads;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over primitive bytes; remove always throws.
  */
-public abstract class ReadOnlyByteIterator implements Iterator, MappedMarker {
+public abstract class ReadOnlyByteIterator implements Iterator, KMappedMarker {
     public abstract byte nextByte();
 
     @Override // java.util.Iterator

@@ -1,12 +1,13 @@
 package com.dalbefen.ads;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Passes hasNext and next through to the wrapped iterator. remove always throws, so the wrapped
  * collection cannot change through this iterator.
  */
-public final class ReadOnlyIterator2<T> implements Iterator<T>, IteratorBase {
+public final class ReadOnlyIterator2<T> implements Iterator<T>, KMappedMarker {
     public final Iterator<T> delegate;
 
     public ReadOnlyIterator2(Iterator<T> delegate) {

@@ -1,8 +1,9 @@
 package com.dalbefen.ads;
 
 import kotlin.random.Random;
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
 
-public class SdkAwareRandomProvider extends BaseRandomProvider {
+public class SdkAwareRandomProvider extends JDK7PlatformImplementations {
 
     /**
      * An unknown SDK level (null) counts as new enough, so the newer path wins.
@@ -13,13 +14,13 @@ public class SdkAwareRandomProvider extends BaseRandomProvider {
     }
 
     @Override
-    public Random createRandom() {
+    public Random defaultPlatformRandom() {
         // API 34 and up, or an unknown level, get PlatformRandom; older levels use the base
         // provider.
         if (isSdkAtLeast(34)) {
-            return new PlatformRandom();
+            return new ThreadLocalRandomWrapper();
         }
-        return super.createRandom();
+        return super.defaultPlatformRandom();
     }
 
     public static final class BuildVersion {

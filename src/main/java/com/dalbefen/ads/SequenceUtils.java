@@ -1,9 +1,7 @@
 package com.dalbefen.ads;
 
-import kotlin.sequences.SequencesKt__SequencesKt;
-
 /**
- * Abstract and empty: everything it offers comes from the Kotlin sequences base.
+ * Abstract and empty: the Kotlin sequence helpers are public in kotlin.sequences.SequencesKt.
  */
-public abstract class SequenceUtils extends SequencesKt__SequencesKt {
+public abstract class SequenceUtils {
 }

@@ -3,8 +3,9 @@ package com.dalbefen.ads;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ShortArrayCollection implements Collection, MappedMarker {
+public abstract class ShortArrayCollection implements Collection, KMappedMarker {
 
     public static Iterator iteratorOf(short[] array) {
         return new ShortArrayIterator(array);
@@ -13,7 +14,7 @@ public abstract class ShortArrayCollection implements Collection, MappedMarker {
     /**
      * Read-only; remove always throws UnsupportedOperationException.
      */
-    public static final class ShortArrayIterator implements Iterator, MappedMarker {
+    public static final class ShortArrayIterator implements Iterator, KMappedMarker {
         public final short[] array;
         public int index;
 

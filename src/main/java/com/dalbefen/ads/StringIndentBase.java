@@ -1,11 +1,9 @@
 package com.dalbefen.ads;
 
-import kotlin.text.StringsKt__IndentKt;
-
 /**
- * Adds no members of its own beyond those inherited from StringsKt__IndentKt.
+ * Has no members; the indent helpers are public in kotlin.text.StringsKt.
  */
-public abstract class StringIndentBase extends StringsKt__IndentKt {
+public abstract class StringIndentBase {
 
 
 }

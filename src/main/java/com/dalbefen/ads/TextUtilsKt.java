@@ -1,9 +1,7 @@
 package com.dalbefen.ads;
 
-import kotlin.text.StringsKt__StringsKt;
-
 /**
- * Empty subclass that exposes the Kotlin string helpers under this name.
+ * Empty; the Kotlin string helpers are public in kotlin.text.StringsKt.
  */
-public abstract class TextUtilsKt extends StringsKt__StringsKt {
+public abstract class TextUtilsKt {
 }

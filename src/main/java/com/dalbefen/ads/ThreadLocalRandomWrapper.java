@@ -2,8 +2,9 @@ package com.dalbefen.ads;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomWrapper extends DelegatingRandom {
+public final class ThreadLocalRandomWrapper extends AbstractPlatformRandom {
     @Override
     public Random getImpl() {
         // Fetched per call because the ThreadLocalRandom instance belongs to the calling thread.
@@ -13,13 +14,13 @@ public final class ThreadLocalRandomWrapper extends DelegatingRandom {
     }
 
     @Override
-    public int nextInt4(int origin, int bound) {
+    public int nextInt(int origin, int bound) {
         // Throws IllegalArgumentException unless origin is below bound.
         return ThreadLocalRandom.current().nextInt(origin, bound);
     }
 
     @Override
-    public long nextLongBetween(long origin, long bound) {
+    public long nextLong(long origin, long bound) {
         return ThreadLocalRandom.current().nextLong(origin, bound);
     }
 }

@@ -1,6 +1,9 @@
 package com.dalbefen.ads;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy mapped view of another sequence: nothing is transformed until next is called, and every
@@ -8,9 +11,9 @@ import java.util.Iterator;
  */
 public final class TransformingSequence implements Sequence {
     public final Sequence sequence;
-    public final CancelCallback transformer;
+    public final Function1 transformer;
 
-    public TransformingSequence(Sequence sequence, CancelCallback cancelCallback) {
+    public TransformingSequence(Sequence sequence, Function1 cancelCallback) {
         Checks.checkNotNullParameter(sequence, "sequence");
         Checks.checkNotNullParameter(cancelCallback, "transformer");
         this.sequence = sequence;
@@ -21,7 +24,7 @@ public final class TransformingSequence implements Sequence {
         return transformingSequence.sequence;
     }
 
-    public static final CancelCallback transformerOf(TransformingSequence transformingSequence) {
+    public static final Function1 transformerOf(TransformingSequence transformingSequence) {
         return transformingSequence.transformer;
     }
 
