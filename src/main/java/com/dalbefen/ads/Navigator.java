@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
-import com.garnolin.zoo.mood.puzzle.PuzzleActivity;
+import com.garnolin.zoo.mood.puzzle.TouchTrackingActivityFive;
+import com.garnolin.zoo.mood.puzzle.TouchTrackingActivityThree;
 import com.garnolin.zoo.mood.puzzle.R;
 
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.List;
  * records.
  */
 public abstract class Navigator extends BaseActivity implements View.OnClickListener {
-    public RecordListAdapter adapter;
+    public HistoryAdapter adapter;
     public View emptyStateView;
     public RecyclerView recyclerView;
     public View placeholderView;
@@ -41,7 +42,7 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
         emptyStateView = findViewById(R.id.syV3kLQIu_WOC64KOU_1oM);
 
         recyclerView = findViewById(R.id.t1Zuc1nb4WJEQiRC8HQxJ);
-        adapter = new RecordListAdapter(this);
+        adapter = new HistoryAdapter(this);
         // A fixed size lets the RecyclerView skip re-measuring itself when the adapter contents
         // change.
         recyclerView.setHasFixedSize(true);
@@ -58,13 +59,13 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
      * finds views of the inflated layout.
      */
     public final void bindContent() {
-        ((ImageView) findViewById(R.id.syV3kLQIu_WOC64KOU_1oM)).setImageDrawable(DebugFlags.loadDrawable(this, R.mipmap.zsffJ6V33U7OeP9));
-        ((ImageView) findViewById(R.id.ZP6f3jFJ3)).setImageDrawable(DebugFlags.loadDrawable(this, R.mipmap.pyAKk4GBeOfHB_A));
-        ((TextView) findViewById(R.id.y2IOpyXdEpIZ)).setText(DebugFlags.loadString(R.string.IrBsa55iTv5tMjXKt8DTx));
-        ((TextView) findViewById(R.id.Y_qzHv_CC0jVAxk)).setText(DebugFlags.loadString(R.string.PYdRhGsQxNwxK));
-        ((TextView) findViewById(R.id.n2YAJJ8WlTcFr_5)).setText(DebugFlags.loadString(R.string.n40T6Ljkh4LOWAmp6r9));
-        ((TextView) findViewById(R.id.sehnZ5RUiaaihQjUB)).setText(DebugFlags.loadString(R.string.Fkr4x6847vMlPv0K));
-        ((TextView) findViewById(R.id.CP5wzqVN50qslHx3CrUS8d2)).setText(DebugFlags.loadString(R.string.UzBq3tDPygzE1n0_qCz));
+        ((ImageView) findViewById(R.id.syV3kLQIu_WOC64KOU_1oM)).setImageDrawable(BitmapLoader.loadDrawable(this, R.mipmap.zsffJ6V33U7OeP9));
+        ((ImageView) findViewById(R.id.ZP6f3jFJ3)).setImageDrawable(BitmapLoader.loadDrawable(this, R.mipmap.pyAKk4GBeOfHB_A));
+        ((TextView) findViewById(R.id.y2IOpyXdEpIZ)).setText(BitmapLoader.getString(R.string.IrBsa55iTv5tMjXKt8DTx));
+        ((TextView) findViewById(R.id.Y_qzHv_CC0jVAxk)).setText(BitmapLoader.getString(R.string.PYdRhGsQxNwxK));
+        ((TextView) findViewById(R.id.n2YAJJ8WlTcFr_5)).setText(BitmapLoader.getString(R.string.n40T6Ljkh4LOWAmp6r9));
+        ((TextView) findViewById(R.id.sehnZ5RUiaaihQjUB)).setText(BitmapLoader.getString(R.string.Fkr4x6847vMlPv0K));
+        ((TextView) findViewById(R.id.CP5wzqVN50qslHx3CrUS8d2)).setText(BitmapLoader.getString(R.string.UzBq3tDPygzE1n0_qCz));
     }
 
     @Override
@@ -99,11 +100,11 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
      * empty list it keeps its previous data.
      */
     public final void updateListVisibility() {
-        List list = RecordRepository.loadRecords();
+        List list = AppSettings.loadRuleList();
         if (list.size() > 0) {
             placeholderView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
-            adapter.setData(list);
+            adapter.setItems(list);
             adapter.notifyDataSetChanged();
         } else {
             placeholderView.setVisibility(View.VISIBLE);
@@ -127,9 +128,18 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
     }
 
     public static void startPuzzleActivity() {
-        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), PuzzleActivity.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivityThree.class);
         // Needed when an activity is started from a context that is not an Activity, which this
         // static method has no access to.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
+    }
+
+    /**
+     * Opens the record list; the withdraw screen's records button calls it.
+     */
+    public static void openHistory() {
+        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivityFive.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.wallet.cashout.model.AmountOption;
+import sparest.hackman.staboy.marrying.bechirp.AmountOption;
 
 /**
  * Region configuration helper.
@@ -335,7 +335,7 @@ public abstract class RegionConfig {
         List<String> denominations = amountsForCountry();
         for (String label : denominations) {
             // longValue drops any fraction of the parsed value before scaling.
-            double value = AmountParser.parseAmount(label).longValue() * 1.0;
+            double value = AmountParser.parseLongWithSuffix(label).longValue() * 1.0;
             if (label.contains("k")) {
                 // For example, with amount 5000000 the label "3033k" compares as 3033000 and is
                 // skipped; "7584k" compares as 7584000 and is returned as "7584000".

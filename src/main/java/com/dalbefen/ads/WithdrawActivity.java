@@ -316,9 +316,9 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     }
 
     public final void showErrorDialog(String countryName) {
-        ErrorDialog.OnDismissListener listener = new ErrorDialog.OnDismissListener() {
+        ErrorDialog.ConfirmCallback listener = new ErrorDialog.ConfirmCallback() {
             @Override
-            public void onDismiss(boolean confirmed) {
+            public void onConfirm(boolean confirmed) {
                 // 关闭后无需处理
             }
         };
@@ -348,10 +348,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         // Must stay before findViews, which reads the screen height.
         ScreenUtils.init(this);
         
-        EventReporter.reportEvent(
+        EventReporter.reportEventBuilder(
             LogEvent.builderForEvent(
                 EventKeys.category
-            ).setEvent("withdraw_page").setParam("money")
+            ).setEvent("withdraw_page").setStrValue("money")
         );
 
         // Assigns coinList, countryList, historyList and the panels. The adapter wiring, listeners
@@ -413,10 +413,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     public void refreshBalance() {
         String formatted = RegionConfig.formatAmount(balance);
         // Prefixes the currency symbol. For example, "$" plus "40.00" shows "$40.00".
-        String original = AppSettings.currencySymbol + formatted;
+        String original = RegionConfig.currencySymbol() + formatted;
         balanceText.setText(original);
 
-        List<AmountOption> options = RegionConfig.getAmountOptions(balance);
+        List<AmountOption> options = RegionConfig.amountOptions(balance);
         // An empty option list leaves the adapter's previous items in place.
         if(options.size() > 0) {
             countryAdapter.setItems(options);

@@ -3,7 +3,7 @@ package com.garnolin.zoo.mood.puzzle;
 import android.view.MotionEvent;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
-import com.bridge.ads.WebViewActivity;
+import com.dalbefen.ads.WebViewActivity;
 
 public class TouchTrackingActivitySix extends WebViewActivity {
     @Override

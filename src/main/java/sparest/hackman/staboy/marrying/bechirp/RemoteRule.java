@@ -1,0 +1,21 @@
+package sparest.hackman.staboy.marrying.bechirp;
+
+/**
+ * One withdrawal record as kept in the saved record list: when it was made and the amount label.
+ */
+public class RemoteRule {
+    private long time;
+    private String amount;
+
+    public RemoteRule() {
+    }
+
+    public RemoteRule(long time, String amount) {
+        this.time = time;
+        this.amount = amount;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+}
