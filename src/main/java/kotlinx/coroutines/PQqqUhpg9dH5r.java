@@ -1,15 +1,11 @@
 package kotlinx.coroutines;
 
-import com.app.ads.ContextExceptionHandler;
-import com.app.ads.HandlerExceptions;
-import com.app.ads.SequenceConverter;
-import com.app.ads.ThrowableHelper;
-
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.sequences.SequencesKt__SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class PQqqUhpg9dH5r {
 
@@ -17,10 +13,10 @@ public abstract class PQqqUhpg9dH5r {
      * Handlers are found once, at class load, through ServiceLoader with the handler interface's
      * own class loader; the list is fixed afterwards.
      */
-    public static final List<ContextExceptionHandler> PQqqUhpg9dH5r =
-            SequenceConverter.toList(
-                    SequencesKt__SequencesKt.asSequence(
-                            ServiceLoader.load(ContextExceptionHandler.class, ContextExceptionHandler.class.getClassLoader()).iterator()
+    public static final List<CoroutineExceptionHandler> PQqqUhpg9dH5r =
+            SequencesKt.toList(
+                    SequencesKt.asSequence(
+                            ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()
                     )
             );
 
@@ -29,21 +25,21 @@ public abstract class PQqqUhpg9dH5r {
      * its failure is merged with the original and passed to the thread's uncaught handler.
      */
     public static final void PQqqUhpg9dH5r(CoroutineContext context, Throwable exception) {
-        for (ContextExceptionHandler handler : PQqqUhpg9dH5r) {
+        for (CoroutineExceptionHandler handler : PQqqUhpg9dH5r) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable t) {
                 // Use thread's handler
                 final Thread currentThread = Thread.currentThread();
                 final Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
-                uncaughtExceptionHandler.uncaughtException(currentThread, HandlerExceptions.combine(exception, t));
+                uncaughtExceptionHandler.uncaughtException(currentThread, CoroutineExceptionHandlerKt.handlerException(exception, t));
             }
         }
         final Thread currentThread = Thread.currentThread();
         try {
             // The context is attached as a suppressed exception so the final report shows which
             // coroutine failed; if attaching throws, the report still goes ahead.
-            ThrowableHelper.addSuppressed(
+            ExceptionsKt.addSuppressed(
                     exception,
                     new DiagnosticCoroutineContextException(context)
             );

@@ -1,6 +1,7 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element identified by the key given at construction; fold, get, minusKey and
@@ -17,7 +18,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public <R> R fold(R r, ChannelResult<? super R, ? super CoroutineContext.Element, ? extends R> channelResult) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> channelResult) {
         return (R) CoroutineContext.Element.DefaultImpls.fold(this, r, channelResult);
     }
 

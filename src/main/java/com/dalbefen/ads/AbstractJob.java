@@ -1,6 +1,8 @@
 package com.dalbefen.ads;
 
-public abstract class AbstractJob extends CancelHandlerNode implements ChildHandle, ChildHandleProvider {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class AbstractJob extends CancelHandlerNode implements DisposableHandle, ChildHandleProvider {
     public Job parentJob;
 
     @Override
@@ -19,7 +21,7 @@ public abstract class AbstractJob extends CancelHandlerNode implements ChildHand
     }
 
     @Override
-    public void removeFromParent() {
+    public void dispose() {
         getParentJob().removeChild(this);
     }
 

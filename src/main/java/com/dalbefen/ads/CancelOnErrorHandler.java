@@ -1,9 +1,12 @@
 package com.dalbefen.ads;
 
-public final class CancelOnErrorHandler extends AbstractJob {
-    public final DisposeHandle continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
-    public CancelOnErrorHandler(DisposeHandle continuation) {
+public final class CancelOnErrorHandler extends AbstractJob {
+    public final DisposableHandle continuation;
+
+    public CancelOnErrorHandler(DisposableHandle continuation) {
         this.continuation = continuation;
     }
 
@@ -17,6 +20,6 @@ public final class CancelOnErrorHandler extends AbstractJob {
     public Object invoke(Object cause) {
         // A non-Throwable argument throws ClassCastException here.
         this.onCancelled((Throwable) cause);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.dalbefen.ads;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
- * Extends ChannelConfig with access to the job's CancellationException.
+ * Extends Job with access to the job's CancellationException.
  */
-public interface CancellableJob extends ChannelConfig {
+public interface CancellableJob extends Job {
     public CancellationException getCancellationException();
 }

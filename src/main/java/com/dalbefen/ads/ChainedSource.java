@@ -1,8 +1,10 @@
 package com.dalbefen.ads;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * Adds only getParent; every other member comes from the two extended interfaces.
+ * Adds only getChannel; every other member comes from the two extended interfaces.
  */
-public interface ChainedSource extends ChainElement, ContextProvider {
-  ContextProvider getParent();
+public interface ChainedSource extends SendChannel, ContextProvider {
+  SendChannel getChannel();
 }

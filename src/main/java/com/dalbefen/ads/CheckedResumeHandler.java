@@ -1,10 +1,14 @@
 package com.dalbefen.ads;
 
-public final class CheckedResumeHandler extends JobHandler {
-    public final Waiter owner;
-    public final ChannelResult value;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.selects.SelectInstance;
 
-    public CheckedResumeHandler(Waiter owner, ChannelResult channelResult) {
+public final class CheckedResumeHandler extends AbstractJob {
+    public final SelectInstance owner;
+    public final Function2 value;
+
+    public CheckedResumeHandler(SelectInstance owner, Function2 channelResult) {
         this.owner = owner;
         this.value = channelResult;
     }
@@ -15,14 +19,14 @@ public final class CheckedResumeHandler extends JobHandler {
      */
     @Override
     public void onCancelled(Throwable th) {
-        if (this.owner.tryClaim()) {
-            getParent().deliver(this.owner, this.value);
+        if (this.owner.trySelect()) {
+            getParentJob().deliver(this.owner, this.value);
         }
     }
 
     @Override
     public Object invoke(Object o) {
         onCancelled((Throwable) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.dalbefen.ads;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.coroutines.Continuation;
 
 /**
  * 异常子协程异常捕获处理器
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException;
 public final class ChildCancelHandler extends CoroutineContinuationWrapper {
 
     @SuppressWarnings("unused")
-    public ChildCancelHandler(CoroutineContext context, FlowSlot parent) { super(context, parent); }
+    public ChildCancelHandler(CoroutineContext context, Continuation parent) { super(context, parent); }
 
     /**
      * 子协程取消回调
@@ -24,6 +25,6 @@ public final class ChildCancelHandler extends CoroutineContinuationWrapper {
         if (cause instanceof ChildCancelledException)
             return true;
         // Any other cause goes to cancelImpl, which decides the result.
-        return  cancelImpl(cause);
+        return  cancelImpl$kotlinx_coroutines_core(cause);
     }
 }

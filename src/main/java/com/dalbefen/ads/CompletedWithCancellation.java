@@ -1,10 +1,12 @@
 package com.dalbefen.ads;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CompletedWithCancellation {
     public final Object result;
-    public final CancelCallback onCancellation;
+    public final Function1 onCancellation;
 
-    public CompletedWithCancellation(Object obj, CancelCallback cancelCallback) {
+    public CompletedWithCancellation(Object obj, Function1 cancelCallback) {
         this.result = obj;
         this.onCancellation = cancelCallback;
     }

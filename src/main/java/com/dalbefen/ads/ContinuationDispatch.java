@@ -7,31 +7,39 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ContinuationDispatch {
-   public static final StateMarker UNDEFINED = new StateMarker("UNDEFINED");
-   public static final StateMarker REUSABLE_CLAIMED = new StateMarker("REUSABLE_CLAIMED");
+   public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+   public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 
    /**
-    * A ResumableTask is routed through its dispatcher or the thread's event loop. Any other
+    * A DispatchedContinuation is routed through its dispatcher or the thread's event loop. Any other
     * continuation is resumed directly.
     */
-   public static final void resumeCancellableWith(FlowSlot continuation, Object result, CancelCallback onCancellation) {
-      if (continuation instanceof ResumableTask) {
-         ResumableTask task = (ResumableTask)continuation;
-         Object state = CompletionStates.toState(result, onCancellation);
+   public static final void resumeCancellableWith(Continuation continuation, Object result, Function1 onCancellation) {
+      if (continuation instanceof DispatchedContinuation) {
+         DispatchedContinuation task = (DispatchedContinuation)continuation;
+         Object state = CompletionStateKt.toState(result, onCancellation);
          // State and mode must be stored before dispatching because the task reads them when it
          // runs.
          if (task.dispatcher.isDispatchNeeded(task.getContext())) {
-            task.state = state;
+            task._state = state;
             task.resumeMode = 1;
             task.dispatcher.dispatch(task.getContext(), task);
          } else {
-            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getOrCreateContext();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
             // For a nested resume on an active unconfined loop, the task is queued instead of run,
             // which keeps the stack from growing.
             if (eventLoop.isUnconfinedActive()) {
-               task.state = state;
+               task._state = state;
                task.resumeMode = 1;
                eventLoop.enqueue(task);
             } else {
@@ -40,40 +48,39 @@ public abstract class ContinuationDispatch {
                eventLoop.incrementUseCount(true);
 
                try {
-                  ChannelConfig job = (ChannelConfig)task.getContext().get(ChannelConfig.Key);
+                  Job job = (Job)task.getContext().get(Job.Key);
                   boolean cancelled;
                   // If the job is already cancelled, the task completes with a cancellation
                   // failure instead of the given result.
                   if (job != null && !job.isActive()) {
                      CancellationException cause = job.getCancellationException();
-                     task.cancelCompletedResult(state, cause);
-                     Result.PQqqUhpg9dH5r companion = Result.kwDtuPfSsrJJ35amGmPa;
-                     task.resumeWith(Result.e5UpfpxKfx4C_gUmj3(FailureFactory.createFailure(cause)));
+                     task.cancelCompletedResult$kotlinx_coroutines_core(state, cause);
+                     task.resumeWith(kotlin.ResultKt.createFailure(cause));
                      cancelled = true;
                   } else {
                      cancelled = false;
                   }
 
                   if (!cancelled) {
-                     FlowSlot delegate = task.continuation;
+                     Continuation delegate = task.continuation;
                      Object countOrElement = task.countOrElement;
                      CoroutineContext context = delegate.getContext();
                      // Installs the coroutine's thread context. The finally block restores it even
                      // if resumeWith throws.
-                     Object oldValue = ThreadContextKt.PBu3T28Hij0HC(context, countOrElement);
-                     ThreadContextState undispatched;
-                     if (oldValue != ThreadContextKt.PQqqUhpg9dH5r) {
-                        undispatched = CoroutineContextKt.kwDtuPfSsrJJ35amGmPa(delegate, context, oldValue);
+                     Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                     UndispatchedCoroutine undispatched;
+                     if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                        undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                      } else {
                         undispatched = null;
                      }
 
                      try {
                         task.continuation.resumeWith(result);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                      } finally {
                         if (undispatched == null || undispatched.clearThreadContext()) {
-                           ThreadContextKt.PQqqUhpg9dH5r(context, oldValue);
+                           ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
 
                      }
@@ -105,7 +112,7 @@ public abstract class ContinuationDispatch {
    /**
     * Bit 2 of the mask means onCancellation was omitted. For example, a mask of 2 makes it null.
     */
-   public static void resumeCancellableWith$default(FlowSlot continuation, Object result, CancelCallback onCancellation, int mask, Object unused) {
+   public static void resumeCancellableWith$default(Continuation continuation, Object result, Function1 onCancellation, int mask, Object unused) {
       if ((mask & 2) != 0) {
          onCancellation = null;
       }
@@ -117,14 +124,14 @@ public abstract class ContinuationDispatch {
     * Returns true only if the task was queued on an active loop. With an empty queue it does
     * nothing, and an inline run also returns false.
     */
-   public static final boolean runUnconfinedEventLoop(ResumableTask task) {
-      UnitValue unit = UnitValue.INSTANCE;
-      EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getOrCreateContext();
+   public static final boolean runUnconfinedEventLoop(DispatchedContinuation task) {
+      Unit unit = Unit.INSTANCE;
+      EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
       boolean queueEmpty = eventLoop.isQueueEmpty();
       boolean dispatched = false;
       if (!queueEmpty) {
          if (eventLoop.isUnconfinedActive()) {
-            task.state = unit;
+            task._state = unit;
             task.resumeMode = 1;
             eventLoop.enqueue(task);
             dispatched = true;
@@ -152,7 +159,7 @@ public abstract class ContinuationDispatch {
       return dispatched;
    }
 
-   public static final StateMarker getUNDEFINED() {
+   public static final Symbol getUNDEFINED() {
       return UNDEFINED;
    }
 }

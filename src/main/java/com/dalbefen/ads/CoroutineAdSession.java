@@ -1,17 +1,21 @@
 package com.dalbefen.ads;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineAdSession extends ChannelCoroutineBase implements ChainedSource {
-    public CoroutineAdSession(CoroutineContext coroutineContext, EventChannel channel) {
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+
+public final class CoroutineAdSession extends ChannelCoroutine implements ChainedSource {
+    public CoroutineAdSession(CoroutineContext coroutineContext, Channel channel) {
         super(coroutineContext, channel, true, true);
     }
 
     /**
      * Closes the channel with no cause, so receivers see a normal close.
      */
-    public void cancelRequest(UnitValue unitValue) {
-        SendChannelOps.DefaultImpls.close(getChannel(), null, 1, null);
+    public void cancelRequest(Unit unitValue) {
+        getChannel().close(null);
     }
 
     @Override
@@ -20,10 +24,10 @@ public final class CoroutineAdSession extends ChannelCoroutineBase implements Ch
     }
 
     @Override
-    public void handleFailure(Throwable cause, boolean handled) {
-        // When the channel accepts the cancellation, it carries the failure. Otherwise, unhandled
+    protected void onCancelled(Throwable cause, boolean handled) {
+        // When the channel accepts the close, it carries the failure. Otherwise, unhandled
         // failures go to the context's exception handler.
-        if (getChannel().cancel(cause)) {
+        if (getChannel().close(cause)) {
             return;
         }
         if (!handled) {
@@ -32,8 +36,8 @@ public final class CoroutineAdSession extends ChannelCoroutineBase implements Ch
     }
 
     @Override
-    public void deliverResult(Object value) {
+    protected void onCompleted(Object value) {
         // Any result ends the session by closing the channel.
-        cancelRequest((UnitValue) value);
+        cancelRequest((Unit) value);
     }
 }

@@ -1,47 +1,52 @@
 package com.dalbefen.ads;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
- * Static entry points that pass every argument unchanged to CoroutineBridge or BlockingBridge.
- * This class adds no logic or checks of its own.
+ * Static entry points that pass every argument unchanged to kotlinx BuildersKt. The Default
+ * variants fill in the arguments whose mask bits are set; nothing else is added here.
  */
 public abstract class CoroutineBuildersKt {
-    public static final ChannelConfig launch(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, ChannelResult blockWrapper) {
-        return CoroutineBridge.launch(scope, coroutineContext, coroutineStart, blockWrapper);
+    public static final Job launch(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 blockWrapper) {
+        return BuildersKt.launch(scope, coroutineContext, coroutineStart, blockWrapper);
     }
 
-    public static final DeferredHandle async(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, ChannelResult blockWrapper) {
-        return CoroutineBridge.async(scope, coroutineContext, coroutineStart, blockWrapper);
-    }
-
-    /**
-     * The trailing int and Object go through untouched with the other arguments; nothing here
-     * reads them.
-     */
-    public static DeferredHandle asyncDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, ChannelResult deferredWrapper, int i, Object obj) {
-        return CoroutineBridge.asyncDefault(scope, coroutineContext, coroutineStart, deferredWrapper, i, obj);
-    }
-
-    public static ChannelConfig launchDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, ChannelResult blockWrapper, int i, Object obj) {
-        return CoroutineBridge.launchDefault(scope, coroutineContext, coroutineStart, blockWrapper, i, obj);
+    public static final Deferred async(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 blockWrapper) {
+        return BuildersKt.async(scope, coroutineContext, coroutineStart, blockWrapper);
     }
 
     /**
-     * Both runBlocking variants go to BlockingBridge, while every other method here goes to
-     * CoroutineBridge.
+     * Bit 1 of i selects the empty context, bit 2 selects CoroutineStart.DEFAULT.
      */
-    public static final Object runBlocking(CoroutineContext coroutineContext, ChannelResult blockWrapper) {
-        return BlockingBridge.runBlocking(coroutineContext, blockWrapper);
+    public static Deferred asyncDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 deferredWrapper, int i, Object obj) {
+        return async(scope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, deferredWrapper);
     }
 
-    public static Object runBlockingDefault(CoroutineContext coroutineContext, ChannelResult blockWrapper, int i, Object obj) {
-        return BlockingBridge.runBlockingDefault(coroutineContext, blockWrapper, i, obj);
+    public static Job launchDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 blockWrapper, int i, Object obj) {
+        return launch(scope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, blockWrapper);
     }
 
-    public static final Object withContext(CoroutineContext coroutineContext, ChannelResult blockSubscriber, FlowSlot subscriber) {
-        return CoroutineBridge.withContext(coroutineContext, blockSubscriber, subscriber);
+    /**
+     * Blocks the calling thread until the block completes; interrupting it throws
+     * InterruptedException.
+     */
+    public static final Object runBlocking(CoroutineContext coroutineContext, Function2 blockWrapper) throws InterruptedException {
+        return BuildersKt.runBlocking(coroutineContext, blockWrapper);
+    }
+
+    public static Object runBlockingDefault(CoroutineContext coroutineContext, Function2 blockWrapper, int i, Object obj) throws InterruptedException {
+        return runBlocking((i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, blockWrapper);
+    }
+
+    public static final Object withContext(CoroutineContext coroutineContext, Function2 blockSubscriber, Continuation subscriber) {
+        return BuildersKt.withContext(coroutineContext, blockSubscriber, subscriber);
     }
 }

@@ -1,13 +1,19 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.Job;
 
-public class CoroutineContinuationWrapper extends CoroutineBase implements CoroutineFrame {
+public class CoroutineContinuationWrapper extends AbstractCoroutine implements CoroutineStackFrame {
 
-    public final FlowSlot delegate;
+    public final Continuation delegate;
 
-    public CoroutineContinuationWrapper(CoroutineContext coroutineContext, FlowSlot flowSlot) {
+    public CoroutineContinuationWrapper(CoroutineContext coroutineContext, Continuation flowSlot) {
         super(coroutineContext, true, true);
         this.delegate = flowSlot;
     }
@@ -15,8 +21,8 @@ public class CoroutineContinuationWrapper extends CoroutineBase implements Corou
     /**
      * Returns null when no parent handle is attached.
      */
-    public final ChannelConfig findParentJob() {
-        JobHolder parentHandle = getParentHandle();
+    public final Job findParentJob() {
+        ChildHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
         if (parentHandle != null) {
             return parentHandle.getParent();
         }
@@ -24,32 +30,37 @@ public class CoroutineContinuationWrapper extends CoroutineBase implements Corou
     }
 
     @Override
-    public final CoroutineFrame getCallerFrame() {
-        // Only a delegate that is itself a CoroutineFrame links a caller frame; otherwise the
+    public final CoroutineStackFrame getCallerFrame() {
+        // Only a delegate that is itself a CoroutineStackFrame links a caller frame; otherwise the
         // chain ends here.
-        FlowSlot continuation = this.delegate;
-        if (continuation instanceof CoroutineFrame) {
-            return (CoroutineFrame) continuation;
+        Continuation continuation = this.delegate;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public final boolean isCancellable() {
-        // Cancellable regardless of state.
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    protected final boolean isScopedCoroutine() {
+        // Scoped regardless of state.
         return true;
     }
 
     @Override
-    public void completeResume(Object obj) {
-        FlowSlot continuation = this.delegate;
-        continuation.resumeWith(ResultConverter.toResult(obj, continuation));
+    protected void afterResume(Object obj) {
+        Continuation continuation = this.delegate;
+        continuation.resumeWith(CompletionStateKt.recoverResult(obj, continuation));
     }
 
     @Override
-    public void dispatchResume(Object obj) {
-        // Unlike completeResume, this passes the result through dispatchResult instead of resuming
-        // inline.
-        DispatchedTaskKt.dispatchResult(IntrinsicsKt__IntrinsicsJvmKt.PBu3T28Hij0HC(this.delegate), ResultConverter.toResult(obj, this.delegate), null, 2, null);
+    protected void afterCompletion(Object obj) {
+        // Unlike afterResume, this resumes through the intercepted continuation's dispatcher instead
+        // of inline.
+        ContinuationDispatch.resumeCancellableWith$default(IntrinsicsKt.intercepted(this.delegate), CompletionStateKt.recoverResult(obj, this.delegate), null, 2, null);
     }
 }

@@ -1,6 +1,8 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class CoroutineExceptions {
     /**
@@ -29,7 +31,7 @@ public abstract class CoroutineExceptions {
         // The handler's failure becomes the cause; the original exception is attached as
         // suppressed.
         RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-        ExceptionsHelper.addSuppressed(runtimeException, th);
+        ExceptionsKt.addSuppressed(runtimeException, th);
         return runtimeException;
     }
 }

@@ -4,20 +4,25 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
- * 协程辅助类 - 各静态方法均委托给 CoroutineHelpersImpl。
+ * 协程辅助类 - 各静态方法均委托给 kotlinx JobKt。
  */
 public abstract class CoroutineHelpersKt {
     /**
-     * 获取协程上下文的ChannelConfig句柄。
+     * 获取协程上下文的Job句柄。
      *
      * @param context 协程上下文
      * @return 协程上下文的句柄
      */
-    public static final ChannelConfig handleOf(CoroutineContext context) {
+    public static final Job handleOf(CoroutineContext context) {
         // A pure pass-through: null handling, return values and exceptions are exactly those of
-        // CoroutineHelpersImpl.
-        return CoroutineHelpersImpl.handleOf(context);
+        // JobKt.getJob.
+        return JobKt.getJob(context);
     }
 
     /**
@@ -27,17 +32,17 @@ public abstract class CoroutineHelpersKt {
      * @param cause 取消的原因
      */
     public static final void cancel(CoroutineContext context, CancellationException cause) {
-        CoroutineHelpersImpl.cancel(context, cause);
+        JobKt.cancel(context, cause);
     }
 
     /**
-     * 为给定的ChannelConfig创建句柄。
+     * 为给定的Job创建句柄。
      *
      * @param holder 协程上下文持有者
      * @return 句柄
      */
-    public static final DisposableHandle toHandle(ChannelConfig holder) {
-        return CoroutineHelpersImpl.toHandle(holder);
+    public static final CompletableJob toHandle(Job holder) {
+        return JobKt.Job(holder);
     }
 
     /**
@@ -52,7 +57,7 @@ public abstract class CoroutineHelpersKt {
         // Under the Kotlin default-argument convention, setting bit 0 of i means the passed cause
         // is ignored and the default applies. For example, i = 1 with a non-null cause still uses
         // the default.
-        CoroutineHelpersImpl.cancel$default(coroutineContext, cancellationException, i, obj);
+        JobKt.cancel(coroutineContext, (i & 1) != 0 ? null : cancellationException);
     }
 
     /**
@@ -61,19 +66,19 @@ public abstract class CoroutineHelpersKt {
      * @param context 要检查的协程上下文
      */
     public static final void ensureActive(CoroutineContext context) {
-        CoroutineHelpersImpl.ensureActive(context);
+        JobKt.ensureActive(context);
     }
 
     /**
-     * 为给定的ChannelConfig创建句柄（带默认参数）。
+     * 为给定的Job创建句柄（带默认参数）。
      *
      * @param holder 协程上下文持有者
      * @param i      位掩码，指示哪些参数是默认的
      * @param obj    未使用的参数
      * @return 句柄
      */
-    public static DisposableHandle toHandle$default(ChannelConfig holder, int i, Object obj) {
-        return CoroutineHelpersImpl.toHandle$default(holder, i, obj);
+    public static CompletableJob toHandle$default(Job holder, int i, Object obj) {
+        return JobKt.Job((i & 1) != 0 ? null : holder);
     }
 
     /**
@@ -83,10 +88,10 @@ public abstract class CoroutineHelpersKt {
      * @param child  要附加的子句柄
      * @return 子句柄
      */
-    public static final ChildHandle attach(ChannelConfig holder, ChildHandle child) {
-        // Returns whatever CoroutineHelpersImpl returns; nothing here checks that child is already
+    public static final DisposableHandle attach(Job holder, DisposableHandle child) {
+        // Returns whatever JobKt.disposeOnCompletion returns; nothing here checks that child is already
         // attached elsewhere.
-        return CoroutineHelpersImpl.attach(holder, child);
+        return JobKt.disposeOnCompletion(holder, child);
     }
 
     /**
@@ -94,7 +99,7 @@ public abstract class CoroutineHelpersKt {
      *
      * @param holder 协程持有者
      */
-    public static final void detach(ChannelConfig holder) {
-        CoroutineHelpersImpl.detach(holder);
+    public static final void detach(Job holder) {
+        JobKt.ensureActive(holder);
     }
 }

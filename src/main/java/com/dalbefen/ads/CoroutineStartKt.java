@@ -1,14 +1,16 @@
 package com.dalbefen.ads;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineStartKt {
-    public static final void startCoroutine(ChannelResult channelResult, Object obj, FlowSlot flowSlot) {
+    public static final void startCoroutine(Function2 channelResult, Object obj, Continuation flowSlot) {
         Checks.checkNotNullParameter(channelResult, "<this>");
         Checks.checkNotNullParameter(flowSlot, "completion");
-        FlowSlot intercepted = IntrinsicsKt__IntrinsicsJvmKt.intercepted(IntrinsicsKt__IntrinsicsJvmKt.createCoroutineUnintercepted(channelResult, obj, flowSlot));
-        Result.Companion companion = Result.Companion;
-        intercepted.resumeWith(Result.e5UpfpxKfx4C_gUmj3(UnitValue.PQqqUhpg9dH5r));
+        Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(channelResult, obj, flowSlot));
+        intercepted.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,11 @@
 package com.dalbefen.ads;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
     Coroutine start/resume bridging utilities
@@ -11,16 +15,14 @@ public abstract class CoroutineUtils {
     /*
         Create and start a coroutine; a failure resumes the given continuation with the exception
     */
-    public static final void startCoroutine(final CancelCallback cancelCallback,
-                                             final FlowSlot flowSlot) {
+    public static final void startCoroutine(final Function1 cancelCallback,
+                                             final Continuation flowSlot) {
         try {
-            FlowSlot intercepted =
-                    IntrinsicsKt__IntrinsicsJvmKt.PBu3T28Hij0HC(
-                            IntrinsicsKt__IntrinsicsJvmKt.PQqqUhpg9dH5r(cancelCallback, flowSlot));
-            Result.PQqqUhpg9dH5r companion =
-                    Result.kwDtuPfSsrJJ35amGmPa;
-            Object result = Result.e5UpfpxKfx4C_gUmj3(UnitValue.INSTANCE);
-            DispatchedTaskKt.resume(intercepted, result, null, 2, null);
+            Continuation intercepted =
+                    IntrinsicsKt.intercepted(
+                            IntrinsicsKt.createCoroutineUnintercepted(cancelCallback, flowSlot));
+            Object result = Unit.INSTANCE;
+            ContinuationDispatch.resumeCancellableWith$default(intercepted, result, null, 2, null);
         } catch (Throwable throwable) {
             // The continuation gets the failure first, and the exception is still rethrown to this
             // caller.
@@ -28,12 +30,10 @@ public abstract class CoroutineUtils {
         }
     }
 
-    public static final void resumeWithException(final FlowSlot flowSlot,
+    public static final void resumeWithException(final Continuation flowSlot,
                                                   final Throwable throwable) {
         try {
-            Result.PQqqUhpg9dH5r companion =
-                    Result.kwDtuPfSsrJJ35amGmPa;
-            Object failure = Result.e5UpfpxKfx4C_gUmj3(FailureFactory.createFailure(throwable));
+            Object failure = kotlin.ResultKt.createFailure(throwable);
             flowSlot.resumeWith(failure);
             // Caught just below and passed to rethrow, so this method never returns normally; an
             // exception from resumeWith replaces the original one.
@@ -46,15 +46,13 @@ public abstract class CoroutineUtils {
     /*
         Intercept the continuation and resume it
     */
-    public static final void resumeCancellable(final FlowSlot flowSlot,
-                                                final FlowSlot flowSlot2) {
+    public static final void resumeCancellable(final Continuation flowSlot,
+                                                final Continuation flowSlot2) {
         try {
-            FlowSlot intercepted =
-                    IntrinsicsKt__IntrinsicsJvmKt.PBu3T28Hij0HC(flowSlot);
-            Result.PQqqUhpg9dH5r companion =
-                    Result.kwDtuPfSsrJJ35amGmPa;
-            Object result = Result.e5UpfpxKfx4C_gUmj3(UnitValue.INSTANCE);
-            DispatchedTaskKt.resume(intercepted, result, null, 2, null);
+            Continuation intercepted =
+                    IntrinsicsKt.intercepted(flowSlot);
+            Object result = Unit.INSTANCE;
+            ContinuationDispatch.resumeCancellableWith$default(intercepted, result, null, 2, null);
         } catch (Throwable throwable) {
             // Failures go to flowSlot2, not to the continuation that was being resumed.
             resumeWithException(flowSlot2, throwable);
@@ -64,33 +62,31 @@ public abstract class CoroutineUtils {
     /*
         Start coroutine with receiver and resume caller
     */
-    public static final void startCoroutineWithReceiver(final ChannelResult channelResult,
+    public static final void startCoroutineWithReceiver(final Function2 channelResult,
                                                          final Object obj,
-                                                         final FlowSlot flowSlot,
-                                                         final CancelCallback cancelCallback) {
+                                                         final Continuation flowSlot,
+                                                         final Function1 cancelCallback) {
         try {
-            FlowSlot intercepted =
-                    IntrinsicsKt__IntrinsicsJvmKt.PBu3T28Hij0HC(
-                            IntrinsicsKt__IntrinsicsJvmKt.e5UpfpxKfx4C_gUmj3(channelResult, obj, flowSlot));
-            Result.PQqqUhpg9dH5r companion =
-                    Result.kwDtuPfSsrJJ35amGmPa;
-            Object result = Result.e5UpfpxKfx4C_gUmj3(UnitValue.INSTANCE);
+            Continuation intercepted =
+                    IntrinsicsKt.intercepted(
+                            IntrinsicsKt.createCoroutineUnintercepted(channelResult, obj, flowSlot));
+            Object result = Unit.INSTANCE;
             // Only this path passes cancelCallback on, through resumeCancellableWith.
-            DispatchedTaskKt.resumeCancellableWith(intercepted, result, cancelCallback);
+            ContinuationDispatch.resumeCancellableWith(intercepted, result, cancelCallback);
         } catch (Throwable throwable) {
             resumeWithException(flowSlot, throwable);
         }
     }
 
-    public static void startCoroutineWithReceiverDefault(ChannelResult channelResult,
+    public static void startCoroutineWithReceiverDefault(Function2 channelResult,
                                                Object obj,
-                                               FlowSlot flowSlot,
-                                               CancelCallback cancelCallback,
+                                               Continuation flowSlot,
+                                               Function1 cancelCallback,
                                                int i,
                                                Object obj2) {
         // Bit 4 of i marks cancelCallback as omitted and replaces it with null; obj2 is never
         // read.
-        CancelCallback cancelCallback2 = (i & 4) != 0 ? null : cancelCallback;
+        Function1 cancelCallback2 = (i & 4) != 0 ? null : cancelCallback;
         startCoroutineWithReceiver(channelResult, obj, flowSlot, cancelCallback2);
     }
 

@@ -1,7 +1,12 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Yields once: returns Unit without suspending when nothing can take the task over, otherwise
@@ -13,38 +18,38 @@ public abstract class CoroutineYield {
         CoroutineContext context = continuation.getContext();
         // Checked before any dispatch, so a coroutine that is no longer active does not yield.
         CoroutineHelpersKt.ensureActive(context);
-        Continuation intercepted = IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         Object unitResult;
         // Without a dispatched continuation there is nothing to reschedule on, so the call
         // finishes at once.
         if (dispatchedContinuation == null) {
-            unitResult = UnitValue.INSTANCE;
+            unitResult = Unit.INSTANCE;
         } else if (dispatchedContinuation.dispatcher.isDispatchNeeded(context)) {
-            dispatchedContinuation.dispatchYield(context, UnitValue.INSTANCE);
-            unitResult = CoroutineSingletons.getCOROUTINE_SUSPENDED();
+            dispatchedContinuation.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
+            unitResult = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
             // The marker tells afterwards whether the dispatcher left the task to the caller.
-            FlaggedElement yieldMarker = new FlaggedElement();
+            YieldContext yieldMarker = new YieldContext();
             CoroutineContext yieldContext = context.plus(yieldMarker);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // A dispatcher that will not take the task sets the flag on the marker instead.
-            dispatchedContinuation.dispatchYield(yieldContext, unit);
-            if (yieldMarker.flagged) {
+            dispatchedContinuation.dispatchYield$kotlinx_coroutines_core(yieldContext, unit);
+            if (yieldMarker.dispatcherWasUnconfined) {
                 // The flagged task runs on the unconfined event loop; if that loop reports
                 // suspension the caller suspends, otherwise Unit.
-                unitResult = DispatchedTaskKt.runUnconfinedEventLoop(dispatchedContinuation) ? CoroutineSingletons.getCOROUTINE_SUSPENDED() : unit;
+                unitResult = ContinuationDispatch.runUnconfinedEventLoop(dispatchedContinuation) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : unit;
             } else {
-                unitResult = CoroutineSingletons.getCOROUTINE_SUSPENDED();
+                unitResult = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         // The probe fires only on the suspending path, never when Unit is returned.
-        if (unitResult == CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
-            ProbeCoroutine.probeCoroutineSuspended(continuation);
+        if (unitResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
-        if (unitResult == CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
+        if (unitResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return unitResult;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package com.dalbefen.ads;
 
-public final class DelayedRunnableTask extends ScheduledTask {
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
+
+public final class DelayedRunnableTask extends Task {
 
     public final Runnable runnable;
 
-    public DelayedRunnableTask(Runnable runnable, long submissionTime, TaskQueue taskQueue) {
+    public DelayedRunnableTask(Runnable runnable, long submissionTime, TaskContext taskQueue) {
         super(submissionTime, taskQueue);
         this.runnable = runnable;
     }
@@ -14,12 +17,12 @@ public final class DelayedRunnableTask extends ScheduledTask {
         try {
             this.runnable.run();
         } finally {
-            this.queue.reset();
+            this.taskContext.afterTask();
         }
     }
 
     @Override
     public String toString() {
-        return "Task[" + DebugStrings.getClassName(this.runnable) + '@' + DebugStrings.getHexAddress(this.runnable) + ", " + this.time + ", " + this.queue + ']';
+        return "Task[" + DebugStrings.getClassName(this.runnable) + '@' + DebugStrings.getHexAddress(this.runnable) + ", " + this.submissionTime + ", " + this.taskContext + ']';
     }
 }

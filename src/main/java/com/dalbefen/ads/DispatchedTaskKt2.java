@@ -6,19 +6,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class DispatchedTaskKt2 {
 
     /**
-     * Uses the dispatcher only when the mode is not 4, the delegate is a CancellableContinuation,
+     * Uses the dispatcher only when the mode is not 4, the delegate is a DispatchedContinuation,
      * and both modes agree on cancellability. Otherwise the task resumes on the calling thread.
      */
-    public static final void dispatch(EventTask eventTask, int mode) {
-        FlowSlot delegate = eventTask.getDelegate();
+    public static final void dispatch(DispatchedTask eventTask, int mode) {
+        Continuation delegate = eventTask.getDelegate$kotlinx_coroutines_core();
         // Mode 4 resumes in place instead of going through the dispatcher.
         boolean undispatched = mode == 4;
-        if (!undispatched && (delegate instanceof CancellableContinuation) && isCancellableMode(mode) == isCancellableMode(eventTask.resumeMode)) {
-            CoroutineDispatcher dispatcher = ((CancellableContinuation) delegate).dispatcher;
+        if (!undispatched && (delegate instanceof DispatchedContinuation) && isCancellableMode(mode) == isCancellableMode(eventTask.resumeMode)) {
+            CoroutineDispatcher dispatcher = ((DispatchedContinuation) delegate).dispatcher;
             CoroutineContext context = delegate.getContext();
             if (dispatcher.isDispatchNeeded(context)) {
                 dispatcher.dispatch(context, eventTask);
@@ -33,28 +37,28 @@ public abstract class DispatchedTaskKt2 {
 
     /**
      * Builds a success or failure Result from the task state. When the flag is true, continuation
-     * must be a CancellableContinuation or the cast fails.
+     * must be a DispatchedContinuation or the cast fails.
      */
-    public static final void resumeWithContext(EventTask eventTask, FlowSlot continuation, boolean isCancellation) {
-        Object takeState = eventTask.takeState();
-        Throwable exceptionalResult = eventTask.getExceptionalResult(takeState);
-        Object result = exceptionalResult != null ? Result.e5UpfpxKfx4C_gUmj3(FailureFactory.createFailure(exceptionalResult)) : Result.e5UpfpxKfx4C_gUmj3(eventTask.getSuccessfulResult(takeState));
+    public static final void resumeWithContext(DispatchedTask eventTask, Continuation continuation, boolean isCancellation) {
+        Object takeState = eventTask.takeState$kotlinx_coroutines_core();
+        Throwable exceptionalResult = eventTask.getExceptionalResult$kotlinx_coroutines_core(takeState);
+        Object result = exceptionalResult != null ? kotlin.ResultKt.createFailure(exceptionalResult) : eventTask.getSuccessfulResult$kotlinx_coroutines_core(takeState);
         if (isCancellation) {
-            CancellableContinuation cont = (CancellableContinuation) continuation;
-            FlowSlot fs = cont.continuation;
-            Object state = cont.state;
+            DispatchedContinuation cont = (DispatchedContinuation) continuation;
+            Continuation fs = cont.continuation;
+            Object state = cont.countOrElement;
             CoroutineContext context = fs.getContext();
             // The thread context is switched only for this resume. The finally block restores it
             // even when resumeWith throws, unless the completion state says not to.
             Object oldValue = ThreadContextKt.updateThreadContext(context, state);
-            ThreadContextState threadContextState = null;
+            UndispatchedCoroutine threadContextState = null;
             if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 threadContextState = CoroutineContextKt.updateUndispatchedCompletion(fs, context, oldValue);
             }
             try {
                 cont.continuation.resumeWith(result);
             } finally {
-                if (threadContextState == null || threadContextState.shouldRestore()) {
+                if (threadContextState == null || threadContextState.clearThreadContext()) {
                     ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
@@ -63,7 +67,7 @@ public abstract class DispatchedTaskKt2 {
         }
     }
 
-    public static final void runUnconfinedLoop(EventTask eventTask) {
+    public static final void runUnconfinedLoop(DispatchedTask eventTask) {
         EventLoop threadContext = ThreadLocalEventLoop.INSTANCE.getEventLoop();
         // If this thread is already draining unconfined tasks, the task is only queued, so nested
         // resumes do not deepen the stack.
@@ -76,7 +80,7 @@ public abstract class DispatchedTaskKt2 {
         threadContext.incrementUseCount(true);
         try {
             try {
-                resumeWithContext(eventTask, eventTask.getDelegate(), true);
+                resumeWithContext(eventTask, eventTask.getDelegate$kotlinx_coroutines_core(), true);
                 // Drains every task queued while the resume ran, including ones enqueued by nested
                 // calls.
                 do {

@@ -10,7 +10,7 @@ public final class EmptyContextProvider implements ContextProvider {
     public static final EmptyContextProvider INSTANCE = new EmptyContextProvider();
 
     @Override
-    public CoroutineContext getContext() {
+    public CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

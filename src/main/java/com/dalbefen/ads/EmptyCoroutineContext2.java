@@ -1,6 +1,7 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 协程上下文元素 - 同时作为自己的键（Key）。
@@ -18,7 +19,7 @@ public final class EmptyCoroutineContext2 implements CoroutineContext.Element, C
      * @return 累积结果
      */
     @Override
-    public Object fold(Object initial, ChannelResult operation) {
+    public Object fold(Object initial, Function2 operation) {
         return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 

@@ -1,9 +1,11 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.ArrayQueue;
 
 public abstract class EventLoop extends CoroutineDispatcher {
-    public TaskQueue eventQueue;
+    public ArrayQueue eventQueue;
     public boolean shutdownPending;
     /**
      * Packs two counters into one long: unconfined users count in units of 2^32 in the high bits,
@@ -20,7 +22,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
      * is empty.
      */
     public long getNextTime() {
-        TaskQueue taskQueue = this.eventQueue;
+        ArrayQueue taskQueue = this.eventQueue;
         if (taskQueue == null) {
             return Long.MAX_VALUE;
         }
@@ -32,7 +34,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
     }
 
     public final boolean isQueueEmpty() {
-        TaskQueue taskQueue = this.eventQueue;
+        ArrayQueue taskQueue = this.eventQueue;
         return taskQueue != null ? taskQueue.isEmpty() : true;
     }
 
@@ -90,10 +92,10 @@ public abstract class EventLoop extends CoroutineDispatcher {
     /**
      * The queue is created lazily on first enqueue, so it stays null until then.
      */
-    public final void enqueue(EventTask eventTask) {
-        TaskQueue taskQueue = this.eventQueue;
+    public final void enqueue(DispatchedTask eventTask) {
+        ArrayQueue taskQueue = this.eventQueue;
         if (taskQueue == null) {
-            taskQueue = new TaskQueue();
+            taskQueue = new ArrayQueue();
             this.eventQueue = taskQueue;
         }
         taskQueue.addLast(eventTask);
@@ -103,11 +105,11 @@ public abstract class EventLoop extends CoroutineDispatcher {
      * Runs at most one task; returns false when there is no queue or nothing is queued.
      */
     public final boolean processNextTask() {
-        TaskQueue taskQueue = this.eventQueue;
+        ArrayQueue taskQueue = this.eventQueue;
         if (taskQueue == null) {
             return false;
         }
-        EventTask eventTask = (EventTask) taskQueue.removeFirstOrNull();
+        DispatchedTask eventTask = (DispatchedTask) taskQueue.removeFirstOrNull();
         if (eventTask == null) {
             return false;
         }

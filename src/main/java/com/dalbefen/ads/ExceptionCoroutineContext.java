@@ -1,6 +1,7 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every CoroutineContext operation is forwarded to the delegate, so cause takes no part in element
@@ -16,7 +17,7 @@ public final class ExceptionCoroutineContext implements CoroutineContext {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public Object fold(Object initial, BinaryFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return this.delegate.fold(initial, operation);
     }
 

@@ -1,24 +1,25 @@
 package com.dalbefen.ads;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class FrameStack {
     public final CoroutineContext context;
     public int top;
-    public final ResumableFrame[] frames;
+    public final ThreadContextElement[] frames;
     public final Object[] values;
 
     public FrameStack(CoroutineContext context, int capacity) {
         this.context = context;
         this.values = new Object[capacity];
-        this.frames = new ResumableFrame[capacity];
+        this.frames = new ThreadContextElement[capacity];
     }
 
     /**
      * Stores the value before bumping top, so frame and value share a slot; pushing past capacity
      * throws ArrayIndexOutOfBoundsException.
      */
-    public final void push(ResumableFrame frame, Object result) {
+    public final void push(ThreadContextElement frame, Object result) {
         this.values[this.top] = result;
         int slot = this.top;
         this.top = slot + 1;
@@ -32,9 +33,9 @@ public final class FrameStack {
         if (i >= 0) {
             while (true) {
                 int index = i - 1;
-                ResumableFrame frame = this.frames[i];
+                ThreadContextElement frame = this.frames[i];
                 Checks.checkNotNull(frame);
-                frame.resume(overrideContext, this.values[i]);
+                frame.restoreThreadContext(overrideContext, this.values[i]);
                 if (index < 0) {
                     break;
                 }

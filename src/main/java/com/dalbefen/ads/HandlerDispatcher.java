@@ -3,6 +3,8 @@ package com.dalbefen.ads;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * Hands every block to the shared scheduler; dispatchYield marks the task as a yield.
@@ -22,12 +24,12 @@ public final class HandlerDispatcher extends CoroutineDispatcher {
     public void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         // Ignores the coroutine context; every block goes to the shared scheduler tagged with the
         // IO dispatcher's task context, not marked as a yield.
-        Scheduler.instance.dispatchWithContext(runnable, IoDispatcher.instance, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(runnable, TasksKt.BlockingContext, false);
     }
 
     @Override // kotlinx.coroutines.CoroutineDispatcher
     public void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
-        Scheduler.instance.dispatchWithContext(runnable, IoDispatcher.instance, true);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(runnable, TasksKt.BlockingContext, true);
     }
 
 }

@@ -3,20 +3,24 @@ package com.dalbefen.ads;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 // States: 0 = running, 1 = finished, 2 = interrupting, 3 = interrupted.
-public final class InterruptibleWaiter implements CancelCallback {
+public final class InterruptibleWaiter implements Function1 {
         /**
          * Drives the state transitions on _state atomically, so cancel and resume can race without
          * losing a step.
          */
         public static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InterruptibleWaiter.class, "_state");
-        public final ChannelConfig owner;
+        public final Job owner;
         private volatile int _state;
         public final Thread thread;
-        public HandlerRegistration handle;
+        public DisposableHandle handle;
 
-        public InterruptibleWaiter(ChannelConfig owner) {
+        public InterruptibleWaiter(Job owner) {
             this.owner = owner;
             this._state = 0;
             this.thread = Thread.currentThread();
@@ -27,7 +31,7 @@ public final class InterruptibleWaiter implements CancelCallback {
          * or an interrupt has begun; finished is illegal here.
          */
         public final void await() {
-            this.handle = this.owner.registerHandler(true, true, this);
+            this.handle = this.owner.invokeOnCompletion(true, true, this);
             while (true) {
                 int state = this._state;
                 if (state == 0) {
@@ -75,9 +79,9 @@ public final class InterruptibleWaiter implements CancelCallback {
                 int state = this._state;
                 if (state == 0) {
                     if (STATE_UPDATER.compareAndSet(this, state, 1)) {
-                        HandlerRegistration block = this.handle;
+                        DisposableHandle block = this.handle;
                         if (block != null) {
-                            block.remove();
+                            block.dispose();
                             return;
                         }
                         return;
@@ -104,6 +108,6 @@ public final class InterruptibleWaiter implements CancelCallback {
         @Override
         public Object invoke(Object o) {
             cancel((Throwable) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

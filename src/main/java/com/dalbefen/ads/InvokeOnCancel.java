@@ -1,13 +1,16 @@
 package com.dalbefen.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a CancelCallback to the cancel-handler shape, passing the cancellation cause straight
+ * Adapts a Function1 to the cancel-handler shape, passing the cancellation cause straight
  * through.
  */
 public final class InvokeOnCancel extends CancelHandlerBase {
-    public final CancelCallback handler;
+    public final Function1 handler;
 
-    public InvokeOnCancel(CancelCallback handler) {
+    public InvokeOnCancel(Function1 handler) {
         this.handler = handler;
     }
 
@@ -20,7 +23,7 @@ public final class InvokeOnCancel extends CancelHandlerBase {
     public Object invoke(Object obj) {
         // The argument must be a Throwable or null; any other type fails the cast.
         cancel((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

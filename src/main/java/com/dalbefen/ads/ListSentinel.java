@@ -5,12 +5,12 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 public class ListSentinel extends LockFreeLinkedListNode {
 
     @Override
-    public boolean XmklGzGk6RfuqOHl5gU() {
+    public boolean isRemoved() {
         return false;
     }
 
     @Override
-    public boolean QLHWtuS8W66a() {
+    public boolean remove() {
         // removeHeadUnsupported always throws, so the cast never runs.
         return (Boolean) (Object) removeHeadUnsupported();
 
@@ -22,9 +22,9 @@ public class ListSentinel extends LockFreeLinkedListNode {
 
 
     /**
-     * True when LfnsUB9pBYt_URo3bIY7p() returns this sentinel itself.
+     * True when getNext() returns this sentinel itself.
      */
     public final boolean isEmpty() {
-        return LfnsUB9pBYt_URo3bIY7p() == this;
+        return getNext() == this;
     }
 }

@@ -1,13 +1,20 @@
 package com.dalbefen.ads;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
 /**
  * Used as the Main dispatcher when none could be loaded. Every scheduling method calls
  * throwInitError, so no work is ever run or queued.
  */
-public final class MissingMainDispatcher extends ReflectiveInstance implements DelaySupport {
+public final class MissingMainDispatcher extends MainCoroutineDispatcher implements Delay {
     public final String message;
     public final Throwable cause;
 
@@ -17,13 +24,13 @@ public final class MissingMainDispatcher extends ReflectiveInstance implements D
     }
 
     /**
-     * Never returns normally. With no cause, reportMissing runs first, then a throw follows. With
+     * Never returns normally. With no cause, throwMissingMainDispatcherException runs first, then a throw follows. With
      * a cause, message "x" gives "Module with the Main dispatcher had failed to initialize. x",
      * chained to the cause.
      */
     public final Void throwInitError() {
         if (this.cause == null) {
-            MainDispatcherErrors.reportMissing();
+            MainDispatchersKt.throwMissingMainDispatcherException();
             throw new KotlinNothingValueException();
         } else {
             StringBuilder builder = new StringBuilder();
@@ -64,25 +71,30 @@ public final class MissingMainDispatcher extends ReflectiveInstance implements D
     }
 
     @Override
-    public void resumeAfterDelay(long delayMillis, ResumeTarget target) {
-        this.scheduleResumeAfterDelay(delayMillis, target);
+    public void scheduleResumeAfterDelay(long delayMillis, CancellableContinuation target) {
+        this.resumeUnavailable(delayMillis, target);
+    }
+
+    @Override
+    public Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     /**
      * Returns itself, so immediate dispatch fails the same way as normal dispatch.
      */
     @Override
-    public ReflectiveInstance getImmediate() {
+    public MainCoroutineDispatcher getImmediate() {
         return this;
     }
 
-    public Void scheduleResumeAfterDelay(long delayMillis, ResumeTarget target) {
+    public Void resumeUnavailable(long delayMillis, CancellableContinuation target) {
         this.throwInitError();
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public DisposeHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         this.throwInitError();
         throw new KotlinNothingValueException();
     }

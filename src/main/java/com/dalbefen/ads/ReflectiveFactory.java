@@ -2,6 +2,7 @@ package com.dalbefen.ads;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Factory that builds an instance reflectively from a list of arguments and reports a name and
@@ -10,6 +11,6 @@ import java.util.List;
 public interface ReflectiveFactory {
     int getVersion();
     String getName();
-    ReflectiveInstance instantiate(List list)
+    MainCoroutineDispatcher instantiate(List list)
             throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
 }

@@ -1,10 +1,12 @@
 package com.dalbefen.ads;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pair each acquire with release; release takes no slot argument.
  */
 public interface ResourceSource {
-    Object acquire(FlowSlot slot);
+    Object acquire(Continuation slot);
 
     void release();
 }

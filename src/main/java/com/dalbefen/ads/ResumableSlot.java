@@ -1,18 +1,20 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public interface ResumableSlot extends FlowSlot {
+public interface ResumableSlot extends Continuation {
     void completeResume(Object obj);
 
     boolean cancel(Throwable th);
     void dispatchResume(CoroutineDispatcher coroutineDispatcher, Object t);
-    void invokeOnCancellation(CancelCallback cancelCallback);
-    void resume(Object t, CancelCallback cancelCallback);
+    void invokeOnCancellation(Function1 cancelCallback);
+    void resume(Object t, Function1 cancelCallback);
 
     Object tryResume(Object t, Object obj);
 
-    Object tryResumeOnCancel(Object t, Object obj, CancelCallback cancelCallback);
+    Object tryResumeOnCancel(Object t, Object obj, Function1 cancelCallback);
 
     Object tryResumeWithError(Throwable th);
 

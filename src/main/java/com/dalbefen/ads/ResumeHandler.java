@@ -1,6 +1,8 @@
 package com.dalbefen.ads;
 
-public final class ResumeHandler extends ChildHandler {
+import kotlin.Unit;
+
+public final class ResumeHandler extends AbstractJob {
     public final PendingContinuation continuation;
 
     public ResumeHandler(PendingContinuation continuation) {
@@ -13,12 +15,12 @@ public final class ResumeHandler extends ChildHandler {
     @Override
     public void onCancelled(Throwable th) {
         PendingContinuation target = this.continuation;
-        target.onParentCancelled(target.cancellationCauseFor(getParent()));
+        target.onParentCancelled(target.cancellationCauseFor(getParentJob()));
     }
 
     @Override
     public Object invoke(Object o) {
         onCancelled((Throwable) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

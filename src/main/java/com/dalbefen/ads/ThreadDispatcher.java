@@ -1,9 +1,11 @@
 package com.dalbefen.ads;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Binds coroutine work to the one thread supplied at construction.
  */
-public final class ThreadDispatcher extends kotlinx.coroutines.PBu3T28Hij0HC {
+public final class ThreadDispatcher extends EventLoopImplBase {
 
     public final Thread thread;
 
@@ -12,7 +14,7 @@ public final class ThreadDispatcher extends kotlinx.coroutines.PBu3T28Hij0HC {
     }
 
     @Override
-    public Thread RSJCF7fjhpWxKZx() {
+    public Thread getThread() {
         return this.thread;
     }
 }

@@ -1,6 +1,8 @@
 package com.dalbefen.ads;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoopImplBase;
 
 public abstract class ThreadEventLoop extends EventLoop {
 
@@ -10,12 +12,11 @@ public abstract class ThreadEventLoop extends EventLoop {
         Thread thread = getThread();
         // The loop thread needs no unpark when it wakes itself.
         if (Thread.currentThread() != thread) {
-            LoopTracker.track();
             LockSupport.unpark(thread);
         }
     }
 
-    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.PBu3T28Hij0HC.PBu3T28Hij0HC_2 task) {
-        kotlinx.coroutines.e5UpfpxKfx4C_gUmj3.t1Zuc1nb4WJEQiRC8HQxJ.aSjuOnf6o_XxZ66i8(timeMillis, task);
+    public void scheduleResumeAfterDelay(long timeMillis, EventLoopImplBase.DelayedTask task) {
+        DefaultExecutor.INSTANCE.schedule(timeMillis, task);
     }
 }

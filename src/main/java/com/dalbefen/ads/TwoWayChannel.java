@@ -1,8 +1,10 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
-public interface TwoWayChannel extends OutboundChannel, ReceiveChannel {
+public interface TwoWayChannel extends SendChannel, ReceiveChannel {
 
    TwoWayChannel.Factory FACTORY = TwoWayChannel.Factory.INSTANCE;
 
@@ -13,7 +15,7 @@ public interface TwoWayChannel extends OutboundChannel, ReceiveChannel {
       static {
          // Read from the system property with a default of 64, limited to the range 1 to
          // 2147483646.
-         DEFAULT_BUFFER = SystemProps.getInt("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+         DEFAULT_BUFFER = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
       }
 
       public final int getDefaultBuffer() {

@@ -1,11 +1,13 @@
 package com.dalbefen.ads;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueSink {
 
    void accept(Object value);
 
    /**
-    * Unlike accept, send also takes a FlowSlot continuation and returns an Object.
+    * Unlike accept, send also takes a Continuation continuation and returns an Object.
     */
-   Object send(Object value, FlowSlot continuation);
+   Object send(Object value, Continuation continuation);
 }
