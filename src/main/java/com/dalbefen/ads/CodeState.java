@@ -110,7 +110,7 @@ public final class CodeState {
         }
         BitBuffer result = new BitBuffer();
         for (BitWriter writer : q) {
-            writer.writeTo(result, input);
+            writer.appendTo(result, input);
         }
         return result;
     }

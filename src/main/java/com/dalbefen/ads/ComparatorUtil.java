@@ -17,8 +17,8 @@ public abstract class ComparatorUtil {
     }
 
     public static boolean hasEqualOrdering(Comparator comparator, Iterable iterable) {
-        Preconditions2.requireNonNull(comparator);
-        Preconditions2.requireNonNull(iterable);
+        Preconditions.requireNonNull(comparator);
+        Preconditions.requireNonNull(iterable);
         Comparator comparatorComparator;
         // Plain iterables give false even if their contents happen to be sorted.
         if (iterable instanceof SortedSet) {

@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Routes the Map views through abstract hooks. The final overrides keep subclasses from bypassing
  * them.
  */
-public abstract class DelegatingMap extends AbstractMap implements Map, MapMarker {
+public abstract class DelegatingMap extends AbstractMap implements Map, KMutableMap {
 
     @Override
     public final Set entrySet() {

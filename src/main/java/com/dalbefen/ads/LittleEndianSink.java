@@ -5,10 +5,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * LittleEndianSink — 以小端字节序写入基本类型的 AbstractDataSink 抽象实现，
+ * LittleEndianSink — 以小端字节序写入基本类型的 AbstractHashSink 抽象实现，
  * 实际的字节写入 processBytes(byte[], int, int) 由子类实现。
  */
-public abstract class LittleEndianSink extends AbstractDataSink {
+public abstract class LittleEndianSink extends AbstractHashSink {
     // 用于小端编码的缓冲区，分配 8 字节（能容纳 long/double）
     public final ByteBuffer buffer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
 
@@ -18,9 +18,9 @@ public abstract class LittleEndianSink extends AbstractDataSink {
      * @return 当前对象，用于链式调用
      */
     @Override
-    public DataSink putBytes(byte[] bytes) {
+    public HashSink putBytes(byte[] bytes) {
         // Null arrays are rejected here before writeBytes reads their length.
-        ArgChecks.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         writeBytes(bytes);
         return this;
     }
@@ -31,7 +31,7 @@ public abstract class LittleEndianSink extends AbstractDataSink {
      * @return 当前对象，用于链式调用
      */
     @Override
-    public DataSink putLong(long value) {
+    public HashSink putLong(long value) {
         // Write position starts at 0 because flushBuffer always clears, so bytes 0..7 hold the
         // value in little-endian order.
         buffer.putLong(value);
@@ -44,10 +44,10 @@ public abstract class LittleEndianSink extends AbstractDataSink {
      * @return 当前对象，用于链式调用
      */
     @Override
-    public DataSink putBytesRange(byte[] src, int off, int len) {
+    public HashSink putBytesRange(byte[] src, int off, int len) {
         // Computing off + len can overflow for very large values; the check then sees a negative
         // end and rejects it.
-        ArgChecks.checkPositionIndexes(off, off + len, src.length);
+        Preconditions.checkPositionIndexes(off, off + len, src.length);
         processBytes(src, off, len);
         return this;
     }
@@ -58,7 +58,7 @@ public abstract class LittleEndianSink extends AbstractDataSink {
      * @return 当前对象，用于链式调用
      */
     @Override
-    public DataSink putChar(char value) {
+    public HashSink putChar(char value) {
         buffer.putChar(value);
         return flushBuffer(2);
     }
@@ -66,7 +66,7 @@ public abstract class LittleEndianSink extends AbstractDataSink {
     /**
      * 将暂存的 len 字节写入并清空缓冲区
      */
-    public final DataSink flushBuffer(int len) {
+    public final HashSink flushBuffer(int len) {
         try {
             // Only the first len bytes of the backing array are sent; 2, 4 or 8 bytes depending on
             // the type.
@@ -83,7 +83,7 @@ public abstract class LittleEndianSink extends AbstractDataSink {
      * @return 当前对象，用于链式调用
      */
     @Override
-    public DataSink putInt(int value) {
+    public HashSink putInt(int value) {
         buffer.putInt(value);
         return flushBuffer(4);
     }

@@ -19,13 +19,13 @@ public final class PayloadEncoder implements ResultCallback {
         buffer.append('\0');
 
         while (context.hasMore()) {
-            buffer.append(context.getNextChar());
+            buffer.append(context.getCurrentChar());
             context.position++;
             // Once the mode reported for the next position is no longer the code length, the mode
             // is reset to 0 and collection stops.
-            int nextMode = IntMath.clamp(context.getInput(), context.position, getCodeLength());
+            int nextMode = IntMath.chooseMode(context.getMessage(), context.position, getCodeLength());
             if (nextMode != getCodeLength()) {
-                context.setMode(0);
+                context.setEncodingMode(0);
                 break;
             }
         }
@@ -49,7 +49,7 @@ public final class PayloadEncoder implements ResultCallback {
             }
         }
         for (int i = 0, length = buffer.length(); i < length; i++) {
-            context.write(encodeChar(buffer.charAt(i), context.getStart() + 1));
+            context.writeCodeword(encodeChar(buffer.charAt(i), context.getStart() + 1));
         }
     }
 

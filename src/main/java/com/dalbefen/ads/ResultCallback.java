@@ -1,8 +1,8 @@
 package com.dalbefen.ads;
 
 /**
- * Callback that receives a single CallbackResult when an operation completes.
+ * Callback that receives the encoder context to encode from.
  */
 public interface ResultCallback {
-    void onResult(CallbackResult result);
+    void onResult(EncoderContext context);
 }

@@ -83,7 +83,7 @@ public final class Stopwatch {
 
     public Stopwatch start() {
         // Only a stopped stopwatch may be started.
-        Preconditions2.checkArgument(!isRunning, "This stopwatch is already running.");
+        Preconditions.checkArgument(!isRunning, "This stopwatch is already running.");
         isRunning = true;
         startTick = ticker.nowNanos();
         return this;

@@ -10,7 +10,7 @@ public abstract class TransformIterator<F, T> implements Iterator<T> {
   public final Iterator<? extends F> delegate;
 
   public TransformIterator(Iterator<? extends F> delegate) {
-    this.delegate = Preconditions2.checkNotNull(delegate);
+    this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   public abstract T transform(F from);

@@ -1,0 +1,4 @@
+package com.dalbefen.ads;
+
+public abstract class AbstractPlaceholderBase {
+}
