@@ -1,0 +1,10 @@
+package com.applovin.exoplayer2;
+
+/**
+ * Stand-in for the ExoPlayer 2 copy inside the AppLovin SDK: obfuscated name, PlaybackParameters role, with the
+ * members com.dalbefen.ads calls.
+ */
+public class ac {
+    public static final class a {
+    }
+}

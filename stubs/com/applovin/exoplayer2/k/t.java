@@ -1,0 +1,11 @@
+package com.applovin.exoplayer2.k;
+
+/**
+ * Stand-in for the ExoPlayer 2 copy inside the AppLovin SDK: obfuscated name, output source role, with the
+ * members com.dalbefen.ads calls.
+ */
+public final class t {
+    public interface b {
+        i ox();
+    }
+}
