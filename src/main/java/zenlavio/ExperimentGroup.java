@@ -1,6 +1,6 @@
 package zenlavio;
 
-import com.sdk.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 
@@ -13,9 +13,9 @@ import java.io.Serializable;
 @Getter
 @EqualsAndHashCode
 public class ExperimentGroup implements Serializable {
-    @JsonKey("mq")
+    @SerializedName("mq")
     private int testId;
-    @JsonKey("leqmk")
+    @SerializedName("leqmk")
     private int groupId;
 
     @Override

@@ -1,6 +1,6 @@
 package zenlavio;
 
-import com.dalbefen.ads.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

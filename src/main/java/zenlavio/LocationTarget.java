@@ -1,6 +1,6 @@
 package zenlavio;
 
-import com.sdk.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 
@@ -13,13 +13,13 @@ import java.io.Serializable;
 @Getter
 @EqualsAndHashCode
 public class LocationTarget implements Serializable {
-    @JsonKey("anju")
+    @SerializedName("anju")
     private Integer locationId;
-    @JsonKey("d")
+    @SerializedName("d")
     private String locationCode;
-    @JsonKey("ry")
+    @SerializedName("ry")
     private String locationType;
-    @JsonKey("qltvgj")
+    @SerializedName("qltvgj")
     private Integer ruleId;
 
     /**

@@ -1,6 +1,6 @@
 package zenlavio;
 
-import com.sdk.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.dalbefen.ads.RtbVideoActivity;
 import com.dalbefen.ads.AdListener4;
 
@@ -9,46 +9,46 @@ import java.util.List;
 
 /**
  * Flattened view of one bid response. Only the first seatbid, the first bid and the first ad are
- * read, and it is serialized under the short JsonKey names.
+ * read, and it is serialized under the short SerializedName keys.
  */
 public class VastAd implements Serializable {
-    @JsonKey("jh")
+    @SerializedName("jh")
     private String requestId;
-    @JsonKey("fe")
+    @SerializedName("fe")
     private String bidId;
-    @JsonKey("yynewu")
+    @SerializedName("yynewu")
     private double price;
-    @JsonKey("qg")
+    @SerializedName("qg")
     private String adParameters;
-    @JsonKey("buptp")
+    @SerializedName("buptp")
     private BidResponse.MediaFileDTO mediaFile;
-    @JsonKey("trvqg")
+    @SerializedName("trvqg")
     private BidResponse.VideoClicksDTO videoClicks;
-    @JsonKey("mxbsr")
+    @SerializedName("mxbsr")
     private String adTitle;
-    @JsonKey("l")
+    @SerializedName("l")
     private String adSystem;
-    @JsonKey("fxdmq")
+    @SerializedName("fxdmq")
     private String adId;
-    @JsonKey("rjmup")
+    @SerializedName("rjmup")
     private String creativeId;
-    @JsonKey("utkf")
+    @SerializedName("utkf")
     private String linearTitle;
 
-    @JsonKey("yhlar")
+    @SerializedName("yhlar")
     private BidResponse.TrackingDTO startTracking;//起始上报
-    @JsonKey("u")
+    @SerializedName("u")
     private BidResponse.TrackingDTO firstQuartileTracking;//25%上报
-    @JsonKey("fn")
+    @SerializedName("fn")
     private BidResponse.TrackingDTO midpointTracking;//50%上报
-    @JsonKey("ug")
+    @SerializedName("ug")
     private BidResponse.TrackingDTO completeTracking;//完成上报
 
-    @JsonKey("doie")
+    @SerializedName("doie")
     private BidResponse.CompanionsDTO companion;
-    @JsonKey("rg")
+    @SerializedName("rg")
     private List<String> impressionUrls;//曝光上报
-    @JsonKey("emje")
+    @SerializedName("emje")
     private long expiresAt;
 
     // Returns null unless both a media file and video clicks were found

@@ -1,49 +1,49 @@
 package cupcakes.artel;
 
-import com.shaded.ads.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 
 /**
- * Attribution record for an ad install or event, keyed for serialization by the short SerialKey
+ * Attribution record for an ad install or event, keyed for serialization by the short SerializedName
  * names; equality, hashing and toString also cover the two fields inherited from BaseAttribution.
  */
 public class AdAttribution extends BaseAttribution{
 
-  @SerialKey("ghtp") private String adgroup;
+  @SerializedName("ghtp") private String adgroup;
 
-  @SerialKey("rajyx") private String adid;
+  @SerializedName("rajyx") private String adid;
 
-  @SerialKey("tkjj") private String campaign;
+  @SerializedName("tkjj") private String campaign;
 
-  @SerialKey("nj") private String clickLabel;
+  @SerializedName("nj") private String clickLabel;
 
-  @SerialKey("epcwx") private double costAmount;
+  @SerializedName("epcwx") private double costAmount;
 
-  @SerialKey("dvx") @Getter private String costCurrency;
+  @SerializedName("dvx") @Getter private String costCurrency;
 
-  @SerialKey("fpg") @Getter private String costType;
+  @SerializedName("fpg") @Getter private String costType;
 
-  @SerialKey("hnkaqy") private
+  @SerializedName("hnkaqy") private
   String creative;
 
-  @SerialKey("lsmc") private String event;
+  @SerializedName("lsmc") private String event;
 
-  @SerialKey("hbmagu")
+  @SerializedName("hbmagu")
   @Getter
   private
   String network;
 
-  @SerialKey("em") private String trackerName;
+  @SerializedName("em") private String trackerName;
 
-  @SerialKey("v") private String trackerToken;
+  @SerializedName("v") private String trackerToken;
 
-  @SerialKey("lhdz") @Getter private String deepLinkUrl;
+  @SerializedName("lhdz") @Getter private String deepLinkUrl;
 
-  @SerialKey("uykc") @Getter
+  @SerializedName("uykc") @Getter
   private String ggClickTime;
 
-  @SerialKey("ctf") @Getter
+  @SerializedName("ctf") @Getter
   private String fbInstallReferrer;
 
 

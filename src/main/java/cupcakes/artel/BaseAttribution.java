@@ -1,6 +1,6 @@
 package cupcakes.artel;
 
-import com.shaded.ads.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,11 +13,11 @@ import renletro.RequestInfo;
  */
 public class BaseAttribution implements Serializable {
 
-    @SerialKey("zvvzo")
+    @SerializedName("zvvzo")
     @Getter
     private  String sourceName;
 
-    @SerialKey("qvzwzg")
+    @SerializedName("qvzwzg")
     @Getter
     private RequestInfo commonInfo;
 

@@ -1,120 +1,120 @@
 package cupcakes.artel;
 
-import com.sdk.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class DIMETRIC implements Serializable {
-    @JsonKey("zvvzo")
+    @SerializedName("zvvzo")
     private String m;
     // google-id
-    @JsonKey("iu")
+    @SerializedName("iu")
     private String googleId;
     // country
-    @JsonKey("lbnhhd")
+    @SerializedName("lbnhhd")
     private String country;
     // root标志
-    @JsonKey("fh")
+    @SerializedName("fh")
     private boolean isRoot;
     // adb是否打开
-    @JsonKey("xv")
+    @SerializedName("xv")
     private boolean enableAdb;
     // 手机屏幕宽度
-    @JsonKey("du")
+    @SerializedName("du")
     private int dewidth;
     // 渠道标志
-    @JsonKey("vzsza")
+    @SerializedName("vzsza")
     private String channel;
     // language
-    @JsonKey("gh")
+    @SerializedName("gh")
     private String language;
-    @JsonKey("ahenrh")
+    @SerializedName("ahenrh")
     private String lv;
-    @JsonKey("g")
+    @SerializedName("g")
     private String appCode;
     // secret
-    @JsonKey("udij")
+    @SerializedName("udij")
     private String secret;
     // mac地址
-    @JsonKey("dyd")
+    @SerializedName("dyd")
     private String mac;
     // locale列表
-    @JsonKey("j")
+    @SerializedName("j")
     private List<String> lanList;
     // 网络类型
-    @JsonKey("hbmagu")
+    @SerializedName("hbmagu")
     private String network;
-    @JsonKey("ksek")
+    @SerializedName("ksek")
     private int adSdk;
-    @JsonKey("pwkj")
+    @SerializedName("pwkj")
     private String requestId;
     // displayCountry
-    @JsonKey("zjt")
+    @SerializedName("zjt")
     private String displayCountry;
-    @JsonKey("otp")
+    @SerializedName("otp")
     private String model;
     // 手机品牌
-    @JsonKey("pttvbd")
+    @SerializedName("pttvbd")
     private String brand;
     // RomVersion
-    @JsonKey("gg")
+    @SerializedName("gg")
     private String osRom;
     // ANDROID-ID
-    @JsonKey("w")
+    @SerializedName("w")
     private String androidId;
-    @JsonKey("p")
+    @SerializedName("p")
     private String smId;
     // 手机屏幕高度
-    @JsonKey("fxakt")
+    @SerializedName("fxakt")
     private int deheight;
     // 小时
-    @JsonKey("yc")
+    @SerializedName("yc")
     private int chour;
-    @JsonKey("lna")
+    @SerializedName("lna")
     private String deVersion;
     // 是否设置wifi代理
-    @JsonKey("lj")
+    @SerializedName("lj")
     private boolean wifiProxy;
     // 时区
-    @JsonKey("qgbbze")
+    @SerializedName("qgbbze")
     private String timeZone;
     // 是否充电
-    @JsonKey("iwommo")
+    @SerializedName("iwommo")
     private boolean isCharging;
-    @JsonKey("fffh")
+    @SerializedName("fffh")
     private String userId;
     // versionCode
-    @JsonKey("pxusgh")
+    @SerializedName("pxusgh")
     private int vc;
     // Android 系统密度
-    @JsonKey("lju")
+    @SerializedName("lju")
     private String deDensity;
     // 请求时间戳
-    @JsonKey("hmpqdg")
+    @SerializedName("hmpqdg")
     private long requestTime;
     // x轴偏移
-    @JsonKey("naaz")
+    @SerializedName("naaz")
     private String deviationX;
     // 是否设置VPN
-    @JsonKey("ynfqwq")
+    @SerializedName("ynfqwq")
     private boolean vpn;
     // 客户端IP
-    @JsonKey("jx")
+    @SerializedName("jx")
     private String clientIp;
     // versionName
-    @JsonKey("zsjhmi")
+    @SerializedName("zsjhmi")
     private String vn;
     // 是否插了sim卡
-    @JsonKey("hodh")
+    @SerializedName("hodh")
     private boolean simStatus;
     // z轴偏移
-    @JsonKey("op")
+    @SerializedName("op")
     private String deviationZ;
-    @JsonKey("rurmtl")
+    @SerializedName("rurmtl")
     private String deviationY;
     // User-Agent
-    @JsonKey("uk")
+    @SerializedName("uk")
     private String ua;
 
     public DIMETRIC() {

@@ -1,18 +1,18 @@
 package tellalix.crystic;
 
-import com.shaded.support.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * Each field is bound to the key in its FieldKey annotation; here the keys match the Java names.
+ * Each field is bound to the key in its SerializedName annotation; here the keys match the Java names.
  */
 public class ApiResponse implements Serializable {
-   @FieldKey("resCode")
+   @SerializedName("resCode")
    private int resCode;
-   @FieldKey("msg")
+   @SerializedName("msg")
    private String msg;
-   @FieldKey("data")
+   @SerializedName("data")
    private String data;
 
    public int getResCode() {

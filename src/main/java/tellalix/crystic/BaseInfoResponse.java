@@ -4,32 +4,32 @@ import zenlavio.MergeStatus;
 import zenlavio.ProbEcpm;
 import zenlavio.AbTestConfig;
 
-import com.shaded.support.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * Field names differ from their FieldKey keys; changing a key changes which entry fills the field,
+ * Field names differ from their SerializedName keys; changing a key changes which entry fills the field,
  * while renaming a Java field does not.
  */
 public class BaseInfoResponse implements Serializable {
-   @FieldKey("fffh")
+   @SerializedName("fffh")
    private String userId;
-   @FieldKey("lqr")
+   @SerializedName("lqr")
    private long registerTime;
-   @FieldKey("kygu")
+   @SerializedName("kygu")
    private MergeStatus conf;
-   @FieldKey("vfyvm")
+   @SerializedName("vfyvm")
    private AbTestConfig abTestInfo;
-   @FieldKey("pt")
+   @SerializedName("pt")
    private String adc;
-   @FieldKey("kmpp")
+   @SerializedName("kmpp")
    private String adg;
-   @FieldKey("fiec")
+   @SerializedName("fiec")
    private String isWhite;
-   @FieldKey("whi")
+   @SerializedName("whi")
    private int oaud;
-   @FieldKey("qvw")
+   @SerializedName("qvw")
    private ProbEcpm rtbShow;
 
    public String getUserId() {

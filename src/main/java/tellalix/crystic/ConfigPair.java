@@ -1,6 +1,6 @@
 package tellalix.crystic;
 
-import com.shaded.support.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,9 +8,9 @@ import java.io.Serializable;
  * Holds a client token and an app id; toString prints the token in full.
  */
 public class ConfigPair implements Serializable {
-   @FieldKey("opiew")
+   @SerializedName("opiew")
    private String clientToken;
-   @FieldKey("vorr")
+   @SerializedName("vorr")
    private String appId;
 
    public String getClientToken() {

@@ -1,20 +1,22 @@
 package com.dalbefen.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 import zenlavio.LocationTarget;
 
 /**
  * Plain mutable holder with no validation; every field may stay null until its setter runs.
  */
 public class AdConfig2 {
-    @FieldAlias("pyn")
+    @SerializedName("pyn")
     String prefix;
-    @FieldAlias("jh")
+    @SerializedName("jh")
     String label;
-    @FieldAlias("lmpyri")
+    @SerializedName("lmpyri")
     String suffix;
-    @FieldAlias("fxhgn")
+    @SerializedName("fxhgn")
     private LocationTarget handler;
-    @FieldAlias("tipd")
+    @SerializedName("tipd")
     private String tag;
 
 

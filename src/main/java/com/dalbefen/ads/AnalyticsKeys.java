@@ -11,44 +11,44 @@ import java.util.List;
  */
 public abstract class AnalyticsKeys {
     /**
-     * All fields are read during class initialisation, so DebugFlags must work when this class is
+     * All fields are read during class initialisation, so BitmapLoader must work when this class is
      * first touched.
      */
-    public static final String resourceString01 = DebugFlags.getString(R.string.aSjuOnf6o_XxZ66i8);
-    public static final String resourceString02 = DebugFlags.getString(R.string.yR9mrjNNT7gelC3bue);
-    public static final String resourceString03 = DebugFlags.getString(R.string.Sg19FKpP6bM17);
-    public static final String resourceString04 = DebugFlags.getString(R.string.MP2bKfr_Km7i82d6k);
-    public static final String resourceString05 = DebugFlags.getString(R.string.dXdnIdrxEi7mJgYJ1J);
-    public static final String resourceString06 = DebugFlags.getString(R.string.Cb3RFoaLLZdHf32PuG);
-    public static final String resourceString07 = DebugFlags.getString(R.string.P2v3hypOrviSgMcz);
-    public static final String resourceString08 = DebugFlags.getString(R.string.ApAlpstFrgqjhBe7W9);
-    public static final String resourceString09 = DebugFlags.getString(R.string.R6naSMfYntZETDtN7nj);
-    public static final String resourceString10 = DebugFlags.getString(R.string.Ae8c_OkwHXlSr);
-    public static final String resourceString11 = DebugFlags.getString(R.string.wQzIMnx1j2JIuGY8fs);
-    public static final String resourceString12 = DebugFlags.getString(R.string.tzgtkWzeJ_b5wyKbZh);
-    public static final String resourceString13 = DebugFlags.getString(R.string.Eilby4yfAguNTqJ);
-    public static final String resourceString14 = DebugFlags.getString(R.string.YnccTRF0t1vljb3S);
-    public static final String resourceString15 = DebugFlags.getString(R.string.dG5tmRhgik5OubQlr2h_iiYV);
-    public static final String resourceString16 = DebugFlags.getString(R.string.bg6jdrJ4rdP4A);
-    public static final String resourceString17 = DebugFlags.getString(R.string.k8P6lHd8QkmoldETzzqLO22B);
-    public static final String resourceString18 = DebugFlags.getString(R.string.GN7ZRVZqCSz5Bm7nu3d0W);
-    public static final String resourceString19 = DebugFlags.getString(R.string.t1Zuc1nb4WJEQiRC8HQxJ);
-    public static final String resourceString20 = DebugFlags.getString(R.string.juaUDRzX5FV3r);
-    public static final String resourceString21 = DebugFlags.getString(R.string.w5s7acGjIoG99uKDM99);
-    public static final String resourceString22 = DebugFlags.getString(R.string.T0vVH7J1n4ZT6m4Lx2HNpJu);
-    public static final String resourceString23 = DebugFlags.getString(R.string.I7tAvIXsf_PSeqoyJU);
-    public static final String resourceString24 = DebugFlags.getString(R.string.nKGv1ByfxVzsZ);
-    public static final String resourceString25 = DebugFlags.getString(R.string.URN8UdCwx6ChK);
-    public static final String resourceString26 = DebugFlags.getString(R.string.DwISQw68BO0dfRE);
-    public static final String resourceString27 = DebugFlags.getString(R.string.onB9HfeaDl);
-    public static final String resourceString28 = DebugFlags.getString(R.string.mLOS1vAFzpWScz);
-    public static final String resourceString29 = DebugFlags.getString(R.string.WglGcfDG6be_zyOdzwBbun);
-    public static final String resourceString30 = DebugFlags.getString(R.string.n4BzzwkCThAxZeL);
-    public static final String resourceString31 = DebugFlags.getString(R.string.nmER5sQXDVrfhReE3v);
-    public static final String resourceString32 = DebugFlags.getString(R.string.geX9groL4Gi4kes8a);
-    public static final String resourceString33 = DebugFlags.getString(R.string.gOGGCBw_YXjQ8aq05K);
-    public static final String resourceString34 = DebugFlags.getString(R.string.nnrDb4KSJXHK8UX);
-    public static final String resourceString35 = DebugFlags.getString(R.string.QpODsK5cfc26tj4yTuyIDG3w);
+    public static final String resourceString01 = BitmapLoader.getString(R.string.aSjuOnf6o_XxZ66i8);
+    public static final String resourceString02 = BitmapLoader.getString(R.string.yR9mrjNNT7gelC3bue);
+    public static final String resourceString03 = BitmapLoader.getString(R.string.Sg19FKpP6bM17);
+    public static final String resourceString04 = BitmapLoader.getString(R.string.MP2bKfr_Km7i82d6k);
+    public static final String resourceString05 = BitmapLoader.getString(R.string.dXdnIdrxEi7mJgYJ1J);
+    public static final String resourceString06 = BitmapLoader.getString(R.string.Cb3RFoaLLZdHf32PuG);
+    public static final String resourceString07 = BitmapLoader.getString(R.string.P2v3hypOrviSgMcz);
+    public static final String resourceString08 = BitmapLoader.getString(R.string.ApAlpstFrgqjhBe7W9);
+    public static final String resourceString09 = BitmapLoader.getString(R.string.R6naSMfYntZETDtN7nj);
+    public static final String resourceString10 = BitmapLoader.getString(R.string.Ae8c_OkwHXlSr);
+    public static final String resourceString11 = BitmapLoader.getString(R.string.wQzIMnx1j2JIuGY8fs);
+    public static final String resourceString12 = BitmapLoader.getString(R.string.tzgtkWzeJ_b5wyKbZh);
+    public static final String resourceString13 = BitmapLoader.getString(R.string.Eilby4yfAguNTqJ);
+    public static final String resourceString14 = BitmapLoader.getString(R.string.YnccTRF0t1vljb3S);
+    public static final String resourceString15 = BitmapLoader.getString(R.string.dG5tmRhgik5OubQlr2h_iiYV);
+    public static final String resourceString16 = BitmapLoader.getString(R.string.bg6jdrJ4rdP4A);
+    public static final String resourceString17 = BitmapLoader.getString(R.string.k8P6lHd8QkmoldETzzqLO22B);
+    public static final String resourceString18 = BitmapLoader.getString(R.string.GN7ZRVZqCSz5Bm7nu3d0W);
+    public static final String resourceString19 = BitmapLoader.getString(R.string.t1Zuc1nb4WJEQiRC8HQxJ);
+    public static final String resourceString20 = BitmapLoader.getString(R.string.juaUDRzX5FV3r);
+    public static final String resourceString21 = BitmapLoader.getString(R.string.w5s7acGjIoG99uKDM99);
+    public static final String resourceString22 = BitmapLoader.getString(R.string.T0vVH7J1n4ZT6m4Lx2HNpJu);
+    public static final String resourceString23 = BitmapLoader.getString(R.string.I7tAvIXsf_PSeqoyJU);
+    public static final String resourceString24 = BitmapLoader.getString(R.string.nKGv1ByfxVzsZ);
+    public static final String resourceString25 = BitmapLoader.getString(R.string.URN8UdCwx6ChK);
+    public static final String resourceString26 = BitmapLoader.getString(R.string.DwISQw68BO0dfRE);
+    public static final String resourceString27 = BitmapLoader.getString(R.string.onB9HfeaDl);
+    public static final String resourceString28 = BitmapLoader.getString(R.string.mLOS1vAFzpWScz);
+    public static final String resourceString29 = BitmapLoader.getString(R.string.WglGcfDG6be_zyOdzwBbun);
+    public static final String resourceString30 = BitmapLoader.getString(R.string.n4BzzwkCThAxZeL);
+    public static final String resourceString31 = BitmapLoader.getString(R.string.nmER5sQXDVrfhReE3v);
+    public static final String resourceString32 = BitmapLoader.getString(R.string.geX9groL4Gi4kes8a);
+    public static final String resourceString33 = BitmapLoader.getString(R.string.gOGGCBw_YXjQ8aq05K);
+    public static final String resourceString34 = BitmapLoader.getString(R.string.nnrDb4KSJXHK8UX);
+    public static final String resourceString35 = BitmapLoader.getString(R.string.QpODsK5cfc26tj4yTuyIDG3w);
     /**
      * Fourteen entries; list order follows this call, not the field numbering.
      */

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * Both getters return null until AppContext2.onCreate has run.
+ * All getters return null until AppContext2.onCreate has run.
  */
 public abstract class AppContext {
 
@@ -13,6 +13,14 @@ public abstract class AppContext {
     }
 
     public static Application getApplication() {
+        return AppContext2.getIns();
+    }
+
+    public static Application get() {
+        return AppContext2.getIns();
+    }
+
+    public static Context getAppContext() {
         return AppContext2.getIns();
     }
 

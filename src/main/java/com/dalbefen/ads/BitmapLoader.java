@@ -106,6 +106,10 @@ public abstract class BitmapLoader {
         return bitmap;
     }
 
+    public static String getString(int resourceId) {
+        return getFormattedString(resourceId);
+    }
+
     /**
      * 获取xml.string中的格式化字符串
      */

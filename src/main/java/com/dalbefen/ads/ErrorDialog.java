@@ -31,13 +31,13 @@ public class ErrorDialog extends Dialog implements View.OnClickListener {
     }
 
     public final void applyResources(Context context) {
-        findViewById(R.id.layout_content).setBackground(DebugFlags.loadDrawable(context, R.mipmap.bg_dialog));
+        findViewById(R.id.layout_content).setBackground(BitmapLoader.loadDrawable(context, R.mipmap.bg_dialog));
 
         ImageView close = findViewById(R.id.iv_close);
-        close.setImageDrawable(DebugFlags.loadDrawable(context, R.mipmap.ic_close));
+        close.setImageDrawable(BitmapLoader.loadDrawable(context, R.mipmap.ic_close));
 
-        findViewById(R.id.tv_confirm).setBackground(DebugFlags.loadDrawable(context, R.mipmap.bg_confirm));
-        ((TextView) findViewById(R.id.tv_confirm)).setText(DebugFlags.getFormattedString(R.string.confirm));
+        findViewById(R.id.tv_confirm).setBackground(BitmapLoader.loadDrawable(context, R.mipmap.bg_confirm));
+        ((TextView) findViewById(R.id.tv_confirm)).setText(BitmapLoader.getFormattedString(R.string.confirm));
     }
 
     public final void bindViews() {

@@ -38,12 +38,12 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     }
 
     public final void bindHeader(Context context, ItemViewHolder holder) {
-        final Drawable rootBackground=DebugFlags.loadDrawable(context, R.mipmap.S6Vf0lcb2);
+        final Drawable rootBackground=BitmapLoader.loadDrawable(context, R.mipmap.S6Vf0lcb2);
         holder.rootView.setBackground(rootBackground);
-        final Drawable bannerImg=DebugFlags.loadDrawable(context, R.mipmap.naQkpfLFauVOm);
+        final Drawable bannerImg=BitmapLoader.loadDrawable(context, R.mipmap.naQkpfLFauVOm);
         holder.iconView.setImageDrawable(bannerImg);
-        holder.subtitleView.setText(DebugFlags.getFormattedString(R.string.syV3kLQIu_WOC64KOU_1oM));
-        holder.footerView.setText(DebugFlags.getFormattedString(R.string.w7nKUQEEV2Ji9p5n1));
+        holder.subtitleView.setText(BitmapLoader.getFormattedString(R.string.syV3kLQIu_WOC64KOU_1oM));
+        holder.footerView.setText(BitmapLoader.getFormattedString(R.string.w7nKUQEEV2Ji9p5n1));
     }
 
     public void bindItem(ItemViewHolder holder, final int position) {
@@ -53,7 +53,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         RemoteRule rule = (RemoteRule) items.get(position);
         // When the entry is null, the default icon stays and titleView is not set here.
         if (rule!=null) {
-            holder.iconView.setImageDrawable(DebugFlags.loadDrawable(context, RegionConfig.getCountryIconRes()));
+            holder.iconView.setImageDrawable(BitmapLoader.loadDrawable(context, RegionConfig.getCountryIconRes()));
             // The title is the currency symbol directly followed by the amount, with no separator.
             holder.titleView.setText(RegionConfig.currencySymbol() + rule.getAmount());
 

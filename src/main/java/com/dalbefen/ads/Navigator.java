@@ -58,13 +58,13 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
      * finds views of the inflated layout.
      */
     public final void bindContent() {
-        ((ImageView) findViewById(R.id.syV3kLQIu_WOC64KOU_1oM)).setImageDrawable(DebugFlags.loadDrawable(this, R.mipmap.zsffJ6V33U7OeP9));
-        ((ImageView) findViewById(R.id.ZP6f3jFJ3)).setImageDrawable(DebugFlags.loadDrawable(this, R.mipmap.pyAKk4GBeOfHB_A));
-        ((TextView) findViewById(R.id.y2IOpyXdEpIZ)).setText(DebugFlags.loadString(R.string.IrBsa55iTv5tMjXKt8DTx));
-        ((TextView) findViewById(R.id.Y_qzHv_CC0jVAxk)).setText(DebugFlags.loadString(R.string.PYdRhGsQxNwxK));
-        ((TextView) findViewById(R.id.n2YAJJ8WlTcFr_5)).setText(DebugFlags.loadString(R.string.n40T6Ljkh4LOWAmp6r9));
-        ((TextView) findViewById(R.id.sehnZ5RUiaaihQjUB)).setText(DebugFlags.loadString(R.string.Fkr4x6847vMlPv0K));
-        ((TextView) findViewById(R.id.CP5wzqVN50qslHx3CrUS8d2)).setText(DebugFlags.loadString(R.string.UzBq3tDPygzE1n0_qCz));
+        ((ImageView) findViewById(R.id.syV3kLQIu_WOC64KOU_1oM)).setImageDrawable(BitmapLoader.loadDrawable(this, R.mipmap.zsffJ6V33U7OeP9));
+        ((ImageView) findViewById(R.id.ZP6f3jFJ3)).setImageDrawable(BitmapLoader.loadDrawable(this, R.mipmap.pyAKk4GBeOfHB_A));
+        ((TextView) findViewById(R.id.y2IOpyXdEpIZ)).setText(BitmapLoader.getString(R.string.IrBsa55iTv5tMjXKt8DTx));
+        ((TextView) findViewById(R.id.Y_qzHv_CC0jVAxk)).setText(BitmapLoader.getString(R.string.PYdRhGsQxNwxK));
+        ((TextView) findViewById(R.id.n2YAJJ8WlTcFr_5)).setText(BitmapLoader.getString(R.string.n40T6Ljkh4LOWAmp6r9));
+        ((TextView) findViewById(R.id.sehnZ5RUiaaihQjUB)).setText(BitmapLoader.getString(R.string.Fkr4x6847vMlPv0K));
+        ((TextView) findViewById(R.id.CP5wzqVN50qslHx3CrUS8d2)).setText(BitmapLoader.getString(R.string.UzBq3tDPygzE1n0_qCz));
     }
 
     @Override

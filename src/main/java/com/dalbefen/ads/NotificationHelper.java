@@ -90,7 +90,7 @@ public class NotificationHelper {
         // off so updates stay silent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannelApi.check();
-            NotificationChannel channel = NotificationChannelFactory.create("zoomood",
+            NotificationChannel channel = NotificationChannels.createChannel("zoomood",
                     "zoomood", NotificationManager.IMPORTANCE_DEFAULT);
             channel.setSound(null, null);
             channel.enableVibration(false);
@@ -107,15 +107,15 @@ public class NotificationHelper {
                     .build();
         } else {
             notification = new NotificationCompat.Builder(AppContext.getAppContext(), "zoomood")
-                    .e4rfnYFfb2C65("zoomood")
-                    .geX9groL4Gi4kes8a(R.mipmap.e4rfnYFfb2C65)
-                    .ZP6f3jFJ3(contentViews)
-                    .oEjgnZDmgK(2)
-                    .naQkpfLFauVOm(NotificationCompat.VISIBILITY_PUBLIC)
-                    .s6IuTOLQx2Jbv7E2d(8)
-                    .sehnZ5RUiaaihQjUB(pendingIntent)
-                    .Kh6CjbeDoM9o(true)
-                    .PBu3T28Hij0HC();
+                    .setChannelId("zoomood")
+                    .setSmallIcon(R.mipmap.e4rfnYFfb2C65)
+                    .setContent(contentViews)
+                    .setPriority(NotificationCompat.PRIORITY_MAX)
+                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                    .setDefaults(8)
+                    .setContentIntent(pendingIntent)
+                    .setOngoing(true)
+                    .build();
         }
     }
 
@@ -126,7 +126,7 @@ public class NotificationHelper {
     public final void fillViews(RemoteViews views) {
         try {
             views.setImageViewBitmap(R.id.ILSAVShE7Nl5mXl,
-                    BitmapLoader.decodeBitmap(AppContext.getResources(), R.mipmap.MFq4z3xnDdmyv));
+                    BitmapLoader.decodeBitmap(AppContext.getContext(), R.mipmap.MFq4z3xnDdmyv));
 
             views.setTextViewText(R.id.lJdzn35yR4GS42RYZQ3aG,
                     BitmapLoader.getFormattedString(R.string.U66mg5pdwc9kz));
@@ -162,7 +162,7 @@ public class NotificationHelper {
             // notify shows the new contents.
             contentViews.setTextViewText(R.id.gdDhz6F9pWbjtJXEQ, token);
             contentViews.setImageViewBitmap(R.id.ILSAVShE7Nl5mXl,
-                    BitmapLoader.decodeBitmap(AppContext.getResources(), RegionConfig.getCountryIconRes()));
+                    BitmapLoader.decodeBitmap(AppContext.getContext(), RegionConfig.getCountryIconRes()));
 
             NotificationManager notificationManager = this.notificationManager;
             if (notificationManager != null) {

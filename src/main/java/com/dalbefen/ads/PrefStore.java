@@ -1,7 +1,7 @@
 package com.dalbefen.ads;
 
 /**
- * Static facade over SpUtils. The plain getters and setters use getDispatcher(), while the *With
+ * Static facade over SpUtils. The plain getters and putters use getDispatcher(), while the *With
  * variants take an explicit store.
  */
 public abstract class PrefStore {
@@ -59,47 +59,46 @@ public abstract class PrefStore {
         return spUtils.getString(str, str2);
     }
 
-    public static void setBoolean(String str, boolean z) {
-        setBooleanWith(str, z, getDispatcher());
+    public static void putBoolean(String str, boolean z) {
+        putBooleanWith(str, z, getDispatcher());
     }
 
     /**
-     * The setters write through putBoolean2, putFloat3, putInt2, putLong2 and putString2 on the
-     * chosen store.
+     * The setters write through the same-named SpUtils setters on the chosen store, with apply().
      */
-    public static void setBooleanWith(String str, boolean z, SpUtils spUtils) {
-        spUtils.putBoolean2(str, z);
+    public static void putBooleanWith(String str, boolean z, SpUtils spUtils) {
+        spUtils.putBoolean(str, z);
     }
 
-    public static void setFloat(String str, float f) {
-        setFloatWith(str, f, getDispatcher());
+    public static void putFloat(String str, float f) {
+        putFloatWith(str, f, getDispatcher());
     }
 
-    public static void setFloatWith(String str, float f, SpUtils spUtils) {
-        spUtils.putFloat3(str, f);
+    public static void putFloatWith(String str, float f, SpUtils spUtils) {
+        spUtils.putFloat(str, f);
     }
 
-    public static void setInt(String str, int i) {
-        setIntWith(str, i, getDispatcher());
+    public static void putInt(String str, int i) {
+        putIntWith(str, i, getDispatcher());
     }
 
-    public static void setIntWith(String str, int i, SpUtils spUtils) {
-        spUtils.putInt2(str, i);
+    public static void putIntWith(String str, int i, SpUtils spUtils) {
+        spUtils.putInt(str, i);
     }
 
-    public static void setLong(String str, long j) {
-        setLongWith(str, j, getDispatcher());
+    public static void putLong(String str, long j) {
+        putLongWith(str, j, getDispatcher());
     }
 
-    public static void setLongWith(String str, long j, SpUtils spUtils) {
-        spUtils.putLong2(str, j);
+    public static void putLongWith(String str, long j, SpUtils spUtils) {
+        spUtils.putLong(str, j);
     }
 
-    public static void setString(String str, String str2) {
-        setStringWith(str, str2, getDispatcher());
+    public static void putString(String str, String str2) {
+        putStringWith(str, str2, getDispatcher());
     }
 
-    public static void setStringWith(String str, String str2, SpUtils spUtils) {
-        spUtils.putString2(str, str2);
+    public static void putStringWith(String str, String str2, SpUtils spUtils) {
+        spUtils.putString(str, str2);
     }
 }

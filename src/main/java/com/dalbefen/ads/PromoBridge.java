@@ -140,11 +140,11 @@ public abstract class PromoBridge {
         // the ad finishes.
         if (AppSettings.canPlayRewardedAd()) {
             RewardAdManager.getInstance().play(id, name,null);
-            ToastUtils.gEFl7avhniyk(ResourceHelper.getString(R.string.ad_play_success));
+            ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.ad_play_success));
             AppSettings.onRewardedAdPlayed();
             return true;
         } else {
-            ToastUtils.gEFl7avhniyk(ResourceHelper.getString(R.string.ad_play_failed));
+            ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.ad_play_failed));
             return false;
         }
     }

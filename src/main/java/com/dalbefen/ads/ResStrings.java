@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-import static com.app.ads.StringResolver.getString;
+import static com.dalbefen.ads.BitmapLoader.getString;
 
 import com.garnolin.zoo.mood.puzzle.R;
 

@@ -30,23 +30,23 @@ public class WalletDialog extends Dialog implements View.OnClickListener {
     public final void bindViews(Context context) {
 
         findViewById(R.id.sDp4OQWIX5biEvRW).setBackground(
-                DebugFlags.loadDrawable(context, R.mipmap.zuW8RRpKLQJ6));
+                BitmapLoader.loadDrawable(context, R.mipmap.zuW8RRpKLQJ6));
 
         ((ImageView)findViewById(R.id.oqIQF0TGBpq)).setImageDrawable(
-                DebugFlags.loadDrawable(context, R.mipmap.jZLOrylYfUqiAEcNKyPys));
+                BitmapLoader.loadDrawable(context, R.mipmap.jZLOrylYfUqiAEcNKyPys));
 
         findViewById(R.id.P2v3hypOrviSgMcz).setBackground(
-                DebugFlags.loadDrawable(context, R.mipmap.s6IuTOLQx2Jbv7E2d));
+                BitmapLoader.loadDrawable(context, R.mipmap.s6IuTOLQx2Jbv7E2d));
 
         ((TextView)findViewById(R.id.nlLlonZshKCWmG4J)).setText(
-                DebugFlags.getString(R.string.HL5nyaWDVKVqMzH));
+                BitmapLoader.getString(R.string.HL5nyaWDVKVqMzH));
 
         ((TextView)findViewById(R.id.e4rfnYFfb2C65)).setText(
-                DebugFlags.getString(R.string.GwBLszj5pKdu9xVIX).replace("\\n", System.getProperty("line.separator")));
+                BitmapLoader.getString(R.string.GwBLszj5pKdu9xVIX).replace("\\n", System.getProperty("line.separator")));
         ((TextView)findViewById(R.id.e4rfnYFfb2C65)).setMovementMethod(ScrollingMovementMethod.getInstance());
 
         ((TextView)findViewById(R.id.P2v3hypOrviSgMcz)).setText(
-                DebugFlags.getString(R.string.dZWGtOYfhWY5Xjp));
+                BitmapLoader.getString(R.string.dZWGtOYfhWY5Xjp));
     }
 
     public final void initCloseButton() {

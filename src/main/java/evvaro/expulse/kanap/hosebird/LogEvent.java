@@ -1,37 +1,37 @@
 package evvaro.expulse.kanap.hosebird;
 
-import com.app.ads.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * Field names are serialized under the short keys in JsonName, so renaming a Java field is safe
+ * Field names are serialized under the short keys in SerializedName, so renaming a Java field is safe
  * but changing an annotation value changes the wire format.
  */
 public class LogEvent implements Serializable {
     // 日志事件,英文字母 //event 对事件进行描述。
-    @JsonName("lsmc")
+    @SerializedName("lsmc")
     String event = "default";
     public int getIntValue() {
         return intValue;
     }
 
     // 日志事件 Int 值
-    @JsonName("afp")
+    @SerializedName("afp")
     int intValue = 0;
     //日志事件描述 F-文件,L-行数,M-代码描述
-    @JsonName("f")
+    @SerializedName("f")
     String logMsg = "";
 
     // 日志事件 Dubl值
-    @JsonName("vjc")
+    @SerializedName("vjc")
     double doubleValue = 0;
     // 日志事件 String 值
-    @JsonName("qtlpe")
+    @SerializedName("qtlpe")
     String strValue = "";
 
     //日志等级 级别当中 syslog 的 optaion 含义相同  #define KERN_EMERG "<0>" /* system is unusable */ #define KERN_ALERT "<1>" /* action must be taken immediately */ #define KERN_CRIT "<2>" /* critical conditions */ #define KERN_ERR "<3>" /* error conditions */ #define KERN_WARNING "<4>" /* warning conditions */ #define KERN_NOTICE "<5>" /* normal but significant condition */ #define KERN_INFO "<6>" /* informational */ #define KERN_DEBUG "<7>" /* debug-level messages */ #define KERN_DEFAULT "<d>" /* the default kernel loglevel */ /* * Annotation for a "continued" line of log printout (only done after a * line that had no enclosing \n). Only to be used by core/arch code * during early bootup (a continued line is not SMP-safe otherwise). */
-    @JsonName("r")
+    @SerializedName("r")
     int logLevel = 6;
     public int getLogLevel() {
         return logLevel;
@@ -58,7 +58,7 @@ public class LogEvent implements Serializable {
     }
 
     //发生时间 时间戳
-    @JsonName("bp")
+    @SerializedName("bp")
     long timeMillis = 0;
 
     public static LogEvent.Builder builderForEvent(String str) {
