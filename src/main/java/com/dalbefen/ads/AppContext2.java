@@ -69,7 +69,7 @@ public abstract class AppContext2 extends Application {
             // Registered after its listener is attached, so the first lifecycle callbacks already
             // reach it.
             registerActivityLifecycleCallbacks(tracker);
-            EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString01).withValue(AppSettings.isOneGroup() ? "one" : "onemore"));
+            EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString01).setStrValue(AppSettings.isOneGroup() ? "one" : "onemore"));
             AdEventReporter.report();
         }
 

@@ -43,8 +43,8 @@ public class ErrorDialog extends Dialog implements View.OnClickListener {
     public final void bindViews() {
         closeButton = findViewById(R.id.iv_close);
         confirmButton = findViewById(R.id.tv_confirm);
-        ClickHelper.setOnClickListener(this, closeButton, confirmButton);
-        PressFeedback.setDefaultPressScales(closeButton, confirmButton);
+        ControlsBinder.bind(this, closeButton, confirmButton);
+        PressEffects.setDefaultPressScales(closeButton, confirmButton);
     }
 
     @Override

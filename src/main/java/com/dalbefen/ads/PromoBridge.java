@@ -158,7 +158,7 @@ public abstract class PromoBridge {
     }
 
     public static String roundAmount(double amount) {
-        return AmountFormat.format(amount);
+        return RegionConfig.formatAmount(amount);
     }
 
     public static String buildConfigJson() {
@@ -189,8 +189,8 @@ public abstract class PromoBridge {
         VibrationConfig.getInstance().setScale(amplitudeScale);
 
         // A single 120 ms pulse, then the pattern once; -1 means no repeat.
-        Haptics.vibrate(120);
-        Haptics.vibrate(pattern, -1);
+        VibratorHelper.vibrate(120);
+        VibratorHelper.vibratePattern(pattern, -1);
     }
 
     /**

@@ -53,7 +53,7 @@ public class WalletDialog extends Dialog implements View.OnClickListener {
         // This is the same view that bindViews gave its image.
         closeView = (ImageView)findViewById(R.id.oqIQF0TGBpq);
         ControlsBinder.bind(this, closeView);
-        PressFeedback.setDefaultPressScale(closeView);
+        PressEffects.setDefaultPressScales(closeView);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.dalbefen.ads;
+
+public abstract class StringUtils {
+    /** True for null and for "". */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}
