@@ -21,6 +21,7 @@ import java.util.UUID;
 
 import renletro.RequestInfo;
 import sparest.hackman.staboy.marrying.bechirp.RemoteRule;
+import tellalix.crystic.BaseInfoResponse;
 import tellalix.crystic.ConfigPair;
 
 /**
@@ -87,6 +88,35 @@ public abstract class AppSettings {
             return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
         } catch (Exception e) {
             return "unknown";
+        }
+    }
+
+    /**
+     * Takes over the login reply: user id, register time (the start of AdTracker's window), ad
+     * channel and group, A/B tags, the game's numbers, the audit flag and isWhite (restricted mode).
+     */
+    public static void applyBaseInfo(BaseInfoResponse info) {
+        if (info == null) return;
+        if (!TextUtils.isEmpty(info.getUserId())) {
+            userId = info.getUserId();
+            PrefStore.putString(KEY_USER_ID, userId);
+        }
+        if (info.getRegisterTime() > 0) PrefStore.putLong(StringTable.localizedText49, info.getRegisterTime());
+        ipuValue = info.getAdc() == null ? "" : info.getAdc();
+        lastAdId = info.getAdg() == null ? "" : info.getAdg();
+        PrefStore.putString(KEY_IPU, ipuValue);
+        PrefStore.putString(KEY_AD_ID, lastAdId);
+        PrefStore.putString(KEY_WHITE, info.getIsWhite() == null ? "" : info.getIsWhite());
+        if (info.getConf() != null) {
+            numberOfIntervals = info.getConf().getMergeNum();
+            intervalMillis = info.getConf().getBoxFreezetime();
+            PrefStore.putInt(KEY_INTERVALS, numberOfIntervals);
+            PrefStore.putLong(KEY_INTERVAL_MS, intervalMillis);
+            PrefStore.putBoolean(KEY_TEST, info.getConf().isAudit());
+        }
+        if (info.getAbTestInfo() != null && info.getAbTestInfo().getAbTags() != null) {
+            lastConfigValue = info.getAbTestInfo().getAbTags();
+            PrefStore.putString(KEY_AB_TAGS, lastConfigValue);
         }
     }
 
