@@ -3,27 +3,32 @@ package com.dalbefen.ads;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collection is passed straight to the wrapped flow, and fusion is handled by FlowFusion.
  */
-public final class BufferedFlow implements FlowSource, FusibleSource, FlowMarker {
-    public final FlowSource flow;
+public final class BufferedFlow implements Flow, ChannelFuseable, CancellableFlow {
+    public final Flow flow;
 
-    public final ChannelConfig dispatcher;
+    public final Job dispatcher;
 
-    public BufferedFlow(FlowSource flow, ChannelConfig dispatcher) {
+    public BufferedFlow(Flow flow, Job dispatcher) {
         this.dispatcher = dispatcher;
         this.flow = flow;
     }
 
     @Override
-    public FusibleSource fuse(CoroutineContext coroutineContext, int i, BufferOverflow BufferOverflow) {
-        return FlowFusion.fuseFlow(this, coroutineContext, i, BufferOverflow);
+    public Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow BufferOverflow) {
+        return FlowFusion.fuse(this, coroutineContext, i, BufferOverflow);
     }
 
     @Override
-    public Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
 /**
  * Validates buffer capacity and overflow settings before wrapping a flow.
@@ -8,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public abstract class ChannelFactoryUtils {
 
     // 容量 -2 表示 BUFFERED，-1 表示 CONFLATED
-    public static final FlowSource buffered(FlowSource flow, int i, BufferOverflow bufferOverflow) {
+    public static final Flow buffered(Flow flow, int i, BufferOverflow bufferOverflow) {
         BufferOverflow bufferOverflow2;
         boolean z = true;
         // Only non-negative sizes and the two sentinels -2 and -1 are accepted; anything else
@@ -32,7 +35,7 @@ public abstract class ChannelFactoryUtils {
             }
             // Fusible flows merge the settings into their existing buffer, while other flows get a
             // new buffering wrapper.
-            return flow instanceof FusibleFlowSource ? FusibleFlowSource.Defaults.fuse((FusibleFlowSource) flow, null, i, bufferOverflow2, 1, null) : new BufferedFlowSource(flow, null, i, bufferOverflow2, 2, null);
+            return flow instanceof ChannelFuseable ? ChannelFuseable.FuseDefaults.fuseWithDefaults((ChannelFuseable) flow, null, i, bufferOverflow2, 1, null) : new ChannelFlowOperatorImpl(flow, EmptyCoroutineContext.INSTANCE, i, bufferOverflow2);
         }
         throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
     }
@@ -41,7 +44,7 @@ public abstract class ChannelFactoryUtils {
      * Bit 1 of i2 selects the default capacity -2 (BUFFERED) and bit 2 selects SUSPEND; for
      * example, i2 = 3 ignores both arguments.
      */
-    public static FlowSource bufferedDefault(FlowSource flow, int i, BufferOverflow bufferOverflow, int i2, Object obj) {
-        return FlowOperators.buffer(flow, (i2 & 1) != 0 ? -2 : i, (i2 & 2) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+    public static Flow bufferedDefault(Flow flow, int i, BufferOverflow bufferOverflow, int i2, Object obj) {
+        return buffered(flow, (i2 & 1) != 0 ? -2 : i, (i2 & 2) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 }

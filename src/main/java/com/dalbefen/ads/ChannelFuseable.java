@@ -4,13 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public interface ChannelFuseable extends AsyncStream {
-    AsyncStream fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+public interface ChannelFuseable extends FusibleFlow {
+    Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     abstract class FuseDefaults {
         // Fills in the default arguments whose bits are set in the mask.
-        public static AsyncStream fuseWithDefaults(ChannelFuseable fuseable, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, Object marker) {
+        public static Flow fuseWithDefaults(ChannelFuseable fuseable, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             } else {

@@ -3,6 +3,10 @@ package com.dalbefen.ads;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Represents a closed channel.
@@ -18,10 +22,10 @@ public final class ClosedChannel extends AbstractSend implements ResumableSend {
     }
 
     @Override
-    public StateMarker tryResume(Object token, LockFreeLinkedListNode.PBu3T28Hij0HC otherOp) {
+    public Symbol tryResume(Object token, LockFreeLinkedListNode.PrepareOp otherOp) {
         // Always reports success, after completing otherOp when one is given.
-        StateMarker resumeToken = ResultSymbols.RESUME_OK;
-        if (otherOp != null) otherOp.pyAKk4GBeOfHB_A();
+        Symbol resumeToken = CancellableContinuationImplKt.RESUME_TOKEN;
+        if (otherOp != null) otherOp.finishPrepare();
         return resumeToken;
     }
 
@@ -45,13 +49,12 @@ public final class ClosedChannel extends AbstractSend implements ResumableSend {
     }
 
     @Override
-    public StateMarker tryResumeSend(LockFreeLinkedListNode.PBu3T28Hij0HC otherOp) {
-        StateMarker resumeToken = ResultSymbols.RESUME_OK;
-        if (otherOp != null) otherOp.pyAKk4GBeOfHB_A();
+    public Symbol tryResumeSend(LockFreeLinkedListNode.PrepareOp otherOp) {
+        Symbol resumeToken = CancellableContinuationImplKt.RESUME_TOKEN;
+        if (otherOp != null) otherOp.finishPrepare();
         return resumeToken;
     }
 
-    @Override
     public ClosedChannel resumeSendClosed() {
         // Returns itself, so a closed sender resolves to the same marker.
         return this;

@@ -6,6 +6,13 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.channels.AbstractChannel;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.AbstractChannelKt;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.Receive;
+import kotlinx.coroutines.channels.ReceiveOrClosed;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.selects.SelectKt;
 
 /**
  * Channel that conflates last sent element and does not suspend sender.
@@ -18,26 +25,26 @@ public class ConflatedChannel2 extends AbstractChannel {
      */
     public final ReentrantLock lock = new ReentrantLock();
     /**
-     * ChannelSymbols.EMPTY marks an empty buffer, so at most one element is ever held.
+     * AbstractChannelKt.EMPTY marks an empty buffer, so at most one element is ever held.
      */
-    public Object value = ChannelSymbols.EMPTY;
+    public Object value = AbstractChannelKt.EMPTY;
 
     @Override
-    public final boolean GwBLszj5pKdu9xVIX() {
+    public final boolean isBufferAlwaysEmpty() {
         return false;
     }
 
     @Override
-    public final boolean MFq4z3xnDdmyv() {
+    public final boolean isBufferAlwaysFull() {
         return false;
     }
 
-    public ConflatedChannel2(CancelCallback onUndeliveredElement) {
+    public ConflatedChannel2(Function1 onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 
     @Override
-    public final boolean gEFl7avhniyk() {
+    public final boolean isBufferFull() {
         return false;
     }
 
@@ -48,10 +55,10 @@ public class ConflatedChannel2 extends AbstractChannel {
     public final UndeliveredElementException replaceValue(Object element) {
         Object oldValue = value;
         UndeliveredElementException undeliveredElementException = null;
-        if (oldValue != ChannelSymbols.EMPTY) {
-            CancelCallback onUndeliveredElement = this.yR9mrjNNT7gelC3bue;
+        if (oldValue != AbstractChannelKt.EMPTY) {
+            Function1 onUndeliveredElement = this.onUndeliveredElement;
             if (onUndeliveredElement != null) {
-                undeliveredElementException = OnUndeliveredElementKt.pyAKk4GBeOfHB_A(onUndeliveredElement, oldValue, null, 2, null);
+                undeliveredElementException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, oldValue, null);
             }
         }
         value = element;
@@ -59,94 +66,94 @@ public class ConflatedChannel2 extends AbstractChannel {
     }
 
     @Override
-    public void KMXncbfzhfa6qJNYZvSwtyv(boolean wasClosed) {
+    public void onCancelIdempotent(boolean wasClosed) {
         UndeliveredElementException undeliveredElementException;
         // clear buffer first
         final Lock lock = this.lock;
         lock.lock();
         try {
             // Emptying the buffer hands any held element to the undelivered-element callback.
-            undeliveredElementException = replaceValue(ChannelSymbols.EMPTY);
+            undeliveredElementException = replaceValue(AbstractChannelKt.EMPTY);
         } finally {
             lock.unlock();
         }
         // Runs after the lock is released, so the parent never runs under this lock.
-        super.KMXncbfzhfa6qJNYZvSwtyv(wasClosed);
+        super.onCancelIdempotent(wasClosed);
         // then rethrow the failure of the undelivered-element callback, if any
         if (undeliveredElementException != null) throw undeliveredElementException;
     }
 
     @Override
-    public final boolean qDX4fft7WyeN0Wb1p8x() {
+    public final boolean isBufferEmpty() {
         final Lock lock = this.lock;
         lock.lock();
         try {
-            return value == ChannelSymbols.EMPTY;
+            return value == AbstractChannelKt.EMPTY;
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public boolean XmklGzGk6RfuqOHl5gU(ChannelRemoval remove) {
+    public boolean enqueueReceiveInternal(Receive remove) {
         final Lock lock = this.lock;
         lock.lock();
         try {
-            return super.XmklGzGk6RfuqOHl5gU(remove);
+            return super.enqueueReceiveInternal(remove);
         } finally {
             lock.unlock();
         }
     }
 
-    // returns ChannelSymbols.OK, the closed channel, or the result of the resumed receiver
+    // returns AbstractChannelKt.OFFER_SUCCESS, the closed channel, or the result of the resumed receiver
     @Override
-    public Object oEjgnZDmgK(Object element) {
-        ResumableSend receive;
+    public Object offerInternal(Object element) {
+        ReceiveOrClosed receive;
         final Lock lock = this.lock;
         lock.lock();
         try {
-            ClosedChannel closed = syy7nMWA5kAqaV6();
+            Closed closed = getClosedForSend();
             if (closed != null) return closed;
             found:
             {
                 // A filled buffer means no receiver is waiting, so the element just overwrites it.
-                if (value == ChannelSymbols.EMPTY) {
+                if (value == AbstractChannelKt.EMPTY) {
                     // an empty buffer may have receivers waiting for it
                     while (true) {
-                        receive = zuW8RRpKLQJ6();
+                        receive = takeFirstReceiveOrPeekClosed();
                         if (receive == null) break; // no one is waiting, so store element in buffer
-                        if (receive instanceof ClosedChannel) return receive;
+                        if (receive instanceof Closed) return receive;
                         // A null result means this receiver could not be resumed, so the loop
                         // tries the next one.
-                        if (receive.tryResume(element, null) != null) break found;
+                        if (receive.tryResumeReceive(element, null) != null) break found;
                     }
                 }
                 // If the callback fails, the exception is thrown and the finally block still
                 // releases the lock.
                 UndeliveredElementException undeliveredElementException = replaceValue(element);
                 if (undeliveredElementException != null) throw undeliveredElementException;
-                return ChannelSymbols.OK;
+                return AbstractChannelKt.OFFER_SUCCESS;
             }
         } finally {
             lock.unlock();
         }
         // the waiting receiver is resumed outside the lock
-        receive.completeResume(element);
-        return receive.getPollResult();
+        receive.completeResumeReceive(element);
+        return receive.getOfferResult();
     }
 
     @Override
-    public Object JTvvKilZYL1S6mHhA9O() {
+    public Object pollInternal() {
         final Lock lock = this.lock;
         lock.lock();
         try {
             Object value = this.value;
-            if (value == ChannelSymbols.EMPTY) {
-                Object closed = syy7nMWA5kAqaV6();
+            if (value == AbstractChannelKt.EMPTY) {
+                Object closed = getClosedForSend();
                 // When empty, a closed channel is returned if there is one, otherwise POLL_FAILED.
-                return closed == null ? ChannelSymbols.POLL_FAILED : closed;
+                return closed == null ? AbstractChannelKt.POLL_FAILED : closed;
             }
-            this.value = ChannelSymbols.EMPTY;
+            this.value = AbstractChannelKt.EMPTY;
             return value;
         } finally {
             lock.unlock();
@@ -154,19 +161,19 @@ public class ConflatedChannel2 extends AbstractChannel {
     }
 
     @Override
-    public Object gn337taGejYYQ1RTJ(Waiter select) {
+    public Object pollSelectInternal(SelectInstance select) {
         final Lock lock = this.lock;
         lock.lock();
         try {
             Object value = this.value;
-            if (value == ChannelSymbols.EMPTY) {
-                Object closed = syy7nMWA5kAqaV6();
-                return closed == null ? ChannelSymbols.POLL_FAILED : closed;
+            if (value == AbstractChannelKt.EMPTY) {
+                Object closed = getClosedForSend();
+                return closed == null ? AbstractChannelKt.POLL_FAILED : closed;
             }
             // If the select already completed elsewhere, the element stays buffered for the next
             // receiver.
-            if (!select.trySelect()) return SelectResults.alreadySelected();
-            this.value = ChannelSymbols.EMPTY;
+            if (!select.trySelect()) return SelectKt.getALREADY_SELECTED();
+            this.value = AbstractChannelKt.EMPTY;
             return value;
         } finally {
             lock.unlock();
@@ -174,7 +181,7 @@ public class ConflatedChannel2 extends AbstractChannel {
     }
 
     @Override
-    public String sDp4OQWIX5biEvRW() {
+    public String getBufferDebugString() {
         final Lock lock = this.lock;
         lock.lock();
         try {

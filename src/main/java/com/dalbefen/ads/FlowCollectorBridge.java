@@ -1,9 +1,13 @@
 package com.dalbefen.ads;
 
-public interface FlowCollectorBridge extends Channel {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface FlowCollectorBridge extends Flow {
     /**
-     * Restates Channel's collect unchanged; implementers satisfy Channel through this one method.
+     * Restates Flow's collect unchanged; implementers satisfy Flow through this one method.
      */
     @Override
-    Object collect(FlowBase collector, FlowSlot slot);
+    Object collect(FlowCollector collector, Continuation slot);
 }

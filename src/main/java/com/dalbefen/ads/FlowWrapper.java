@@ -3,22 +3,26 @@ package com.dalbefen.ads;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Pairs a flow with a ChannelConfig. collect passes straight through to the wrapped flow without
+ * Pairs a flow with a Job. collect passes straight through to the wrapped flow without
  * reading config.
  */
-public final class FlowWrapper implements FlowCollectorBridge, FlowSource, ChannelFuseable {
-   public final ChannelConfig config;
+public final class FlowWrapper implements FlowCollectorBridge, Flow, ChannelFuseable {
+   public final Job config;
    public final FlowCollectorBridge flow;
 
-   public FlowWrapper(FlowCollectorBridge flow, ChannelConfig config) {
+   public FlowWrapper(FlowCollectorBridge flow, Job config) {
       this.config = config;
       this.flow = flow;
    }
 
    @Override
-   public Object collect(FlowBase collector, FlowSlot continuation) {
+   public Object collect(FlowCollector collector, Continuation continuation) {
       return this.flow.collect(collector, continuation);
    }
 
@@ -27,7 +31,7 @@ public final class FlowWrapper implements FlowCollectorBridge, FlowSource, Chann
     * overflow.
     */
    @Override
-   public FlowSource fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
+   public Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
       return FlowFusion.fuse(this, context, capacity, overflow);
    }
 }

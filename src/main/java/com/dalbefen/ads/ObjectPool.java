@@ -3,6 +3,8 @@ package com.dalbefen.ads;
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hands out slots to callers and keeps count of how many are currently allocated.
@@ -100,7 +102,7 @@ public abstract class ObjectPool {
         for (int i = 0; i < waiters.length; i++) {
             Continuation waiter = waiters[i];
             if (waiter != null) {
-                waiter.resumeWith(Result.e5UpfpxKfx4C_gUmj3(UnitValue.INSTANCE));
+                waiter.resumeWith(Unit.INSTANCE);
             }
         }
         if (flow != null) {

@@ -1,33 +1,34 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.channels.AbstractChannel;
+import kotlin.jvm.functions.Function1;
 
 // All buffer state checks of this channel report true.
 public class PermissiveChannel extends AbstractChannel {
     /**
      * The callback goes unchanged to the base channel.
      */
-    public PermissiveChannel(CancelCallback onUndeliveredElement) {
+    public PermissiveChannel(Function1 onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 
     @Override
-    public final boolean GwBLszj5pKdu9xVIX() {
+    public final boolean isBufferAlwaysEmpty() {
         return true;
     }
 
     @Override
-    public final boolean MFq4z3xnDdmyv() {
+    public final boolean isBufferAlwaysFull() {
         return true;
     }
 
     @Override
-    public final boolean gEFl7avhniyk() {
+    public final boolean isBufferFull() {
         return true;
     }
 
     @Override
-    public final boolean qDX4fft7WyeN0Wb1p8x() {
+    public final boolean isBufferEmpty() {
         return true;
     }
 }

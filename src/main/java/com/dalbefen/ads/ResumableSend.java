@@ -1,6 +1,7 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Resume contract: tryResume returns a token, which is passed back to completeResume.
@@ -9,7 +10,7 @@ public interface ResumableSend {
     
     public Object getPollResult();
     
-    public ResumeToken tryResume(Object idempotent, LockFreeLinkedListNode.PBu3T28Hij0HC otherOp);
+    public Symbol tryResume(Object idempotent, LockFreeLinkedListNode.PrepareOp otherOp);
     
     public void completeResume(Object token);
 }

@@ -1,28 +1,31 @@
 package com.dalbefen.ads;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.SendElement;
 
-public final  class UndeliveredElementHandler extends PendingSendElement {
-    public final CancelCallback onUndelivered;
+public final  class UndeliveredElementHandler extends SendElement {
+    public final Function1 onUndelivered;
 
-    public UndeliveredElementHandler(Object obj,SendContinuation continuation,CancelCallback callback){
+    public UndeliveredElementHandler(Object obj,CancellableContinuation continuation,Function1 callback){
         super(obj,continuation);
         this.onUndelivered = callback;
     }
 
     @Override
-    public boolean removeAndNotify() {
+    public boolean remove() {
         // The undelivered callback fires only when the base removal succeeded. A failed removal
         // returns false and reports nothing.
-        if (!super.removeAndNotify()) {
+        if (!super.remove()) {
             return false;
         }
-        this.notifyUndelivered();
+        this.undeliveredElement();
         return true;
     }
 
     @Override
-    public  void notifyUndelivered() {
-        OnUndeliveredElementKt.e5UpfpxKfx4C_gUmj3(this.onUndelivered, this.getElement(), continuation.getContext());
+    public  void undeliveredElement() {
+        OnUndeliveredElementKt.callUndeliveredElement(this.onUndelivered, this.getPollResult(), cont.getContext());
     }
 }
