@@ -2,8 +2,9 @@ package com.dalbefen.ads;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
-public abstract class AdSizedCollection extends AbstractCollection implements Collection, MutableCollectionMarker {
+public abstract class AdSizedCollection extends AbstractCollection implements Collection, KMutableCollection {
     @Override // java.util.Collection
     public final int size() {
         return computeSize();

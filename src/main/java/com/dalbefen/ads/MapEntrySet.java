@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.AbstractMapBuilderEntrySet;
 
 /**
  * Entry view of a MapBuilder. Lookups, removals, size and clear all go to the builder, and adding
  * always throws UnsupportedOperationException.
  */
-public final class MapEntrySet extends AbstractEntrySet {
+public final class MapEntrySet extends AbstractMapBuilderEntrySet {
     public final MapBuilder backing;
 
     public MapEntrySet(MapBuilder backing) {
@@ -35,34 +36,34 @@ public final class MapEntrySet extends AbstractEntrySet {
     @Override
     public boolean containsAll(Collection elements) {
         Checks.checkNotNullParameter(elements, "elements");
-        return this.backing.e4rfnYFfb2C65(elements);
+        return this.backing.containsAllEntries$kotlin_stdlib(elements);
     }
 
     @Override
-    public boolean contains(Map.Entry element) {
+    public boolean containsEntry(Map.Entry element) {
         Checks.checkNotNullParameter(element, "element");
-        return this.backing.YnccTRF0t1vljb3S(element);
+        return this.backing.containsEntry$kotlin_stdlib(element);
     }
 
     @Override
     public boolean removeAll(Collection elements) {
         Checks.checkNotNullParameter(elements, "elements");
-        // The builder's tNVxUrgi7ohlxp0 runs before the base class removes anything.
-        this.backing.tNVxUrgi7ohlxp0();
+        // The builder's mutability check runs before the base class removes anything.
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection elements) {
         Checks.checkNotNullParameter(elements, "elements");
-        this.backing.tNVxUrgi7ohlxp0();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 
     @Override
     public boolean remove(Map.Entry element) {
         Checks.checkNotNullParameter(element, "element");
-        return this.backing.naQkpfLFauVOm(element);
+        return this.backing.removeEntry$kotlin_stdlib(element);
     }
 
     @Override
@@ -89,6 +90,6 @@ public final class MapEntrySet extends AbstractEntrySet {
 
     @Override
     public Iterator iterator() {
-        return this.backing.hiBaJODE4W6ZQLz1gF();
+        return this.backing.entriesIterator$kotlin_stdlib();
     }
 }
