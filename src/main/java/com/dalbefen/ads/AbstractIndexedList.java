@@ -3,9 +3,11 @@ package com.dalbefen.ads;
 import java.util.AbstractList;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 public abstract class AbstractIndexedList
         extends AbstractList
-        implements List, IndexedAccess {
+        implements List, KMutableList {
 
     public abstract int computeSize();
 
