@@ -33,7 +33,7 @@ public class SoundEffectPlayer {
             soundPool = builder.build();
         }
         // Loads the resource again on every call, so each play adds a new sample to the pool.
-        final int soundId = soundPool.load(Utils.getApp(), R.raw.sound_effect, 1);
+        final int soundId = soundPool.load(Utils.getApp(), R.raw.PQqqUhpg9dH5r, 1);
         // Replaces any earlier listener, so a load still pending from a previous call may never
         // play.
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
