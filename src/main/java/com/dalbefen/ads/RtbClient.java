@@ -1,0 +1,32 @@
+package com.dalbefen.ads;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The one OkHttp client that every HttpRequest shares (one connection pool and dispatcher).
+ */
+public class RtbClient {
+    private static volatile RtbClient instance;
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(15, TimeUnit.SECONDS)
+            .build();
+
+    public static RtbClient getInstance() {
+        if (instance == null) {
+            synchronized (RtbClient.class) {
+                if (instance == null) {
+                    instance = new RtbClient();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public OkHttpClient getClient() {
+        return client;
+    }
+}
