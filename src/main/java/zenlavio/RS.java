@@ -15,7 +15,7 @@ public class RS implements Serializable {
     private String abTags;
 
     @SerializedName("dthq")
-    private List<VU> abLists;
+    private List<ExperimentGroup> abLists;
 
     public String getAbTags() {
         return this.abTags;

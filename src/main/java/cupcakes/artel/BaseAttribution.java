@@ -43,7 +43,7 @@ public class BaseAttribution implements Serializable {
         return true;
     }
 
-    public boolean canEqual(Object other) {
+    protected boolean canEqual(Object other) {
         return other instanceof BaseAttribution;
     }
 

@@ -11,7 +11,7 @@ import com.adjust.sdk.LogLevel;
 import com.adjust.sdk.OnAttributionChangedListener;
 
 import evvaro.expulse.kanap.hosebird.EventReporter;
-import evvaro.expulse.kanap.hosebird.IU;
+import evvaro.expulse.kanap.hosebird.LogEvent;
 
 /**
  * 广告事件上报统计
@@ -51,7 +51,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
             if (activeIPU < ruleIPU) {
                 String ruleParam = "activeEcpm=" + activeEcpm + ",ruleEcpm=" + ruleEcpm + ", ruleIPU=" + ruleIPU + ", lastIPU=" + activeIPU;
                 String reason = "gap=" + gap;
-                EventReporter.logWithMessage(LogTags.resString28, ruleParam, reason);
+                EventReporter.logWithMessage(ResStrings.resString28, ruleParam, reason);
                 return;
 
             }
@@ -82,7 +82,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
         FacebookSdkHelper.initFacebookSdk();
 
         PrefStore.putBoolean(StringTable.localizedText50, true);
-        EventReporter.reportEventBuilder(IU.createEventWithValue(AnalyticsKeys.resourceString13, source));
+        EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.resourceString13, source));
     }
 
     public void initAdjust(Application application) {
@@ -95,7 +95,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
         // Callbacks are registered only here, so Adjust hears of resumes and pauses from this
         // point on.
         application.registerActivityLifecycleCallbacks(this);
-        EventReporter.logWithMessage(LogTags.adjustInitialized,"","");
+        EventReporter.logWithMessage(ResStrings.adjustInitialized,"","");
         PrefStore.putBoolean(StringTable.localizedText50, true);
     }
 

@@ -219,7 +219,7 @@ public abstract class DeviceInfoUtils {
 
     public static String getNetworkCountryIso2() {
         try {
-            return ((TelephonyManager) AppContextHolder.getContext().getSystemService(
+            return ((TelephonyManager) AppContext.getContext().getSystemService(
                 Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
         } catch (Exception e) {
             e.printStackTrace();

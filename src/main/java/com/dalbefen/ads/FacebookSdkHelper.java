@@ -18,12 +18,12 @@ public abstract class FacebookSdkHelper {
     public static void reportReward(final String biztype, final double account) {
         try {
             RewardRequest request = RewardRequest.builder().build();
-            request.setBaseRequest(AppSettings.buildRequest());
-            request.setReportType(ReportType.REWARD);
+            request.setCommonInfo(AppSettings.buildRequest());
+            request.setSourceName(ReportType.REWARD);
             request.setBiztype(biztype);
             request.setAccount(account);
             // The send is asynchronous, so the success log may run after this method returns.
-            ReportClient.send(PayloadFormatter.formatResponse(request), new ReportClient.Callback() {
+            JsonPoster.postJson(RequestFormatter.formatResponse(request), new JsonPoster.Callback2() {
                 @Override
                 public void onError(String str) {
                 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.safedk.android.internal.partials.AdColonyNetworkBridge;
 
 import java.io.IOException;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -33,6 +34,10 @@ public abstract class HttpCallbacks<T> {
     }
 
     public abstract T parseResponse(Call call, Response response);
+
+    public static void post(String url, String json, Map<String, String> headers, HttpCallbacks callback) {
+        new HttpRequest("POST", url, json, headers, callback).execute();
+    }
 
 
     public void postFailure(final Call call, final Exception e) {

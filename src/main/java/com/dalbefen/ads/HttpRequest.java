@@ -291,7 +291,7 @@ public class HttpRequest {
                     final float progress = bytesWritten * 1.0f / totalBytes;
                     // Progress is posted to the handler rather than called on OkHttp's writing
                     // thread.
-                    HttpCallbacks.handler.post(new Runnable() {
+                    HttpCallbacks.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             if (callback != null) {
@@ -320,7 +320,7 @@ public class HttpRequest {
             @Override
             public void onResponse(Call call, Response response) {
                 if (callback != null) {
-                    callback.onResponse(call, response);
+                    callback.postResponse(call, response);
                 }
             }
         });

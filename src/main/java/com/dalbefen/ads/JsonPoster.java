@@ -27,7 +27,7 @@ public abstract class JsonPoster {
             hashMap.put("code", AppSettings.appName);
         }
         hashMap.put("Content-Type", "application/json; charset=utf-8");
-        HttpCallbacks.post(AppConstants.POST, json, hashMap, new RequestCallbacks.Listener() {
+        HttpCallbacks.post(AppConstants.POST, json, hashMap, new HttpCallbacks.Listener() {
 
             @Override
             public void onFailure(Call call, Exception exc) {
@@ -37,8 +37,8 @@ public abstract class JsonPoster {
             }
 
             @Override
-            public void onSuccess(Object response) {
-                processResponse((String) response);
+            public void onSuccess(String response) {
+                processResponse(response);
             }
 
             public void processResponse(String body) {

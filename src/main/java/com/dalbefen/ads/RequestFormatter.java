@@ -2,7 +2,7 @@ package com.dalbefen.ads;
 
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
 
-import cupcakes.artel.AdRequest2;
+import cupcakes.artel.RG;
 import cupcakes.artel.BaseAttribution;
 import cupcakes.artel.DIMETRIC;
 
@@ -22,7 +22,7 @@ public abstract class RequestFormatter {
         try {
             RequestInfo commonInfo = data.getCommonInfo();
             // The id and time must be set before the signature, because both are inputs to it.
-            commonInfo.setRequestId(IdProvider.nextId());
+            commonInfo.setRequestId(IdProvider.generateUuid());
             commonInfo.setRequestTime(ResponseConstants.currentTime());
             commonInfo.setSecret(computeSignature(commonInfo.getUserId(), commonInfo.getAppCode(), commonInfo.getRequestTime(), commonInfo.getRequestId()));
         } catch (Exception e) {
@@ -40,13 +40,13 @@ public abstract class RequestFormatter {
     /**
      * Returns "" for null. Any failure while stamping id, time or secret is logged, not thrown.
      */
-    public static String formatRequest(AdRequest2 data) {
+    public static String formatRequest(RG data) {
         String resp = "";
         if (data == null) {
             return resp;
         }
         try {
-            data.setRequestId(IdProvider.nextId());
+            data.setRequestId(IdProvider.generateUuid());
             data.setRequestTime(ResponseConstants.currentTime());
             data.setSecret(computeSignature(data.getUserId(), data.getAppCode(), data.getRequestTime(), data.getRequestId()));
         } catch (Exception e) {
@@ -68,7 +68,7 @@ public abstract class RequestFormatter {
             return resp;
         }
         try {
-            data.setRequestId(IdProvider.nextId());
+            data.setRequestId(IdProvider.generateUuid());
             data.setRequestTime(ResponseConstants.currentTime());
             data.setSecret(computeSignature(data.getUserId(), data.getAppCode(), data.getRequestTime(), data.getRequestId()));
         } catch (Exception e) {
@@ -92,7 +92,7 @@ public abstract class RequestFormatter {
                 waitBuilder.append(clientId);
             }
             waitBuilder.append(appCode).append(requestTime).append(requestId);
-            secret  = HashUtils.hash(waitBuilder.toString().toUpperCase());
+            secret  = DigestUtils.md5Hex(waitBuilder.toString().toUpperCase());
         } catch (Exception e) {
             e.printStackTrace();
             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());

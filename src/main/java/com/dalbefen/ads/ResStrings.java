@@ -46,6 +46,8 @@ public abstract class ResStrings {
     public static final String resString31 = getString(R.string.VzeNIEF3aX6KxbBdBX);
     public static final String resString32 = getString(R.string.oWqfK_eKbDYssklFPYFv);
     public static final String resString33 = getString(R.string.Kh6CjbeDoM9o);
+    public static final String INSTALL_REFERRER = getString(R.string.install_referrer);
+    public static final String adjustInitialized = getString(R.string.adjust_initialized);
 
 
 }

@@ -85,26 +85,26 @@ public class SessionManager {
         try {
             String referrer = details.getInstallReferrer();
             long referrerTime = details.getReferrerClickTimestampSeconds();
-            BaseAttribution adAttribution = AdAttribution.create()
-                    .setReferrer(referrer)
-                    .setClickTime(referrerTime + "").build();
-            adAttribution.setRequestInfo(ApiConstants.buildRequest());
-            adAttribution.setConfig(AttributionConfig.current);
+            BaseAttribution adAttribution = AdAttribution.builder()
+                    .fbInstallReferrer(referrer)
+                    .ggClickTime(referrerTime + "").build();
+            adAttribution.setCommonInfo(AppSettings.buildRequest());
+            adAttribution.setSourceName(AttributionConfig.current);
 
-            String json = JsonFormatter.formatResponse(adAttribution);
-            EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+            String json = RequestFormatter.formatResponse(adAttribution);
+            EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                     "req", "retryCount=" + retryCount);
 
-            ReportApi.postJson(json, new ReportApi.Callback() {
+            JsonPoster.postJson(json, new JsonPoster.Callback2() {
                 @Override
                 public void onSuccess(String result) {
-                    EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                    EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                             "req_success", "retryCount=" + retryCount);
                 }
 
                 @Override
                 public void onError(String error) {
-                    EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                    EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                             "req_fail", error + ", retryCount=" + retryCount);
                     // Schedules message 30001 after 5000 ms; the handler decides whether retries
                     // remain.
@@ -128,7 +128,7 @@ public class SessionManager {
             }
             // Start of the interval logged as stepMillis in both callbacks.
             connectStartTime = System.currentTimeMillis();
-            EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+            EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                     "start", "");
 
             referrerClient = InstallReferrerClient.newBuilder(AppContext.getContext()).build();
@@ -136,7 +136,7 @@ public class SessionManager {
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) {
                     try {
-                        EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                        EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                                 "onInstallReferrerSetupFinished",
                                 responseCode + ", stepMillis=" + (System.currentTimeMillis() - connectStartTime));
 
@@ -146,7 +146,7 @@ public class SessionManager {
                             if (details != null) {
                                 // Stored before reporting so later retries can read it.
                                 setReferrerDetails(details);
-                                EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                                EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                                         "OK", "referrerUrl=" + details.getInstallReferrer()
                                                 + ", referrerClickTime=" + details.getReferrerClickTimestampSeconds()
                                                 + ", appInstallTime=" + details.getInstallBeginTimestampSeconds()
@@ -154,14 +154,14 @@ public class SessionManager {
 
                                 reportReferrer(details);
                             } else {
-                                EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                                EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                                         "OK", "ReferrerDetails == null ");
                             }
                         }
                         // Runs for every response code, but is skipped if anything above threw.
                         referrerClient.endConnection();
                     } catch (Throwable e) {
-                        EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                        EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                                 "onInstallReferrerSetupFinished", responseCode + "=" + e.getMessage());
                         e.printStackTrace();
                     }
@@ -169,7 +169,7 @@ public class SessionManager {
 
                 @Override
                 public void onInstallReferrerServiceDisconnected() {
-                    EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+                    EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                             "onInstallReferrerServiceDisconnected",
                             "stepMillis=" + (System.currentTimeMillis() - connectStartTime));
                     // Cleared so the next connect() does not call endConnection on a dropped
@@ -179,7 +179,7 @@ public class SessionManager {
             });
         } catch (Throwable e) {
             e.printStackTrace();
-            EventReporter.logWithMessage(LogTags.INSTALL_REFERRER,
+            EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                     "start", e.getMessage());
         }
     }

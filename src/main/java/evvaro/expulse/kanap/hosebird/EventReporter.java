@@ -10,9 +10,9 @@ import com.dalbefen.ads.DateUtils;
 import com.dalbefen.ads.JsonUtils;
 import com.dalbefen.ads.PrefStore;
 import evvaro.expulse.kanap.hosebird.ReportKeys;
-import com.app.ads.RequestActions;
+import com.dalbefen.ads.RequestActions;
 import com.dalbefen.ads.RequestFormatter;
-import com.app.ads.RequestSender;
+import com.dalbefen.ads.JsonPoster;
 import com.dalbefen.ads.StringTable;
 
 import cupcakes.artel.BaseAttribution;
@@ -136,12 +136,12 @@ public abstract class EventReporter {
             final BaseAttribution pra10 = ExtendedParams.newBuilder()
                     .setParams(data).
                             build();
-            pra10.setRequest(AppSettings.buildRequest());
-            pra10.setAction(RequestActions.LOG_EVENT);
-            String pra14 = RequestFormatter.format(pra10);
-            RequestSender.send(
+            pra10.setCommonInfo(AppSettings.buildRequest());
+            pra10.setSourceName(RequestActions.LOG_EVENT);
+            String pra14 = RequestFormatter.formatResponse(pra10);
+            JsonPoster.postJson(
                     pra14,
-                    new RequestSender.Callback2() {
+                    new JsonPoster.Callback2() {
                         @Override
                         public void onError(String str) {
                             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(str);
