@@ -1,7 +1,8 @@
 package com.dalbefen.ads;
 
 /**
- * Declares no methods, so any class can implement it.
+ * Hears the rewards the SCAR copies grant.
  */
 public interface AdHost {
+    void grantReward(String placementId, String queryId, String adUnitId, String type);
 }

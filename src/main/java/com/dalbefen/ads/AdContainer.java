@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Marker type the SCAR copies hold; it declares nothing.
+ */
+public interface AdContainer {
+}

@@ -1,0 +1,33 @@
+package com.dalbefen.ads;
+
+/**
+ * An error of the SCAR ad copies: the placement and query it concerns and a message.
+ */
+public class AdErrors {
+    public final String placementId;
+    public final String queryId;
+    public final String message;
+
+    public AdErrors(String placementId, String queryId, String message) {
+        this.placementId = placementId;
+        this.queryId = queryId;
+        this.message = message;
+    }
+
+    public static AdErrors createError(String placementId, String queryId, String message) {
+        return new AdErrors(placementId, queryId, message);
+    }
+
+    public static AdErrors notLoadedError(AdConfig4 config) {
+        return createError(config.getPlacementId(), config.getQueryId(),
+                "Cannot show ad that is not loaded for placement " + config.getPlacementId());
+    }
+
+    public static AdErrors notReady(AdConfig4 config) {
+        return notLoadedError(config);
+    }
+
+    public static AdErrors adNotLoaded(AdConfig4 config) {
+        return notLoadedError(config);
+    }
+}

@@ -1,0 +1,45 @@
+package com.dalbefen.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.query.QueryInfo;
+
+/**
+ * Base of the SCAR copies that load by bidding query: config, query, error callback, listeners and
+ * the loaded ad. show runs showAd; loadAd renders unless a subclass loads otherwise.
+ */
+public abstract class BaseAdWrapper implements AdLoaderCallback {
+    public Context context;
+    public AdConfig4 adConfig;
+    public AdConfig4 config;
+    public QueryInfo queryInfo;
+    public ErrorCallback errorCallback;
+    public Object listenerWrapper;
+    public Object rewardListener;
+    public Object loadedAd;
+
+    public BaseAdWrapper(Context context, AdConfig4 config, QueryInfo queryInfo, ErrorCallback errorCallback) {
+        this.context = context;
+        this.adConfig = config;
+        this.config = config;
+        this.queryInfo = queryInfo;
+        this.errorCallback = errorCallback;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        showAd(activity);
+    }
+
+    public void showAd(Activity activity) {
+    }
+
+    public void loadAd(AdRequest request, AdLoadCallback loadCallback) {
+        renderAd(request, loadCallback);
+    }
+
+    public void renderAd(AdRequest request, AdLoadCallback loadCallback) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * What a ReferenceHolder refers to; it declares nothing.
+ */
+public interface ReferencedItem {
+}

@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Store of the collected bidding signals; it declares nothing the copies call.
+ */
+public interface SignalProvider {
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.query;
+
+/**
+ * Stand-in for Google Mobile Ads' signal callback (com.google.android.gms.ads.query.QueryInfoGenerationCallback).
+ */
+public abstract class QueryInfoGenerationCallback {
+    public void onSuccess(QueryInfo queryInfo) {
+    }
+
+    public void onFailure(String error) {
+    }
+}
