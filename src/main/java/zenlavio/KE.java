@@ -22,10 +22,9 @@ public class KE implements Serializable {
 
 
     /**
-     * Returns the raw list with its element type erased, so callers must cast each element to
-     * SeatbidDTO. The list is the stored one, not a copy, and is null when the key was absent.
+     * The list is the stored one, not a copy, and is null when the key was absent.
      */
-    public List getSeatbids() {
+    public List<SeatbidDTO> getSeatbids() {
         return seatbids;
     }
 
@@ -85,9 +84,9 @@ public class KE implements Serializable {
         }
 
         /**
-         * Raw list of String, null when absent. Elements must be cast by the caller.
+         * Null when absent.
          */
-        public List getClickTrackings() {
+        public List<String> getClickTrackings() {
             return clickTrackings;
         }
     }
@@ -113,9 +112,9 @@ public class KE implements Serializable {
         private List<TrackingDTO> trackings;
 
         /**
-         * Raw list whose elements are TrackingDTO; callers cast them and must handle null.
+         * Callers must handle null.
          */
-        public List getTrackings() {
+        public List<TrackingDTO> getTrackings() {
             return trackings;
         }
     }
@@ -191,7 +190,7 @@ public class KE implements Serializable {
         @SerializedName("mo")
         private List<CompanionsDTO> companions;
 
-        public List getCompanions() {
+        public List<CompanionsDTO> getCompanions() {
             return companions;
         }
     }
@@ -225,7 +224,7 @@ public class KE implements Serializable {
         @SerializedName("hnkaqy")
         private List<CreativeDTO> creatives;
 
-        public List getCreatives() {
+        public List<CreativeDTO> getCreatives() {
             return creatives;
         }
     }
@@ -253,7 +252,7 @@ public class KE implements Serializable {
             return adTitle;
         }
 
-        public List getImpressions() {
+        public List<String> getImpressions() {
             return impressions;
         }
     }
@@ -285,7 +284,7 @@ public class KE implements Serializable {
         @SerializedName("br")
         private List<AdDTO> ads;
 
-        public List getAds() {
+        public List<AdDTO> getAds() {
             return ads;
         }
 
@@ -325,7 +324,7 @@ public class KE implements Serializable {
         @SerializedName("fsnzlu")
         private List<BidDTO> bids;
 
-        public List getBids() {
+        public List<BidDTO> getBids() {
             return bids;
         }
     }

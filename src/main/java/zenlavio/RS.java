@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * equals relies on List.equals for abLists, so two lists are equal only when they hold equal VU
- * elements in the same order.
+ * equals relies on List.equals for abLists, so two lists are equal only when they hold equal
+ * ExperimentGroup elements in the same order.
  */
 public class RS implements Serializable {
 
@@ -15,7 +15,7 @@ public class RS implements Serializable {
     private String abTags;
 
     @SerializedName("dthq")
-    private List<VU> abLists;
+    private List<ExperimentGroup> abLists;
 
     public String getAbTags() {
         return this.abTags;

@@ -21,9 +21,9 @@ public class VastAd implements Serializable {
     @JsonKey("qg")
     private String adParameters;
     @JsonKey("buptp")
-    private BidResponse.MediaFileDTO mediaFile;
+    private KE.MediaFileDTO mediaFile;
     @JsonKey("trvqg")
-    private BidResponse.VideoClicksDTO videoClicks;
+    private KE.VideoClicksDTO videoClicks;
     @JsonKey("mxbsr")
     private String adTitle;
     @JsonKey("l")
@@ -36,23 +36,23 @@ public class VastAd implements Serializable {
     private String linearTitle;
 
     @JsonKey("yhlar")
-    private BidResponse.TrackingDTO startTracking;//起始上报
+    private KE.TrackingDTO startTracking;//起始上报
     @JsonKey("u")
-    private BidResponse.TrackingDTO firstQuartileTracking;//25%上报
+    private KE.TrackingDTO firstQuartileTracking;//25%上报
     @JsonKey("fn")
-    private BidResponse.TrackingDTO midpointTracking;//50%上报
+    private KE.TrackingDTO midpointTracking;//50%上报
     @JsonKey("ug")
-    private BidResponse.TrackingDTO completeTracking;//完成上报
+    private KE.TrackingDTO completeTracking;//完成上报
 
     @JsonKey("doie")
-    private BidResponse.CompanionsDTO companion;
+    private KE.CompanionsDTO companion;
     @JsonKey("rg")
     private List<String> impressionUrls;//曝光上报
     @JsonKey("emje")
     private long expiresAt;
 
     // Returns null unless both a media file and video clicks were found
-    public static VastAd fromVastResponse(BidResponse resp) {
+    public static VastAd fromVastResponse(KE resp) {
         if (resp == null) {
             return null;
         }
@@ -62,30 +62,30 @@ public class VastAd implements Serializable {
         vastAd.requestId = resp.getCurrency();
         vastAd.bidId = resp.getBidId();
         if (resp.getSeatbids() != null && resp.getSeatbids().size() > 0) {
-            BidResponse.SeatbidDTO seatbidDTO = resp.getSeatbids().get(0);
+            KE.SeatbidDTO seatbidDTO = resp.getSeatbids().get(0);
             if (seatbidDTO == null || seatbidDTO.getBids().size() <= 0) {
                 return null;
             }
-            BidResponse.BidDTO bidDTO = seatbidDTO.getBids().get(0);
+            KE.BidDTO bidDTO = seatbidDTO.getBids().get(0);
             if (bidDTO != null) {
                 vastAd.price = bidDTO.getPrice();
                 int slotId = bidDTO.getSlotId();
                 vastAd.setExpiresIn(slotId);
-                BidResponse.AdmDTO adm = bidDTO.getAdm();
+                KE.AdmDTO adm = bidDTO.getAdm();
                 if (adm != null) {
                     vastAd.adId = adm.getVersion();
                     if (adm.getAds() != null && adm.getAds().size() > 0) {
-                        BidResponse.AdDTO ad = adm.getAds().get(0);
+                        KE.AdDTO ad = adm.getAds().get(0);
                         vastAd.adTitle = ad.getId();
 
                         if (ad.getInLine() != null) {
                             vastAd.adSystem = ad.getInLine().getAdSystem();
-                            vastAd.adParameters = ad.getInLine().getAdParameters();
-                            vastAd.impressionUrls = ad.getInLine().getImpressionUrls();
+                            vastAd.adParameters = ad.getInLine().getAdTitle();
+                            vastAd.impressionUrls = ad.getInLine().getImpressions();
 
-                            BidResponse.CreativesDTO creatives = ad.getInLine().getCreatives();
+                            KE.CreativesDTO creatives = ad.getInLine().getCreatives();
                             if (creatives != null) {
-                                List<BidResponse.CreativeDTO> creativeList = creatives.getCreatives();
+                                List<KE.CreativeDTO> creativeList = creatives.getCreatives();
                                 // An empty creative list stops parsing at once, so no partly
                                 // filled ad is returned.
                                 if (creativeList == null || creativeList.size() <= 0) {
@@ -95,7 +95,7 @@ public class VastAd implements Serializable {
                                 // Every creative is visited, and later ones overwrite earlier
                                 // values. So creativeId, mediaFile and the other fields end up
                                 // from the last creative that set them.
-                                for (BidResponse.CreativeDTO creative : creativeList) {
+                                for (KE.CreativeDTO creative : creativeList) {
                                     vastAd.creativeId = creative.getId();
 
                                     // A creative with companions never has its linear part read.
@@ -103,22 +103,22 @@ public class VastAd implements Serializable {
                                     if (creative.getCompanionAds() != null && creative.getCompanionAds().getCompanions() != null && creative.getCompanionAds().getCompanions().size() > 0) {
                                         vastAd.companion = creative.getCompanionAds().getCompanions().get(0);
                                     } else if (creative.getLinear() != null) {
-                                        BidResponse.LinearDTO linear = creative.getLinear();
+                                        KE.LinearDTO linear = creative.getLinear();
                                         vastAd.linearTitle = linear.getDuration();
 
                                         if (linear.getTrackingEvents() != null && linear.getTrackingEvents().getTrackings() != null && linear.getTrackingEvents().getTrackings().size() > 0) {
-                                            List<BidResponse.TrackingDTO> trackings = linear.getTrackingEvents().getTrackings();
-                                            // Events are matched on the getUrl value against the
-                                            // event names. For a repeated name, the last entry
-                                            // wins, and unknown names are ignored.
-                                            for (BidResponse.TrackingDTO tracking : trackings) {
-                                                if ("start".equals(tracking.getUrl())) {
+                                            List<KE.TrackingDTO> trackings = linear.getTrackingEvents().getTrackings();
+                                            // Events are matched on their event names. For a
+                                            // repeated name, the last entry wins, and unknown
+                                            // names are ignored.
+                                            for (KE.TrackingDTO tracking : trackings) {
+                                                if ("start".equals(tracking.getEvent())) {
                                                     vastAd.startTracking = tracking;
-                                                } else if ("firstQuartile".equals(tracking.getUrl())) {
+                                                } else if ("firstQuartile".equals(tracking.getEvent())) {
                                                     vastAd.firstQuartileTracking = tracking;
-                                                } else if ("midpoint".equals(tracking.getUrl())) {
+                                                } else if ("midpoint".equals(tracking.getEvent())) {
                                                     vastAd.midpointTracking = tracking;
-                                                } else if ("complete".equals(tracking.getUrl())) {
+                                                } else if ("complete".equals(tracking.getEvent())) {
                                                     vastAd.completeTracking = tracking;
                                                 }
                                             }
@@ -158,7 +158,7 @@ public class VastAd implements Serializable {
         RtbVideoActivity.launchVideo(this, 1,posId);
     }
 
-    public BidResponse.MediaFileDTO getMediaFile() {
+    public KE.MediaFileDTO getMediaFile() {
         return mediaFile;
     }
 
@@ -195,22 +195,30 @@ public class VastAd implements Serializable {
         return requestId;
     }
 
-    public BidResponse.TrackingDTO getCompleteTracking() {
+    public KE.TrackingDTO getCompleteTracking() {
         return completeTracking;
     }
 
-    public BidResponse.TrackingDTO getStartTracking() {
+    public KE.TrackingDTO getStartTracking() {
         return startTracking;
     }
 
-    public BidResponse.VideoClicksDTO getVideoClicks() {
+    public KE.VideoClicksDTO getVideoClicks() {
         return videoClicks;
     }
 
     /**
-     * Raw list of impression URLs. It is null when the ad had no InLine section.
+     * Impression URLs. It is null when the ad had no InLine section.
      */
-    public List getImpressionUrls() {
+    public List<String> getImpressionUrls() {
         return impressionUrls;
+    }
+
+    public double getEcpm() {
+        return price;
+    }
+
+    public boolean isInvalid() {
+        return isExpired();
     }
 }

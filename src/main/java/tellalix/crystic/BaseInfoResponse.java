@@ -1,8 +1,8 @@
 package tellalix.crystic;
 
-import zenlavio.MergeStatus;
-import zenlavio.ProbEcpm;
-import zenlavio.AbTestConfig;
+import zenlavio.LI;
+import zenlavio.PM;
+import zenlavio.RS;
 
 import com.shaded.support.FieldKey;
 
@@ -18,9 +18,9 @@ public class BaseInfoResponse implements Serializable {
    @FieldKey("lqr")
    private long registerTime;
    @FieldKey("kygu")
-   private MergeStatus conf;
+   private LI conf;
    @FieldKey("vfyvm")
-   private AbTestConfig abTestInfo;
+   private RS abTestInfo;
    @FieldKey("pt")
    private String adc;
    @FieldKey("kmpp")
@@ -30,7 +30,7 @@ public class BaseInfoResponse implements Serializable {
    @FieldKey("whi")
    private int oaud;
    @FieldKey("qvw")
-   private ProbEcpm rtbShow;
+   private PM rtbShow;
 
    public String getUserId() {
       return this.userId;
@@ -40,11 +40,11 @@ public class BaseInfoResponse implements Serializable {
       return this.registerTime;
    }
 
-   public MergeStatus getConf() {
+   public LI getConf() {
       return this.conf;
    }
 
-   public AbTestConfig getAbTestInfo() {
+   public RS getAbTestInfo() {
       return this.abTestInfo;
    }
 
@@ -65,7 +65,7 @@ public class BaseInfoResponse implements Serializable {
       return this.oaud;
    }
 
-   public ProbEcpm getRtbShow() {
+   public PM getRtbShow() {
       return this.rtbShow;
    }
 
@@ -100,16 +100,16 @@ public class BaseInfoResponse implements Serializable {
                return false;
             }
 
-            MergeStatus thisConf = this.getConf();
-            MergeStatus thatConf = that.getConf();
+            LI thisConf = this.getConf();
+            LI thatConf = that.getConf();
             // conf, abTestInfo and rtbShow use their own equals; if those types keep
             // Object.equals, equal content in separate instances compares unequal.
             if (thisConf == null ? thatConf != null : !thisConf.equals(thatConf)) {
                return false;
             }
 
-            AbTestConfig thisAbTestInfo = this.getAbTestInfo();
-            AbTestConfig thatAbTestInfo = that.getAbTestInfo();
+            RS thisAbTestInfo = this.getAbTestInfo();
+            RS thatAbTestInfo = that.getAbTestInfo();
             if (thisAbTestInfo == null ? thatAbTestInfo != null : !thisAbTestInfo.equals(thatAbTestInfo)) {
                return false;
             }
@@ -132,8 +132,8 @@ public class BaseInfoResponse implements Serializable {
                return false;
             }
 
-            ProbEcpm thisRtbShow = this.getRtbShow();
-            ProbEcpm thatRtbShow = that.getRtbShow();
+            PM thisRtbShow = this.getRtbShow();
+            PM thatRtbShow = that.getRtbShow();
             if (thisRtbShow == null ? thatRtbShow != null : !thisRtbShow.equals(thatRtbShow)) {
                return false;
             }
@@ -158,9 +158,9 @@ public class BaseInfoResponse implements Serializable {
       String userId = this.getUserId();
       // A null object field contributes 43, as in the other null cases below.
       result = result * 59 + (userId == null ? 43 : userId.hashCode());
-      MergeStatus conf = this.getConf();
+      LI conf = this.getConf();
       result = result * 59 + (conf == null ? 43 : conf.hashCode());
-      AbTestConfig abTestInfo = this.getAbTestInfo();
+      RS abTestInfo = this.getAbTestInfo();
       result = result * 59 + (abTestInfo == null ? 43 : abTestInfo.hashCode());
       String adc = this.getAdc();
       result = result * 59 + (adc == null ? 43 : adc.hashCode());
@@ -168,7 +168,7 @@ public class BaseInfoResponse implements Serializable {
       result = result * 59 + (adg == null ? 43 : adg.hashCode());
       String isWhite = this.getIsWhite();
       result = result * 59 + (isWhite == null ? 43 : isWhite.hashCode());
-      ProbEcpm rtbShow = this.getRtbShow();
+      PM rtbShow = this.getRtbShow();
       result = result * 59 + (rtbShow == null ? 43 : rtbShow.hashCode());
       return result;
    }

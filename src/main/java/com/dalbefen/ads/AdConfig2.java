@@ -50,4 +50,35 @@ public class AdConfig2 {
     public void setTag(String tag) {
         this.tag = tag;
     }
+
+    /** The ad unit id (MAX) or RTB code of the placement. */
+    public String getTopOnPlacementId() {
+        return prefix;
+    }
+
+    public String getPlacementName() {
+        return prefix;
+    }
+
+    public String getRtbCode() {
+        return prefix;
+    }
+
+    /** The placement's id. */
+    public String getSourceId() {
+        return label;
+    }
+
+    public String getPlacementId() {
+        return label;
+    }
+
+    public String getName() {
+        return label;
+    }
+
+    /** The placement's source type. */
+    public String getSourceType() {
+        return suffix;
+    }
 }

@@ -121,7 +121,7 @@ public class AdPool {
                 InterstitialAdManager slot = ( InterstitialAdManager )it.next() ;
 
                 if( slot != null && slot.getCurrentAd() != null ) {
-                    report = report + "location=" + slot.getPlacementId() + "_" + slot.getScene() + ", ecpm=" + slot.getCurrentAd().getEcpm() + "; ";
+                    report = report + "location=" + slot.getUnitId() + "_" + slot.getScene() + ", ecpm=" + slot.getCurrentAd().getEcpm() + "; ";
                     if (slot.getCurrentAd().getEcpm() > maxEcpm) {
                         maxEcpm = slot.getCurrentAd().getEcpm() ;
                         maxOpp = slot ;
@@ -130,7 +130,7 @@ public class AdPool {
             }
 
             if (maxOpp != null && maxOpp.getCurrentAd() != null) {
-                String maxPlacement = maxOpp.getPlacementId();
+                String maxPlacement = maxOpp.getUnitId();
                 // The max prefix holds only the placement id, which every slot shares, not the
                 // winning scene.
                 String maxEcpm2 = "max=" + maxPlacement + "; ";

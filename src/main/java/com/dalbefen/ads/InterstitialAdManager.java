@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import zenlavio.BidResponse;
+import zenlavio.KE;
 import zenlavio.VastAd;
 
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
@@ -155,7 +155,7 @@ public class InterstitialAdManager implements AdListener4 {
             preloading.set(false);
             String placementId = topOnPlacement.getPlacementId();
             if (currentAd != null) {
-                EventReporter.logWithMessage(FetchEventKeys.READY_CHECK, unitId + "_" + scene, placementId + ", isReady");
+                EventReporter.logWithMessage(AnalyticsKeys.READY_CHECK, unitId + "_" + scene, placementId + ", isReady");
                 return;
             }
             if (topOnPlacement != null) {
@@ -165,7 +165,7 @@ public class InterstitialAdManager implements AdListener4 {
                 preloading.set(true);
                 loadStartTime.set(System.currentTimeMillis());
 
-                TrackingClient.getInstance().requestRtb(topOnPlacement.getPlacementName(), new RtbCallbacks.Callback2() {
+                TrackingClient.getInstance().requestRtb(topOnPlacement.getPlacementName(), new JsonPoster.Callback2() {
                     @Override
                     public void onError(String result) {
                         PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb" + result);
@@ -178,7 +178,7 @@ public class InterstitialAdManager implements AdListener4 {
                     public void onSuccess(String result) {
                         try {
                             PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb, data=" + result);
-                            BidResponse bidResponse = JsonUtils.fromJson(result, BidResponse.class);
+                            KE bidResponse = JsonUtils.fromJson(result, KE.class);
                             // This overwrites the cache with whatever the response parses to. A
                             // parse that yields null leaves the cache empty and reports a load
                             // failure.
@@ -281,7 +281,7 @@ public class InterstitialAdManager implements AdListener4 {
                         }
                     }
                 }
-                AdTracker.trackBidPrice(bidResponse2.getBidPrice());
+                AdTracker.evaluateEcpmRule(bidResponse2.getBidPrice());
                 AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.SHOW, "ad_show=" + adPosition, unitId, 0, null, bidResponse2));
 
                 EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOW, bidResponse2.getBidId()).setLogMsg(unitId).setDoubleValue(bidResponse2.getBidPrice()));

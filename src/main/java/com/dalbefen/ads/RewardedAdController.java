@@ -71,7 +71,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
             final String innersId = placement.getTopOnPlacementId();
             // An ad that is already loaded is kept, and no second load is requested.
             if (rewardedAd != null && rewardedAd.isReady()) {
-                EventReporter.logWithMessage(AnalyticsEvents.AD_READY, placementId,
+                EventReporter.logWithMessage(AnalyticsKeys.READY_CHECK, placementId,
                         innersId + ", isReady");
                 loading.set(false);
                 return;
@@ -257,7 +257,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
             try {
                 // Revenue is multiplied by 1000 everywhere it is reported. For example, 0.002
                 // becomes 2.0.
-                AdTracker.trackRevenue(ad.getRevenue() * 1000);
+                AdTracker.evaluateEcpmRule(ad.getRevenue() * 1000);
                 AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.SHOW, "ad_show", placementId, 0L, ad, null));
                 EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOWN, ad.getNetworkName()).setLogMsg(placementId).setDoubleValue(ad.getRevenue() * 1000));
             }catch (Throwable throwable){

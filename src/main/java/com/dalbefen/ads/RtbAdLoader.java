@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.dalbefen.ads.AdResult;
-import zenlavio.BidResponse;
+import zenlavio.KE;
+import zenlavio.VastAd;
 
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
 
@@ -31,7 +31,7 @@ public class RtbAdLoader implements AdListener4 {
     public AtomicLong loadStartTime;
     public AtomicBoolean showing;
     public AtomicBoolean clicked;
-    public AdResult cachedAd;
+    public VastAd cachedAd;
 
     public int showCount;
 
@@ -53,7 +53,7 @@ public class RtbAdLoader implements AdListener4 {
         return placementId;
     }
 
-    public AdResult getCachedAd() {
+    public VastAd getCachedAd() {
         return cachedAd;
     }
 
@@ -78,7 +78,7 @@ public class RtbAdLoader implements AdListener4 {
     }
 
     @Override
-    public void onAdLoaded(AdResult placementAd) {
+    public void onAdLoaded(VastAd placementAd) {
         // The cached ad is cleared first, even when the argument is null, so the next show needs a
         // fresh load.
         this.cachedAd = null;
@@ -93,7 +93,7 @@ public class RtbAdLoader implements AdListener4 {
                         }
                     }
                 }
-                AdTracker.trackBidPrice(placementAd.getBidPrice());
+                AdTracker.evaluateEcpmRule(placementAd.getBidPrice());
                 AdEventReporter.reportEvent(
                         AdManager.createAdEvent(AdEventType.SHOW, "ad_show=" + showCount, placementId, 0, null, placementAd)
                 );
@@ -107,10 +107,10 @@ public class RtbAdLoader implements AdListener4 {
     }
 
     @Override
-    public void onAdCompleted(AdResult placementAd) {
+    public void onAdComplete(VastAd placementAd) {
         try {
             if (placementAd != null && placementAd.getCompleteTracking() != null) {
-                TrackingClient.requestRtbCallback("advcomplete", placementAd.getCompleteTracking().getUrls());
+                TrackingClient.requestRtbCallback("advcomplete", placementAd.getCompleteTracking().getUrl());
 
             }
         } catch (Exception e) {
@@ -119,10 +119,10 @@ public class RtbAdLoader implements AdListener4 {
     }
 
     @Override
-    public void onAdStarted(AdResult placementAd) {
+    public void onAdStart(VastAd placementAd) {
         try {
             if (placementAd != null && placementAd.getStartTracking() != null) {
-                TrackingClient.requestRtbCallback("advstart", placementAd.getStartTracking().getUrls());
+                TrackingClient.requestRtbCallback("advstart", placementAd.getStartTracking().getUrl());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -130,8 +130,8 @@ public class RtbAdLoader implements AdListener4 {
     }
 
     @Override
-    public void onAdFailed(AdResult placementAd) {
-        // Failure clears the cache and queues a reload, and the listener is told the bid price
+    public void onAdDismissed(VastAd placementAd) {
+        // Dismissal clears the cache and queues a reload, and the listener is told the bid price
         // only when an ad object is given.
         this.cachedAd = null;
         if (listener != null && placementAd != null) {
@@ -141,13 +141,13 @@ public class RtbAdLoader implements AdListener4 {
     }
 
     @Override
-    public void onAdClicked(AdResult placementAd) {
+    public void onAdClick(VastAd placementAd) {
         if (placementAd != null) {
             try {
                 // Click URLs are fired on every click, but the click events below are reported
                 // only once per show.
-                if (placementAd.getVideoClicks() != null && placementAd.getVideoClicks().getUrls() != null && placementAd.getVideoClicks().getUrls().size() > 0) {
-                    for (String url : placementAd.getVideoClicks().getUrls()) {
+                if (placementAd.getVideoClicks() != null && placementAd.getVideoClicks().getClickTrackings() != null && placementAd.getVideoClicks().getClickTrackings().size() > 0) {
+                    for (String url : placementAd.getVideoClicks().getClickTrackings()) {
                         if (!TextUtils.isEmpty(url)) {
                             TrackingClient.requestRtbCallback("adclick", url);
                         }
@@ -172,7 +172,7 @@ public class RtbAdLoader implements AdListener4 {
 
 
     @Override
-    public void onAdDismissed(AdResult placementAd) {
+    public void onAdClosed(VastAd placementAd) {
         // The cache is cleared and a reload is queued before the listener hears about the close.
         this.cachedAd = null;
         handler.sendEmptyMessage(1);
@@ -220,7 +220,7 @@ public class RtbAdLoader implements AdListener4 {
                 // A cached ad counts as ready, so no request is made and the loading flag is
                 // released.
                 if (cachedAd != null) {
-                    EventReporter.logWithMessage(LoadLogKeys.READY_CHECK, placementId + "_" + scene, adUnitIDcode + ", isReady");
+                    EventReporter.logWithMessage(AnalyticsKeys.READY_CHECK, placementId + "_" + scene, adUnitIDcode + ", isReady");
                     loading.set(false);
                     return;
                 }
@@ -229,7 +229,7 @@ public class RtbAdLoader implements AdListener4 {
                     preloading.set(true);
                     // This start time feeds the 6-second window checked in canLoadAd.
                     loadStartTime.set(System.currentTimeMillis());
-                    TrackingClient.getInstance().requestRtb(topOnPlacement.getRtbCode(), new RtbApi.Callback2() {
+                    TrackingClient.getInstance().requestRtb(topOnPlacement.getRtbCode(), new JsonPoster.Callback2() {
                         @Override
                         public void onError(String result) {
                             PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + result);
@@ -243,10 +243,10 @@ public class RtbAdLoader implements AdListener4 {
                         public void onSuccess(String result) {
                             try {
                                 PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + ", data=" + result);
-                                BidResponse bidResponse = JsonUtils.fromJson(result, BidResponse.class);
+                                KE bidResponse = JsonUtils.fromJson(result, KE.class);
                                 // A null from parsing still replaces the field, which leaves the
                                 // loader with no cached ad.
-                                cachedAd = AdResult.fromVastResponse(bidResponse);
+                                cachedAd = VastAd.fromVastResponse(bidResponse);
                                 if (cachedAd == null) {
                                     reportLoadFailure(topOnPlacement.getName(), "rewardedRtbAd == null , data=" + result);
                                 } else {
@@ -313,7 +313,7 @@ public class RtbAdLoader implements AdListener4 {
 
     }
 
-    public void onPreloadSuccess(AdResult ad) {
+    public void onPreloadSuccess(VastAd ad) {
         loading.set(false);
         try {
             AdEventReporter.reportEvent(AdManager.createAdEventWithTag(

@@ -2,6 +2,8 @@ package com.dalbefen.ads;
 
 import com.blankj.utilcode.util.LogUtils;
 
+import zenlavio.VastAd;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,15 +61,15 @@ public class SlotBidPool {
                 if (slot == null || slot.getCachedAd() == null) {
                     continue;
                 }
-                BidEntity entity = slot.getCachedAd();
-                entityDetail = entityDetail + "location=" + slot.getLocation() + "_" + slot.getScene() + ", ecpm=" + entity.getEcpm() + "; ";
+                VastAd entity = slot.getCachedAd();
+                entityDetail = entityDetail + "location=" + slot.getPlacementId() + "_" + slot.getScene() + ", ecpm=" + entity.getEcpm() + "; ";
                 if (entity.getEcpm() > maxecpm) {
                     maxecpm = entity.getEcpm();
                     max = slot;
                 }
             }
             if (max != null && max.getCachedAd() != null) {
-                entityDetail = "max=" + max.getLocation() + "; " + entityDetail;
+                entityDetail = "max=" + max.getPlacementId() + "; " + entityDetail;
             }
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
@@ -91,7 +93,7 @@ public class SlotBidPool {
                 if (slot == null || slot.getCachedAd() == null) {
                     continue;
                 }
-                BidEntity entity = slot.getCachedAd();
+                VastAd entity = slot.getCachedAd();
                 // 清除该槽位的缓存广告
                 if (entity.isInvalid()) {
                     slot.resetCachedAd();
