@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Thirty-five strings resolved once, grouped into eight lists; each string sits in exactly one
- * list.
+ * list. The ad loaders' event names follow them.
  */
 public abstract class AnalyticsKeys {
     /**
@@ -72,4 +72,21 @@ public abstract class AnalyticsKeys {
      */
     public static final List stringList07 = Arrays.asList(resourceString22, resourceString23, resourceString24);
     public static final List stringList08 = Arrays.asList(new String[0]);
+
+    /**
+     * Event names of the ad loaders; they sit in no list.
+     */
+    public static final String ERROR = BitmapLoader.getString(R.string.ndnCFvrlfleUU);
+    public static final String LOG_TAG = BitmapLoader.getString(R.string.eMZZkLc0gijDm41rnp6GY);
+    public static final String SHOW_NOT_READY = BitmapLoader.getString(R.string.EKt4wNvxXYk3WhY);
+    public static final String AD_LOADED = BitmapLoader.getString(R.string.Ui5cLA_NP7os0gqmi6Ri5p);
+    public static final String LOAD_FAILED = BitmapLoader.getString(R.string.YgrNwEHxkeDkFXnw);
+    public static final String REWARDED = BitmapLoader.getString(R.string.ZNluZ2gAVL8D);
+    public static final String AD_SHOWN = BitmapLoader.getString(R.string.l4OsIByfOX);
+    public static final String CLICK = BitmapLoader.getString(R.string.tQdHXU9GHHqao);
+    public static final String RTB_SHOW = BitmapLoader.getString(R.string.AFxpwYZ0SJhWvgwM8ftxh);
+    public static final String AD_SHOW = BitmapLoader.getString(R.string.zwoU20phfgrNnDno);
+    public static final String BID_ID = BitmapLoader.getString(R.string.SHzdynegnv_SOge);
+    public static final String LOAD_SUCCESS = BitmapLoader.getString(R.string.x4RibLhs2y);
+    public static final String READY_CHECK = BitmapLoader.getString(R.string.H7IJZQKz2B8o93pjr);
 }
