@@ -12,6 +12,8 @@ import bandfish.BaseMsgEvent;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -37,8 +39,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             // onResume registers too. This check stops a second register of the same subscriber,
             // and any failure is only printed, without a newline.
-            if (!EventBusHolder.getDefault().isRegistered(this)) {
-                EventBusHolder.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         } catch (Exception e) {
             System.out.print(e.getMessage());
@@ -51,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             // Runs after super.onDestroy. A failure, such as the subscriber not being registered,
             // is printed and swallowed.
-            EventBusHolder.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             System.out.print(e.getMessage());
         }
@@ -65,8 +67,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         ScreenUtils.setStatusBarVisible(this, false);
         clearFocusState();
         try {
-            if (!EventBusHolder.getDefault().isRegistered(this)) {
-                EventBusHolder.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         } catch (Exception e) {
             System.out.print(e.getMessage());
@@ -115,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Because it is sticky, the last posted event of this type is delivered on registration, on
      * the main thread.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onBaseMsgEvent(BaseMsgEvent event) {
         event.process();
     }

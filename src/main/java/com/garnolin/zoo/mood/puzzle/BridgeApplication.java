@@ -1,7 +1,7 @@
 package com.garnolin.zoo.mood.puzzle;
 
 import android.content.Context;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
@@ -18,7 +18,7 @@ import evvaro.expulse.kanap.hosebird.EventReporter;
 public class BridgeApplication extends AppContext2 {
 
     @Override
-    protected void attachBaseContext(Context context) {
+    public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         MultiDex.install(this);
     }
@@ -44,7 +44,7 @@ public class BridgeApplication extends AppContext2 {
             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(BitmapLoader.getString(R.string.kcnU58xPX1pxZZ1jSh), str);
             String str2 = commandPayload.getMethod();
             if (str2.equals(BitmapLoader.getString(R.string.dISF1YZ9Xn4BB48LubAfs7b1))) {
-                PromoBridge.showInterstitial();
+                PromoBridge.openWebPage();
             } else if (str2.equals(BitmapLoader.getString(R.string.Hgvb5HCf2H41oH9VGee13))) {
                 PromoBridge.openPromoWebPage();
             } else if (str2.equals(BitmapLoader.getString(R.string.qTG3Bh0KEEVksmFdggpFNEU))) {
@@ -81,7 +81,7 @@ public class BridgeApplication extends AppContext2 {
                             }  else if (str2.equals(BitmapLoader.getString(R.string.meUQgaZ6qQrGN_Wl))) {
                                 PromoBridge.playRewardedAd(Integer.parseInt(commandPayload.getFirstParam()), commandPayload.getSecondParam());
                             }     else if (str2.equals(BitmapLoader.getString(R.string.l_s9JHLclAE4hLzTFv))) {
-                                return PromoBridge.formatAmount(Double.parseDouble(commandPayload.getFirstParam()));
+                                return PromoBridge.roundAmount(Double.parseDouble(commandPayload.getFirstParam()));
                             }
                         }
                     }

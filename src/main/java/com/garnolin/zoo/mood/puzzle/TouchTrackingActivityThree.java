@@ -3,9 +3,9 @@ package com.garnolin.zoo.mood.puzzle;
 import android.view.MotionEvent;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
-import com.bridge.ads.AdActivity;
+import com.dalbefen.ads.BaseSdkActivity;
 
-public class TouchTrackingActivityThree extends AdActivity {
+public class TouchTrackingActivityThree extends BaseSdkActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         DetectTouchUtils.activityOnTouch("com.jirbo.adcolony", motionEvent);
