@@ -7,10 +7,4 @@ public interface MaxAd {
     double getRevenue();
 
     String getNetworkName();
-
-    String getAdUnitId();
-
-    String getCreativeId();
-
-    String getPlacement();
 }

@@ -56,8 +56,8 @@ public class MaxRewardedAd {
     public void loadAd() {
         final boolean filled = fill;
         main.post(() -> {
+            loaded = filled ? new Ad(revenue) : null;
             if (filled) {
-                loaded = new Ad(adUnitId, revenue);
                 listener.onAdLoaded(loaded);
             } else {
                 listener.onAdLoadFailed(adUnitId, new Error(204, "No fill"));
@@ -84,11 +84,9 @@ public class MaxRewardedAd {
     }
 
     static final class Ad implements MaxAd {
-        private final String adUnitId;
         private final double revenue;
 
-        Ad(String adUnitId, double revenue) {
-            this.adUnitId = adUnitId;
+        Ad(double revenue) {
             this.revenue = revenue;
         }
 
@@ -98,18 +96,6 @@ public class MaxRewardedAd {
 
         public String getNetworkName() {
             return "AppLovin";
-        }
-
-        public String getAdUnitId() {
-            return adUnitId;
-        }
-
-        public String getCreativeId() {
-            return adUnitId + "-creative";
-        }
-
-        public String getPlacement() {
-            return null;
         }
     }
 
