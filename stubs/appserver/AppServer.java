@@ -80,6 +80,16 @@ public class AppServer {
         return out;
     }
 
+    /** Whether a GET whose path starts with the prefix has come in. */
+    public synchronized boolean hit(String prefix) {
+        for (String path : hits) {
+            if (path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void api(HttpExchange ex) throws IOException {
         JsonObject req;
         try {
