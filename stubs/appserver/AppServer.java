@@ -1,5 +1,6 @@
 package appserver;
 
+import com.dalbefen.ads.AppConstants;
 import com.dalbefen.ads.AttributionConfig;
 import com.dalbefen.ads.ReportType;
 import com.dalbefen.ads.RequestActions;
@@ -25,13 +26,13 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app server (loopback only): a JDK HttpServer on 127.0.0.1 at the port of the system property
- * {@code app.server} (default http://127.0.0.1:18080), the same setting AppConstants reads.
+ * {@code app.server} (default http://127.0.0.1:18080), through AppConstants as the app reads it.
  * POST /api answers by the action in "zvvzo" from what the request holds; GET /track/* answers 204,
  * /web and /promo a small page. Every request is kept ({@link #received}, {@link #hits}) so a run can read it.
  * Started by the tests and by the start command only.
  */
 public class AppServer {
-    public static final String BASE = System.getProperty("app.server", "http://127.0.0.1:18080");
+    public static final String BASE = AppConstants.BASE_URL;
 
     /** The login reply's isWhite: "1" lifts the app's restricted mode. */
     public volatile String isWhite = System.getProperty("app.server.white", "0");
