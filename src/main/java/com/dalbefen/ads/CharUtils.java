@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-public abstract class CharUtils extends CharUtilsBase {
+public abstract class CharUtils extends CharsKt {
     /**
      * The upper-case comparison is followed by a lower-case one to catch characters whose
      * upper-case forms differ but whose lower-case forms match.

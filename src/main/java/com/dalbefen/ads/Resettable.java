@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Declares no methods; PropertyHolder and its Getter combine it with a ValueSource.
+ */
+public interface Resettable {
+}

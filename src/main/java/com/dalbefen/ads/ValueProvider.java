@@ -1,0 +1,7 @@
+package com.dalbefen.ads;
+
+/**
+ * Declares no methods; ValueListProvider builds on it.
+ */
+public interface ValueProvider {
+}
