@@ -15,10 +15,10 @@ import java.util.Map;
 
 /**
  * Stand-in for AppLovin MAX's rewarded ad (com.applovin.mediation.ads.MaxRewardedAd). It contacts
- * no network: a load finds an ad only while {@link #fill} is set (off by default, so nothing is
- * shown or paid unless a test or run turns it on), and a show plays displayed, started, completed,
- * rewarded and hidden, or a display failure while {@link #showFails} is set. Callbacks run on the
- * main looper, one instance per ad unit.
+ * no network: a load finds an ad only if {@link #fill} is set when it completes (off by default, so
+ * nothing is shown or paid unless a test or run turns it on), and a show plays displayed, started,
+ * completed, rewarded and hidden, or a display failure while {@link #showFails} is set. Callbacks
+ * run on the main looper, one instance per ad unit.
  */
 public class MaxRewardedAd {
     public static boolean fill = false;
@@ -54,10 +54,9 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
-        final boolean filled = fill;
         main.post(() -> {
-            loaded = filled ? new Ad(revenue) : null;
-            if (filled) {
+            loaded = fill ? new Ad(revenue) : null;
+            if (loaded != null) {
                 listener.onAdLoaded(loaded);
             } else {
                 listener.onAdLoadFailed(adUnitId, new Error(204, "No fill"));
