@@ -35,7 +35,7 @@ public abstract class PromoBridge {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
 
-        EventReporter.report("page", "page_withdraw", "");
+        EventReporter.logWithMessage("page", "page_withdraw", "");
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class PromoBridge {
         if (AppSettings.isRestrictedMode())
             return;
 
-        EventReporter.report(eventName, "cocos", "");
+        EventReporter.logWithMessage(eventName, "cocos", "");
     }
 
     /**
