@@ -1,0 +1,20 @@
+package com.dalbefen.ads;
+
+/**
+ * Plays the rewarded ads the game asks for by id and reward type.
+ */
+public class RewardAdManager {
+    private static final RewardAdManager INSTANCE = new RewardAdManager();
+
+    public static RewardAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Shows the better-paying rewarded ad at position id. Without a listener, a watched ad credits
+     * the reward type name and the game hears the outcome; with one, the listener hears it.
+     */
+    public void play(int id, String name, AdListener2 listener) {
+        AdManager.getInstance().showBestReward(id, listener != null ? listener : new AdManager.VideoOutcome(name, 0));
+    }
+}
