@@ -1,0 +1,57 @@
+package com.dalbefen.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+
+import appserver.ServerRule;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstallReferrerReportTest {
+    @Rule
+    public ServerRule rule = new ServerRule();
+
+    @Before
+    public void freshSession() {
+        SessionManager.instance = null;
+    }
+
+    private List<JsonObject> reports() {
+        return rule.server.received(AttributionConfig.current);
+    }
+
+    @Test
+    public void connectReportsTheReferrer() throws Exception {
+        SessionManager.getInstance().connect();
+        assertTrue(ServerRule.runUntil(() -> !reports().isEmpty()));
+        assertTrue(reports().get(0).get("ctf").getAsString().contains("utm_medium=organic"));
+    }
+
+    @Test
+    public void refusedReportIsRetriedThreeTimesFiveSecondsApart() throws Exception {
+        rule.server.failNext(AttributionConfig.current, 10);
+        SessionManager.getInstance().connect();
+        List<Long> arrivals = new ArrayList<>();
+        for (int n = 1; n <= 4; n++) {
+            int count = n;
+            assertTrue(ServerRule.runUntil(() -> reports().size() >= count, 100));
+            arrivals.add(SystemClock.uptimeMillis());
+        }
+        assertFalse(ServerRule.runUntil(() -> reports().size() > 4, 200));
+        for (int i = 1; i < 4; i++) {
+            long gap = arrivals.get(i) - arrivals.get(i - 1);
+            assertTrue("gap " + gap, gap >= 5000 && gap < 6000);
+        }
+    }
+}
