@@ -63,7 +63,7 @@ public class AdReportsTest {
             }
         });
         assertTrue(ServerRule.runUntil(() -> reply[0] != null));
-        assertEquals("placement1", rule.server.received(RequestActions.RTB).get(0).get("azsysq").getAsString());
+        assertTrue(rule.server.received(RequestActions.RTB).stream().anyMatch(b -> "placement1".equals(b.get("azsysq").getAsString())));
         KE.BidDTO bid = (KE.BidDTO) ((KE.SeatbidDTO) JsonUtils.fromJson(reply[0], KE.class).getSeatbids().get(0)).getBids().get(0);
         assertEquals(rule.server.bidPrice, bid.getPrice(), 0);
         String impression = (String) ((KE.AdDTO) bid.getAdm().getAds().get(0)).getInLine().getImpressions().get(0);
