@@ -1,0 +1,47 @@
+package com.dalbefen.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.garnolin.zoo.mood.puzzle.GameRun;
+import com.garnolin.zoo.mood.puzzle.R;
+import com.garnolin.zoo.mood.puzzle.TouchTrackingActivitySix;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The web page screen, opened as the game's web page commands open it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WebPageTest {
+    @Rule
+    public final GameRun app = new GameRun();
+
+    @Test
+    public void loadsTheGivenPageAndCloses() throws Exception {
+        app.launchGame("0");
+        PromoBridge.openPromoWebPage();
+        WebViewActivity page = (WebViewActivity) GameRun.show(GameRun.nextStarted());
+        assertEquals(AppConstants.promoPageUrl, shadowOf(page.webView).getLastLoadedUrl());
+        assertTrue(page.webView.getSettings().getJavaScriptEnabled());
+        WithdrawTest.tap(page.findViewById(R.id.IBwXnVXK6Am4c3tapsB));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void withoutUrlItFinishes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouchTrackingActivitySix.class);
+        WebViewActivity page = Robolectric.buildActivity(TouchTrackingActivitySix.class, intent).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
