@@ -112,9 +112,9 @@ public class KE implements Serializable {
         private List<TrackingDTO> trackings;
 
         /**
-         * Callers must handle null.
+         * Raw list whose elements are TrackingDTO; callers cast them and must handle null.
          */
-        public List<TrackingDTO> getTrackings() {
+        public List getTrackings() {
             return trackings;
         }
     }
@@ -224,7 +224,7 @@ public class KE implements Serializable {
         @SerializedName("hnkaqy")
         private List<CreativeDTO> creatives;
 
-        public List<CreativeDTO> getCreatives() {
+        public List getCreatives() {
             return creatives;
         }
     }
@@ -252,7 +252,7 @@ public class KE implements Serializable {
             return adTitle;
         }
 
-        public List<String> getImpressions() {
+        public List getImpressions() {
             return impressions;
         }
     }

@@ -18,9 +18,6 @@ public abstract class AdEventReporter {
     }
 
     public static void report(AdEvent event, JsonPoster.Callback2 callback) {
-        if (event == null) {
-            return;
-        }
         send(SK.builder().extendParam(event).build(), RequestActions.AD_EVENT, callback);
     }
 

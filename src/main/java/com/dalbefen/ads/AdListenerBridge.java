@@ -8,7 +8,6 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class AdListenerBridge {
     public final AdListenerSource source;
-    public final Object banner;
     public final AdListener adListener = new AdListener() {
         @Override
         public void onAdLoaded() {
@@ -23,7 +22,6 @@ public class AdListenerBridge {
 
     public AdListenerBridge(AdListenerSource source, Object banner) {
         this.source = source;
-        this.banner = banner;
     }
 
     public AdListener getAdListener() {

@@ -57,6 +57,7 @@ public abstract class AppSettings {
     public static String installId = "";
     public static int numberOfIntervals = PrefStore.getInt(KEY_INTERVALS, 0);
     public static long intervalMillis = PrefStore.getLong(KEY_INTERVAL_MS, 2000L);
+    /** No source on this build: video ads stay on. */
     public static boolean videoAdDisabled;
     /** One id per process, sent with every request. */
     public static final String sessionId = UUID.randomUUID().toString();
@@ -96,7 +97,6 @@ public abstract class AppSettings {
      * channel and group, A/B tags, the game's numbers, the audit flag and isWhite (restricted mode).
      */
     public static void applyBaseInfo(BaseInfoResponse info) {
-        if (info == null) return;
         if (!TextUtils.isEmpty(info.getUserId())) {
             userId = info.getUserId();
             PrefStore.putString(KEY_USER_ID, userId);
@@ -180,6 +180,9 @@ public abstract class AppSettings {
         return code == null ? "" : code.toLowerCase(Locale.ROOT);
     }
 
+    /**
+     * The Facebook ids as stored under "mc"; no reply of this build carries them, so they stay unset.
+     */
     static ConfigPair mc() {
         ConfigPair mc = JsonUtils.fromJson(PrefStore.getString(KEY_MC, ""), ConfigPair.class);
         return mc == null ? new ConfigPair() : mc;

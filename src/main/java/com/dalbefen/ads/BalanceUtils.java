@@ -7,7 +7,7 @@ public abstract class BalanceUtils {
     public static final String KEY_BALANCE = "wallet_balance";
 
     public static void saveBalance(double balance) {
-        SpUtils.getDefault().putString(KEY_BALANCE, String.valueOf(balance));
+        PrefStore.putString(KEY_BALANCE, String.valueOf(balance));
     }
 
     /**

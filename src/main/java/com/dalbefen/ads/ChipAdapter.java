@@ -34,7 +34,6 @@ public class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipHolder> {
 
     public void setItems(List<String> items) {
         this.items = new ArrayList<>(items);
-        notifyDataSetChanged();
     }
 
     public void setSelected(int position) {

@@ -4,8 +4,6 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import kotlinx.coroutines.CancellableContinuationImplKt;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.Closed;
 import kotlinx.coroutines.internal.Symbol;
 
 /**

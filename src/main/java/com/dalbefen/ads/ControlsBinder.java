@@ -5,7 +5,6 @@ import android.view.View;
 public abstract class ControlsBinder {
     /** Sets the listener on each view; null views are skipped. */
     public static void bind(View.OnClickListener listener, View... views) {
-        if (views == null) return;
         for (View view : views) {
             if (view != null) view.setOnClickListener(listener);
         }

@@ -11,6 +11,7 @@ public abstract class CoroutineStartKt {
         Checks.checkNotNullParameter(channelResult, "<this>");
         Checks.checkNotNullParameter(flowSlot, "completion");
         Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(channelResult, obj, flowSlot));
+        Result.Companion companion = Result.Companion;
         intercepted.resumeWith(Unit.INSTANCE);
     }
 }

@@ -20,12 +20,10 @@ import sparest.hackman.staboy.marrying.bechirp.AmountOption;
  * onAmountClick; otherwise onCountrySelected gets the not-enough message.
  */
 public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.AmountHolder> {
-    public Context context;
     public List<AmountOption> items = new ArrayList<>();
     public OnCountryClickListener listener;
 
     public CountryAdapter(Context context) {
-        this.context = context;
     }
 
     public void setOnItemClickListener(OnCountryClickListener listener) {

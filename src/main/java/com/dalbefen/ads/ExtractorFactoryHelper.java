@@ -1,20 +1,11 @@
 package com.dalbefen.ads;
 
-import android.net.Uri;
-
 import com.google.android.exoplayer2.extractor.Extractor;
-import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-
-import java.util.Map;
 
 /**
- * ExtractorsFactory's default bodies: the Uri and response headers don't narrow the choice.
+ * ExtractorsFactoryDefaults under the name these factories call, plus the empty default list.
  */
-public abstract class ExtractorFactoryHelper {
-    public static Extractor[] createExtractors(ExtractorsFactory factory, Uri uri, Map responseHeaders) {
-        return factory.createExtractors();
-    }
-
+public abstract class ExtractorFactoryHelper extends ExtractorsFactoryDefaults {
     /**
      * No extractors at all.
      */

@@ -8,14 +8,9 @@ import com.applovin.exoplayer2.e.l;
 import java.util.Map;
 
 /**
- * The AppLovin-side ExtractorsFactory default for the Uri overload, under the names its callers
- * use: the Uri and response headers don't narrow the choice.
+ * ExtractorsFactoryDefaults for the AppLovin-side factories, under the names their callers use.
  */
-public abstract class ExtractorHelper {
-    public static h_2[] createExtractors(l factory, Uri uri, Map responseHeaders) {
-        return factory.createExtractors();
-    }
-
+public abstract class ExtractorHelper extends ExtractorsFactoryDefaults {
     public static h_2[] extractorsFor(l factory, Uri uri, Map responseHeaders) {
         return createExtractors(factory, uri, responseHeaders);
     }

@@ -1,18 +1,7 @@
 package com.dalbefen.ads;
 
-import android.net.Uri;
-
-import com.google.android.exoplayer2.extractor.Extractor;
-import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-
-import java.util.Map;
-
 /**
- * ExtractorsFactory's default for the Uri overload: the Uri and response headers don't narrow the
- * choice.
+ * ExtractorsFactoryDefaults under the name the Audio factory calls.
  */
-public abstract class ExtractorsFactoryCompat {
-    public static Extractor[] createExtractors(ExtractorsFactory factory, Uri uri, Map responseHeaders) {
-        return factory.createExtractors();
-    }
+public abstract class ExtractorsFactoryCompat extends ExtractorsFactoryDefaults {
 }

@@ -4,13 +4,13 @@ import java.util.Map;
 
 public abstract class MapEntryDelegate extends ValueWrapper implements Map.Entry {
     /**
-     * Compares key and value with EqualityHelper.equal against any Map.Entry. Non-entries,
+     * Compares key and value with Checks.areEqual against any Map.Entry. Non-entries,
      * including null, give false.
      */
     public boolean entryEquals(Object other) {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry)other;
-            if (EqualityHelper.equal(this.getKey(), entry.getKey()) && EqualityHelper.equal(this.getValue(), entry.getValue())) {
+            if (Checks.areEqual(this.getKey(), entry.getKey()) && Checks.areEqual(this.getValue(), entry.getValue())) {
                 return true;
             }
         }

@@ -110,7 +110,7 @@ public class NotificationHelper {
                     .setChannelId("zoomood")
                     .setSmallIcon(R.mipmap.e4rfnYFfb2C65)
                     .setContent(contentViews)
-                    .setPriority(NotificationCompat.PRIORITY_MAX)
+                    .setPriority(2)
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                     .setDefaults(8)
                     .setContentIntent(pendingIntent)

@@ -3,8 +3,8 @@ package com.dalbefen.ads;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
- * Every method passes its arguments unchanged to kotlinx SystemPropsKt and returns that
- * result. It holds no state or checks of its own.
+ * Every method passes its arguments to kotlinx SystemPropsKt and returns that result; the
+ * $default forms fill in the bounds whose mask bits are set. It holds no state of its own.
  */
 public abstract class ParsingKt {
 

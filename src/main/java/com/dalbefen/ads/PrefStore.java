@@ -1,7 +1,7 @@
 package com.dalbefen.ads;
 
 /**
- * Static facade over SpUtils. The plain getters and putters use getDispatcher(), while the *With
+ * Static facade over SpUtils. The plain getters and setters use getDispatcher(), while the *With
  * variants take an explicit store.
  */
 public abstract class PrefStore {
@@ -60,45 +60,45 @@ public abstract class PrefStore {
     }
 
     public static void putBoolean(String str, boolean z) {
-        putBooleanWith(str, z, getDispatcher());
+        setBooleanWith(str, z, getDispatcher());
     }
 
     /**
      * The setters write through the same-named SpUtils setters on the chosen store, with apply().
      */
-    public static void putBooleanWith(String str, boolean z, SpUtils spUtils) {
+    public static void setBooleanWith(String str, boolean z, SpUtils spUtils) {
         spUtils.putBoolean(str, z);
     }
 
     public static void putFloat(String str, float f) {
-        putFloatWith(str, f, getDispatcher());
+        setFloatWith(str, f, getDispatcher());
     }
 
-    public static void putFloatWith(String str, float f, SpUtils spUtils) {
+    public static void setFloatWith(String str, float f, SpUtils spUtils) {
         spUtils.putFloat(str, f);
     }
 
     public static void putInt(String str, int i) {
-        putIntWith(str, i, getDispatcher());
+        setIntWith(str, i, getDispatcher());
     }
 
-    public static void putIntWith(String str, int i, SpUtils spUtils) {
+    public static void setIntWith(String str, int i, SpUtils spUtils) {
         spUtils.putInt(str, i);
     }
 
     public static void putLong(String str, long j) {
-        putLongWith(str, j, getDispatcher());
+        setLongWith(str, j, getDispatcher());
     }
 
-    public static void putLongWith(String str, long j, SpUtils spUtils) {
+    public static void setLongWith(String str, long j, SpUtils spUtils) {
         spUtils.putLong(str, j);
     }
 
     public static void putString(String str, String str2) {
-        putStringWith(str, str2, getDispatcher());
+        setStringWith(str, str2, getDispatcher());
     }
 
-    public static void putStringWith(String str, String str2, SpUtils spUtils) {
+    public static void setStringWith(String str, String str2, SpUtils spUtils) {
         spUtils.putString(str, str2);
     }
 }

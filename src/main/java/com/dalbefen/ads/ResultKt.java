@@ -7,15 +7,15 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 public abstract class ResultKt {
-    public static final CompletableDeferred createCompletableDeferred(Job channelConfig) {
+    public static final CompletableDeferred createContinuation(Job channelConfig) {
         return CompletableDeferredKt.CompletableDeferred(channelConfig);
     }
 
     /**
      * Bit 0 of the mask means the caller omitted the argument, so null is passed instead.
      */
-    public static CompletableDeferred createCompletableDeferredDefault(Job channelConfig, int i, Object obj) {
-        return createCompletableDeferred((i & 1) != 0 ? null : channelConfig);
+    public static CompletableDeferred createContinuationDefault(Job channelConfig, int i, Object obj) {
+        return createContinuation((i & 1) != 0 ? null : channelConfig);
     }
 
     /**

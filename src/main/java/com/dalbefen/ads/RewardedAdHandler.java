@@ -1,5 +1,6 @@
 package com.dalbefen.ads;
 
+import com.garnolin.zoo.mood.puzzle.R;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -22,7 +23,8 @@ public class RewardedAdHandler {
     public final OnUserEarnedRewardListener rewardListener = new OnUserEarnedRewardListener() {
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
-            host.grantReward(config.getPlacementId(), config.getQueryId(), config.getAdUnitId(), "reward");
+            host.grantReward(config.getPlacementId(), config.getQueryId(), config.getAdUnitId(),
+                    BitmapLoader.getFormattedString(R.string.qYxM4VF4y4ZA28e));
         }
     };
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.blankj.utilcode.util.Utils;
+import com.garnolin.zoo.mood.puzzle.R;
 import com.garnolin.zoo.mood.puzzle.TouchTrackingActivityFour;
 
 import zenlavio.VastAd;
@@ -46,7 +47,6 @@ public abstract class RtbVideoActivity extends Activity {
         Intent intent = new Intent(Utils.getApp(), TouchTrackingActivityFour.class);
         intent.putExtra("ad", ad);
         intent.putExtra("type", type);
-        intent.putExtra("pos", position);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Utils.getApp().startActivity(intent);
     }
@@ -64,7 +64,7 @@ public abstract class RtbVideoActivity extends Activity {
         root.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         closeButton = new TextView(this);
-        closeButton.setText("Close");
+        closeButton.setText(BitmapLoader.getString(R.string.close));
         closeButton.setTextColor(Color.WHITE);
         closeButton.setPadding(32, 32, 32, 32);
         root.addView(closeButton, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -15,7 +15,7 @@ public class SdkAwareRandomProvider extends JDK7PlatformImplementations {
 
     @Override
     public Random defaultPlatformRandom() {
-        // API 34 and up, or an unknown level, get PlatformRandom; older levels use the base
+        // API 34 and up, or an unknown level, get ThreadLocalRandomWrapper; older levels use the base
         // provider.
         if (isSdkAtLeast(34)) {
             return new ThreadLocalRandomWrapper();

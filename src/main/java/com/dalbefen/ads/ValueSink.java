@@ -7,7 +7,7 @@ public interface ValueSink {
    void accept(Object value);
 
    /**
-    * Unlike accept, send also takes a Continuation continuation and returns an Object.
+    * Unlike accept, send also takes a Continuation and returns an Object.
     */
    Object send(Object value, Continuation continuation);
 }

@@ -12,8 +12,4 @@ public class VibrationConfig {
     public void setScale(float scale) {
         this.scale = scale;
     }
-
-    public float getScale() {
-        return scale;
-    }
 }

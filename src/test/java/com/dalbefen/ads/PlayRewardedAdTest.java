@@ -1,7 +1,6 @@
 package com.dalbefen.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: playRewardedAd plays the best rewarded ad, toasts and counts it; refused, it toasts so. */
+/** Job 4: playRewardedAd plays the best rewarded ad, toasts and counts it (refused: BridgeCommandsTest). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PlayRewardedAdTest {
@@ -34,16 +33,5 @@ public class PlayRewardedAdTest {
         assertEquals(TouchTrackingActivityFour.class.getName(), started.getComponent().getClassName());
         assertEquals(BitmapLoader.getString(R.string.ad_play_success), ShadowToast.getTextOfLatestToast());
         assertEquals("1", AppSettings.getTotalReward());
-    }
-
-    @Test
-    public void aRefusedAdShowsTheOtherToast() throws Exception {
-        app.launchGame("0");
-
-        GameRun.send(R.string.meUQgaZ6qQrGN_Wl, "3", "coin");
-
-        assertNull(GameRun.nextStarted(0));
-        assertEquals(BitmapLoader.getString(R.string.ad_play_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals("0", AppSettings.getTotalReward());
     }
 }

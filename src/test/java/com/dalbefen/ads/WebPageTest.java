@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The web page screen, opened as the game's web page commands open it.
@@ -30,7 +30,7 @@ public class WebPageTest {
     @Test
     public void loadsTheGivenPageAndCloses() throws Exception {
         app.launchGame("0");
-        PromoBridge.openPromoWebPage();
+        GameRun.send(R.string.Hgvb5HCf2H41oH9VGee13, null, null);
         WebViewActivity page = (WebViewActivity) GameRun.show(GameRun.nextStarted());
         assertEquals(AppConstants.promoPageUrl, shadowOf(page.webView).getLastLoadedUrl());
         assertTrue(page.webView.getSettings().getJavaScriptEnabled());

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The withdraw screen, opened as the game's withdraw command opens it (PromoBridge.openWithdrawPage).
+ * The withdraw screen, opened by the game's withdraw command.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,7 +45,7 @@ public class WithdrawTest {
         ClickGuard.lastClick = -1;
         app.launchGame("1");
         AppSettings.baseUrl = region;
-        PromoBridge.openWithdrawPage(0, balance);
+        GameRun.send(R.string.qTG3Bh0KEEVksmFdggpFNEU, "0", String.valueOf(balance));
         return (TouchTrackingActivityTwo) GameRun.show(GameRun.nextStarted());
     }
 

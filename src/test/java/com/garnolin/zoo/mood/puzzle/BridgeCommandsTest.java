@@ -8,14 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Vibrator;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.dalbefen.ads.AppConstants;
 import com.dalbefen.ads.AppSettings;
 import com.dalbefen.ads.BitmapLoader;
-import com.dalbefen.ads.RegionConfig;
-import com.dalbefen.ads.VibrationConfig;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
@@ -23,11 +23,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The game's bridge commands, sent as the game's script sends them, each job through the running app: the
@@ -40,28 +40,12 @@ public class BridgeCommandsTest {
     public final GameRun app = new GameRun();
 
     @Test
-    public void pageCommandsOpenTheWebScreenWithTheirUrl() throws Exception {
+    public void webPageCommandOpensTheWebScreenWithItsUrl() throws Exception {
         app.launchGame("0");
 
         GameRun.send(R.string.dISF1YZ9Xn4BB48LubAfs7b1, null, null);
         TouchTrackingActivitySix page = (TouchTrackingActivitySix) GameRun.show(GameRun.nextStarted());
         assertEquals(AppConstants.webPageUrl, shadowOf(page.webView).getLastLoadedUrl());
-
-        GameRun.send(R.string.Hgvb5HCf2H41oH9VGee13, null, null);
-        TouchTrackingActivitySix promo = (TouchTrackingActivitySix) GameRun.show(GameRun.nextStarted());
-        assertEquals(AppConstants.promoPageUrl, shadowOf(promo.webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void withdrawCommandOpensTheWithdrawScreenWithTheBalance() throws Exception {
-        app.launchGame("1");
-
-        GameRun.send(R.string.qTG3Bh0KEEVksmFdggpFNEU, "100", "12.5");
-        Intent intent = GameRun.nextStarted();
-
-        assertEquals(TouchTrackingActivityTwo.class.getName(), intent.getComponent().getClassName());
-        TouchTrackingActivityTwo withdraw = (TouchTrackingActivityTwo) GameRun.show(intent);
-        assertEquals(RegionConfig.currencySymbol() + RegionConfig.formatAmount(12.5), withdraw.balanceText.getText().toString());
     }
 
     @Test
@@ -123,7 +107,6 @@ public class BridgeCommandsTest {
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         assertArrayEquals(new long[]{40, 10, 10, 60}, shadowOf(vibrator).getPattern());
         assertEquals(-1, shadowOf(vibrator).getRepeat());
-        assertEquals(1.5f, VibrationConfig.getInstance().getScale(), 0.001f);
     }
 
     @Test
@@ -135,6 +118,9 @@ public class BridgeCommandsTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        View shown = shadowOf(manager).getAllNotifications().get(0).contentView
+                .apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals("token-7", ((TextView) shown.findViewById(R.id.gdDhz6F9pWbjtJXEQ)).getText().toString());
     }
 
     @Test
