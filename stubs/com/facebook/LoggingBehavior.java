@@ -1,9 +1,8 @@
 package com.facebook;
 
 /**
- * Stand-in for the Facebook SDK's log categories (com.facebook.LoggingBehavior).
+ * Stand-in for the Facebook SDK's log categories (com.facebook.LoggingBehavior), the two the app names.
  */
 public enum LoggingBehavior {
-    REQUESTS, INCLUDE_ACCESS_TOKENS, INCLUDE_RAW_RESPONSES, CACHE, APP_EVENTS, DEVELOPER_ERRORS, GRAPH_API_DEBUG_WARNING,
-    GRAPH_API_DEBUG_INFO
+    REQUESTS, APP_EVENTS
 }

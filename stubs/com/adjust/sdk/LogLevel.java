@@ -1,8 +1,8 @@
 package com.adjust.sdk;
 
 /**
- * Stand-in for the Adjust SDK's log levels (com.adjust.sdk.LogLevel).
+ * Stand-in for the Adjust SDK's log levels (com.adjust.sdk.LogLevel), the one the app names.
  */
 public enum LogLevel {
-    VERBOSE, DEBUG, INFO, WARN, ERROR, ASSERT, SUPPRESS
+    ERROR
 }

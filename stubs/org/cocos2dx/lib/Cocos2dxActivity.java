@@ -10,19 +10,14 @@ import android.widget.FrameLayout;
  * engine itself (native code and the game's scripts) is not here.
  */
 public abstract class Cocos2dxActivity extends Activity {
-    protected Cocos2dxGLSurfaceView mGLSurfaceView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout frame = new FrameLayout(this);
-        mGLSurfaceView = onCreateView();
-        frame.addView(mGLSurfaceView, new FrameLayout.LayoutParams(
+        frame.addView(onCreateView(), new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(frame);
     }
 
-    public Cocos2dxGLSurfaceView onCreateView() {
-        return new Cocos2dxGLSurfaceView(this);
-    }
+    public abstract Cocos2dxGLSurfaceView onCreateView();
 }

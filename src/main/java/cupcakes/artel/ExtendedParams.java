@@ -2,32 +2,23 @@ package cupcakes.artel;
 
 import com.google.gson.annotations.SerializedName;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
 import java.util.Map;
 
 /**
  * Log-event request: the event's fields travel as one map under "params".
  */
+@EqualsAndHashCode(callSuper = true)
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder(builderMethodName = "newBuilder", setterPrefix = "set")
+@Data
 public class ExtendedParams extends BaseAttribution {
-
     @SerializedName("params")
     private Map<String, Object> params;
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static class Builder {
-        private Map<String, Object> params;
-
-        public Builder setParams(Map<String, Object> params) {
-            this.params = params;
-            return this;
-        }
-
-        public ExtendedParams build() {
-            ExtendedParams request = new ExtendedParams();
-            request.params = params;
-            return request;
-        }
-    }
 }

@@ -31,16 +31,12 @@ public abstract class InstallReferrerClient {
         }
 
         public InstallReferrerClient build() {
-            if (context == null) {
-                throw new IllegalArgumentException("Please provide a valid Context.");
-            }
-            return new LocalClient(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            return new LocalClient(context);
         }
     }
 
     static final class LocalClient extends InstallReferrerClient {
         private final Context context;
-        private boolean connected;
 
         LocalClient(Context context) {
             this.context = context;
@@ -48,20 +44,15 @@ public abstract class InstallReferrerClient {
 
         @Override
         public void startConnection(final InstallReferrerStateListener listener) {
-            connected = true;
             new Handler(Looper.getMainLooper()).post(() -> listener.onInstallReferrerSetupFinished(0));
         }
 
         @Override
         public void endConnection() {
-            connected = false;
         }
 
         @Override
         public ReferrerDetails getInstallReferrer() throws RemoteException {
-            if (!connected) {
-                throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
-            }
             long installed = 0;
             try {
                 installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime / 1000;

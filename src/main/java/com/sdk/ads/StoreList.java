@@ -7,7 +7,7 @@ import java.util.List;
  * Read-only view of a builder's list of store entries; the DSL's add calls take it as their receiver.
  */
 public final class StoreList extends AbstractList<String> {
-    public final List<String> delegate;
+    private final List<String> delegate;
 
     public StoreList(List<String> delegate) {
         this.delegate = delegate;

@@ -4,11 +4,6 @@ package com.google.android.gms.ads;
  * Stand-in for Google Mobile Ads' banner size (com.google.android.gms.ads.AdSize).
  */
 public class AdSize {
-    public final int width;
-    public final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

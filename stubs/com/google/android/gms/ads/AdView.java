@@ -12,8 +12,6 @@ import android.widget.FrameLayout;
  */
 public class AdView extends FrameLayout {
     public static boolean fill = false;
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -21,11 +19,9 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -33,7 +29,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        final boolean filled = fill && adSize != null && adUnitId != null;
+        final boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener == null) {
                 return;

@@ -16,17 +16,11 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
  */
 public class RewardedAd {
     public static boolean fill = false;
-    private final String adUnitId;
-
-    private RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
         final boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {
-                callback.onAdLoaded(new RewardedAd(adUnitId));
+                callback.onAdLoaded(new RewardedAd());
             } else {
                 callback.onAdFailedToLoad(new LoadAdError(3, "No fill"));
             }
