@@ -22,10 +22,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the app server (loopback only): a JDK HttpServer on 127.0.0.1 at the port of the system property
+ * Stand-in for the app server: a JDK HttpServer at the host and port of the system property
  * {@code app.server} (default http://127.0.0.1:18080), through AppConstants as the app reads it.
  * POST /api answers by the action in "zvvzo" from what the request holds; GET /track/* answers 204,
  * /web and /promo a small page. Every request is kept ({@link #received}, {@link #hits}) so a run can read it.
@@ -38,17 +39,19 @@ public class AppServer {
     public volatile String isWhite = System.getProperty("app.server.white", "0");
     /** The highest log level the log-event reply allows. */
     public volatile int logLevel = Integer.getInteger("app.server.loglevel", 6);
+    /** The box freeze time (ms) of the login reply's settings. */
+    public volatile int boxFreezetime = 1500;
     /** The bid price of the rtb reply. */
     public volatile double bidPrice = 2.5;
 
-    public final List<JsonObject> received = new ArrayList<>();
-    public final List<String> hits = new ArrayList<>();
+    public final List<JsonObject> received = new CopyOnWriteArrayList<>();
+    public final List<String> hits = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> failures = new HashMap<>();
     private final Map<String, Long> users = new HashMap<>();
     private final HttpServer server;
 
     public AppServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(BASE).getPort()), 0);
+        server = HttpServer.create(new InetSocketAddress(URI.create(BASE).getHost(), URI.create(BASE).getPort()), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/api", this::api);
         server.createContext("/", this::get);
@@ -78,16 +81,6 @@ public class AppServer {
             }
         }
         return out;
-    }
-
-    /** Whether a GET whose path starts with the prefix has come in. */
-    public synchronized boolean hit(String prefix) {
-        for (String path : hits) {
-            if (path.startsWith(prefix)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void api(HttpExchange ex) throws IOException {
@@ -161,7 +154,7 @@ public class AppServer {
         }
     }
 
-    /** BaseInfoResponse: the device's user id (kept by android id), its first-seen time, channel, ab tags, isWhite. */
+    /** BaseInfoResponse: the device's user id (kept by android id), its first-seen time, channel, settings, ab tags, isWhite. */
     private JsonObject login(JsonObject req) {
         String userId = str(req, "fffh");
         if (userId.isEmpty()) {
@@ -178,6 +171,9 @@ public class AppServer {
         r.addProperty("kmpp", "group1");
         r.addProperty("fiec", isWhite);
         r.addProperty("whi", 0);
+        JsonObject conf = new JsonObject();
+        conf.addProperty("swudjb", boxFreezetime);
+        r.add("kygu", conf);
         JsonObject ab = new JsonObject();
         ab.addProperty("oiicxc", "A");
         r.add("vfyvm", ab);

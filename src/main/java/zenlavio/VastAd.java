@@ -213,12 +213,4 @@ public class VastAd implements Serializable {
     public List<String> getImpressionUrls() {
         return impressionUrls;
     }
-
-    public double getEcpm() {
-        return price;
-    }
-
-    public boolean isInvalid() {
-        return isExpired();
-    }
 }

@@ -11,10 +11,5 @@ import java.util.Map;
 public interface ExtractorsFactory {
     Extractor[] createExtractors();
 
-    /**
-     * The Uri and the response headers don't narrow the choice here: all of createExtractors().
-     */
-    default Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
-        return createExtractors();
-    }
+    Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders);
 }

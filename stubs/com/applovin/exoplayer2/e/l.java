@@ -11,10 +11,5 @@ import java.util.Map;
 public interface l {
     h_2[] createExtractors();
 
-    /**
-     * The Uri and the response headers don't narrow the choice here: all of createExtractors().
-     */
-    default h_2[] a(Uri uri, Map<String, List<String>> responseHeaders) {
-        return createExtractors();
-    }
+    h_2[] a(Uri uri, Map<String, List<String>> responseHeaders);
 }

@@ -17,12 +17,10 @@ import java.util.Map;
  * Stand-in for AppLovin MAX's rewarded ad (com.applovin.mediation.ads.MaxRewardedAd). It contacts
  * no network: a load finds an ad only if {@link #fill} is set when it completes (off by default, so
  * nothing is shown or paid unless a test or run turns it on), and a show plays displayed, started,
- * completed, rewarded and hidden, or a display failure while {@link #showFails} is set. Callbacks
- * run on the main looper, one instance per ad unit.
+ * completed, rewarded and hidden, or a display failure when no ad is loaded. Callbacks run on the main looper, one instance per ad unit.
  */
 public class MaxRewardedAd {
     public static boolean fill = false;
-    public static boolean showFails = false;
     /** Revenue of each filled ad, in dollars per impression. */
     public static double revenue = 0.001;
 
@@ -66,7 +64,7 @@ public class MaxRewardedAd {
 
     public void showAd() {
         final MaxAd ad = loaded;
-        final boolean fails = showFails || ad == null;
+        final boolean fails = ad == null;
         loaded = null;
         main.post(() -> {
             if (fails) {

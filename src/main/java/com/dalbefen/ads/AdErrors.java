@@ -4,14 +4,7 @@ package com.dalbefen.ads;
  * An error of the SCAR ad copies: the placement and query it concerns and a message.
  */
 public class AdErrors {
-    public final String placementId;
-    public final String queryId;
-    public final String message;
-
     public AdErrors(String placementId, String queryId, String message) {
-        this.placementId = placementId;
-        this.queryId = queryId;
-        this.message = message;
     }
 
     public static AdErrors createError(String placementId, String queryId, String message) {

@@ -88,7 +88,7 @@ public class AdManager {
         MaxAd maxAd = rewardedAd.isRewardedAdReady() ? rewardedAd.getCurrentAd() : null;
         RtbAdLoader slot = rewardPool.getBestSlot();
         boolean shown;
-        if (slot != null && (maxAd == null || slot.getCachedAd().getEcpm() > maxAd.getRevenue() * 1000)) {
+        if (slot != null && (maxAd == null || slot.getCachedAd().getPrice() > maxAd.getRevenue() * 1000)) {
             shown = rewardPool.showBestSlot(listener, position);
         } else {
             shown = maxAd != null && rewardedAd.showReward(listener);
@@ -151,7 +151,7 @@ public class AdManager {
         if (vastAd != null) {
             event.setMediaPlatform("rtb");
             event.setNetworkId(vastAd.getBidId());
-            event.setEcpm(BigDecimal.valueOf(vastAd.getEcpm()));
+            event.setEcpm(BigDecimal.valueOf(vastAd.getPrice()));
             event.setCurrencyCode(vastAd.getRequestId());
         }
         return event;

@@ -51,7 +51,7 @@ public class AdPool {
                     if (slot.getCurrentAd().isExpired()) {
                         slot.clearCurrentAd() ;
                     } else {
-                        double ecpm = slot.getCurrentAd().getEcpm() ;
+                        double ecpm = slot.getCurrentAd().getPrice() ;
                         // A strict comparison means that on equal eCPM the earliest slot wins, and
                         // an ad with an eCPM of 0 is never chosen.
                         if (ecpm > bestEcpm) {
@@ -121,9 +121,9 @@ public class AdPool {
                 InterstitialAdManager slot = ( InterstitialAdManager )it.next() ;
 
                 if( slot != null && slot.getCurrentAd() != null ) {
-                    report = report + "location=" + slot.getUnitId() + "_" + slot.getScene() + ", ecpm=" + slot.getCurrentAd().getEcpm() + "; ";
-                    if (slot.getCurrentAd().getEcpm() > maxEcpm) {
-                        maxEcpm = slot.getCurrentAd().getEcpm() ;
+                    report = report + "location=" + slot.getUnitId() + "_" + slot.getScene() + ", ecpm=" + slot.getCurrentAd().getPrice() + "; ";
+                    if (slot.getCurrentAd().getPrice() > maxEcpm) {
+                        maxEcpm = slot.getCurrentAd().getPrice() ;
                         maxOpp = slot ;
                     }
                 }

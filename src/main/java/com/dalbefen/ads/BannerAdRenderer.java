@@ -32,7 +32,7 @@ public class BannerAdRenderer extends BaseAdWrapper {
         if(container!=null && adView!=null){
             container.addView(adView);
             adView.setAdSize(new AdSize(width, height));
-            adView.setAdUnitId(adConfig.getAdUnitId());
+            adView.setAdUnitId(config.getAdUnitId());
             adView.setAdListener(((BannerListenerWrapper)listenerWrapper).getAdListener());
             // loadAd comes last because the ad size and ad unit id must be set before loading.
             adView.loadAd(adRequest);

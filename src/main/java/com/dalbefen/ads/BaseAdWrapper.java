@@ -7,14 +7,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 
 /**
- * Base of the SCAR copies that load by bidding query: config, query, error callback, listeners and
+ * Base of the SCAR copies that load by bidding query: config, error callback, listeners and
  * the loaded ad. show runs showAd; loadAd renders unless a subclass loads otherwise.
  */
 public abstract class BaseAdWrapper implements AdLoaderCallback {
     public Context context;
-    public AdConfig4 adConfig;
     public AdConfig4 config;
-    public QueryInfo queryInfo;
     public ErrorCallback errorCallback;
     public Object listenerWrapper;
     public Object rewardListener;
@@ -22,9 +20,7 @@ public abstract class BaseAdWrapper implements AdLoaderCallback {
 
     public BaseAdWrapper(Context context, AdConfig4 config, QueryInfo queryInfo, ErrorCallback errorCallback) {
         this.context = context;
-        this.adConfig = config;
         this.config = config;
-        this.queryInfo = queryInfo;
         this.errorCallback = errorCallback;
     }
 

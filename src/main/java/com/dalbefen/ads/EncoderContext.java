@@ -4,13 +4,12 @@ import com.google.zxing.datamatrix.encoder.SymbolInfo;
 
 /**
  * State of a Data Matrix encoding run: the message and read position, the codewords written so
- * far, the encodation mode the next encoder takes, and the smallest symbol found to hold the data.
+ * far, and the smallest symbol found to hold the data.
  */
 public final class EncoderContext {
     public final String message;
     public final StringBuilder codewords = new StringBuilder();
     public int position;
-    public int encodingMode;
     public Limit limit;
 
     public EncoderContext(String message) {
@@ -41,7 +40,6 @@ public final class EncoderContext {
     }
 
     public void setEncodingMode(int mode) {
-        this.encodingMode = mode;
     }
 
     /**

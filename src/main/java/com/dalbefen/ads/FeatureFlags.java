@@ -1,13 +1,12 @@
 package com.dalbefen.ads;
 
-/** Switches the shared default cache of AppConfig on or off (off unless set). */
+/** The shared default cache of AppConfig; nothing in this build switches it on. */
 public class FeatureFlags {
-    public static volatile boolean enabled;
     private static final FeatureFlags INSTANCE = new FeatureFlags();
     public final Cache defaultCache = new Cache();
 
     public static boolean isEnabled() {
-        return enabled;
+        return false;
     }
 
     public static FeatureFlags getInstance() {

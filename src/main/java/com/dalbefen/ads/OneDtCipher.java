@@ -10,15 +10,12 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
 /**
- * Encrypts one-DT values with AES-GCM under a key made on first use; it keeps the listener that
- * owns it.
+ * Encrypts one-DT values with AES-GCM under a key made on first use.
  */
 public class OneDtCipher {
-    public final CacheListener owner;
     private SecretKey key;
 
     public OneDtCipher(CacheListener owner) {
-        this.owner = owner;
     }
 
     /**

@@ -1,17 +1,13 @@
 package com.dalbefen.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A DigitalTurbine one-DT session: the store that keeps the value, the parser that reads it, the
- * parsed value, and the values published to the session's readers.
+ * parsed value; what it publishes goes to no reader.
  */
 public class OneDtSession {
     public final OneDtStore store;
     public final Parser parser;
     public Object parsedOneDt;
-    public final List<Object> published = new ArrayList<>();
 
     public OneDtSession(OneDtStore store, Parser parser) {
         this.store = store;
@@ -23,7 +19,6 @@ public class OneDtSession {
     }
 
     public void publish(Object oneDt) {
-        published.add(oneDt);
     }
 
     public interface Parser {

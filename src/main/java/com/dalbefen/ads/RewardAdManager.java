@@ -11,10 +11,10 @@ public class RewardAdManager {
     }
 
     /**
-     * Shows the better-paying rewarded ad at position id. Without a listener, a watched ad credits
-     * the reward type name and the game hears the outcome; with one, the listener hears it.
+     * Shows the better-paying rewarded ad at position id; a watched ad credits the reward type name
+     * and the game hears the outcome.
      */
     public void play(int id, String name, AdListener2 listener) {
-        AdManager.getInstance().showBestReward(id, listener != null ? listener : new AdManager.VideoOutcome(name, 0));
+        AdManager.getInstance().showBestReward(id, new AdManager.VideoOutcome(name, 0));
     }
 }

@@ -117,6 +117,11 @@ public abstract class RtbVideoActivity extends Activity {
     }
 
     @Override
+    public void onBackPressed() {
+        close();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         callback.onAdClosed(ad);

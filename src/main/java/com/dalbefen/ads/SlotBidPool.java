@@ -62,9 +62,9 @@ public class SlotBidPool {
                     continue;
                 }
                 VastAd entity = slot.getCachedAd();
-                entityDetail = entityDetail + "location=" + slot.getPlacementId() + "_" + slot.getScene() + ", ecpm=" + entity.getEcpm() + "; ";
-                if (entity.getEcpm() > maxecpm) {
-                    maxecpm = entity.getEcpm();
+                entityDetail = entityDetail + "location=" + slot.getPlacementId() + "_" + slot.getScene() + ", ecpm=" + entity.getPrice() + "; ";
+                if (entity.getPrice() > maxecpm) {
+                    maxecpm = entity.getPrice();
                     max = slot;
                 }
             }
@@ -95,12 +95,12 @@ public class SlotBidPool {
                 }
                 VastAd entity = slot.getCachedAd();
                 // 清除该槽位的缓存广告
-                if (entity.isInvalid()) {
+                if (entity.isExpired()) {
                     slot.resetCachedAd();
                     continue;
                 }
-                if (entity.getEcpm() > maxecpm) {
-                    maxecpm = entity.getEcpm();
+                if (entity.getPrice() > maxecpm) {
+                    maxecpm = entity.getPrice();
                     max = slot;
                 }
             }

@@ -2,8 +2,8 @@ package com.dalbefen.ads;
 
 /** The vibration strength the game last asked for, as a scale (1.0 = normal). */
 public class VibrationConfig {
-    public static final VibrationConfig INSTANCE = new VibrationConfig();
-    public volatile float scale = 1f;
+    private static final VibrationConfig INSTANCE = new VibrationConfig();
+    private float scale = 1f;
 
     public static VibrationConfig getInstance() {
         return INSTANCE;

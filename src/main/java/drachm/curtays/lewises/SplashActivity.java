@@ -31,16 +31,16 @@ public class SplashActivity extends BaseActivity {
             return;
         }
         handler.postDelayed(this::openGame, LOGIN_TIMEOUT_MS);
-        // The reply is already in AppSettings when the callback runs (on the network thread).
+        // The reply is already in AppSettings when the callback runs (on the main thread).
         TrackingClient.getInstance().login(new JsonPoster.Callback2() {
             @Override
             public void onError(String error) {
-                handler.post(SplashActivity.this::openGame);
+                openGame();
             }
 
             @Override
             public void onSuccess(String data) {
-                handler.post(SplashActivity.this::openGame);
+                openGame();
             }
         });
         SessionManager.getInstance().connect();

@@ -29,8 +29,8 @@ public class AdPreloadTest {
         AdTestSupport.waitForPreload(true);
 
         AdManager ads = AdManager.instance();
-        assertEquals(app.server.bidPrice, ads.rewardPool.getBestSlot().getCachedAd().getEcpm(), 0);
-        assertEquals(app.server.bidPrice, ads.interstitialPool.getBestSlot().getCurrentAd().getEcpm(), 0);
+        assertEquals(app.server.bidPrice, ads.rewardPool.getBestSlot().getCachedAd().getPrice(), 0);
+        assertEquals(app.server.bidPrice, ads.interstitialPool.getBestSlot().getCurrentAd().getPrice(), 0);
         List<String> codes = new ArrayList<>();
         app.server.received(RequestActions.RTB).forEach(bid -> codes.add(bid.get("azsysq").getAsString()));
         assertTrue(codes.contains(AdManager.rewardRtbCode));

@@ -32,6 +32,6 @@ public class PlayRewardedAdTest {
         Intent started = GameRun.nextStarted();
         assertEquals(TouchTrackingActivityFour.class.getName(), started.getComponent().getClassName());
         assertEquals(BitmapLoader.getString(R.string.ad_play_success), ShadowToast.getTextOfLatestToast());
-        assertEquals("1", AppSettings.getTotalReward());
+        assertEquals("1", GameRun.send(R.string.lJdzn35yR4GS42RYZQ3aG, null, null));
     }
 }

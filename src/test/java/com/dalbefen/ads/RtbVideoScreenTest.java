@@ -59,7 +59,7 @@ public class RtbVideoScreenTest {
         video.getOnCompletionListener().onCompletion(null);
         ad.videoView.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(ad).getNextStartedActivity().getAction());
-        ad.closeButton.performClick();
+        ad.onBackPressed();
         screen.pause().stop().destroy();
 
         AdTestSupport.waitFor(() -> gameHeard("onVideoResult(1)") && app.server.received(RequestActions.RTB).size() > bids

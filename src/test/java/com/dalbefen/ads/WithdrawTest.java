@@ -37,12 +37,8 @@ public class WithdrawTest {
     @Rule
     public final GameRun app = new GameRun();
 
-    /**
-     * The game is up (the login let the account withdraw) and asks for the withdraw screen. The
-     * click guard's time outlives the test before, whose clock started where this one does.
-     */
+    /** The game is up (the login let the account withdraw) and asks for the withdraw screen. */
     static TouchTrackingActivityTwo open(GameRun app, String region, double balance) throws Exception {
-        ClickGuard.lastClick = -1;
         app.launchGame("1");
         AppSettings.baseUrl = region;
         GameRun.send(R.string.qTG3Bh0KEEVksmFdggpFNEU, "0", String.valueOf(balance));

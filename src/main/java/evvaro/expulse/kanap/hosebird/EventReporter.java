@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import zenlavio.PageCounter;
 
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.dalbefen.ads.AnalyticsKeys;
 import com.dalbefen.ads.AppSettings;
 import com.dalbefen.ads.DateUtils;
 import com.dalbefen.ads.JsonUtils;
 import com.dalbefen.ads.PrefStore;
-import evvaro.expulse.kanap.hosebird.ReportKeys;
 import com.dalbefen.ads.RequestActions;
 import com.dalbefen.ads.RequestFormatter;
 import com.dalbefen.ads.JsonPoster;
@@ -35,22 +35,22 @@ public abstract class EventReporter {
         if (logEvent == null || TextUtils.isEmpty(logEvent.getEvent())) {
             return null;
         }
-        if (ReportKeys.BLOCKED_EVENTS.contains(logEvent.getEvent())) {
+        if (AnalyticsKeys.stringList08.contains(logEvent.getEvent())) {
             return null;
         }
-        if (ReportKeys.EMERG_EVENTS.contains(logEvent.getEvent())) {
+        if (AnalyticsKeys.stringList01.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(0);
-        } else if (ReportKeys.ALERT_EVENTS.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.stringList02.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(1);
-        } else if (ReportKeys.CRIT_EVENTS.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.stringList03.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(2);
-        } else if (ReportKeys.ERR_EVENTS.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.stringList04.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(3);
-        } else if (ReportKeys.WARNING_EVENTS.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.stringList05.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(4);
-        } else if (ReportKeys.NOTICE_EVENTS.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.stringList06.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(5);
-        } else if (ReportKeys.INFO_EVENTS.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.stringList07.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(6);
         } else {
             logEvent.setLogLevel(6);

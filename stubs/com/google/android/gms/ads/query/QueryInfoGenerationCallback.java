@@ -6,7 +6,4 @@ package com.google.android.gms.ads.query;
 public abstract class QueryInfoGenerationCallback {
     public void onSuccess(QueryInfo queryInfo) {
     }
-
-    public void onFailure(String error) {
-    }
 }

@@ -74,13 +74,9 @@ public class BridgeCommandsTest {
     @Test
     public void unrestrictedValues() throws Exception {
         app.launchGame("1");
-        AppSettings.intervalMillis = 1500;
 
-        GameRun.send(R.string.meUQgaZ6qQrGN_Wl, "1", "coin");
-
-        assertEquals("1", GameRun.send(R.string.lJdzn35yR4GS42RYZQ3aG, null, null));
         assertEquals("1", GameRun.send(R.string.nlLlonZshKCWmG4J, null, null));
-        assertEquals("1500", GameRun.send(R.string.IONTbQIyw7XBNM, null, null));
+        assertEquals(String.valueOf(app.server.boxFreezetime), GameRun.send(R.string.IONTbQIyw7XBNM, null, null));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dalbefen.ads.ClickGuard;
 import com.dalbefen.ads.JsonUtils;
 import com.dalbefen.ads.RequestActions;
 import com.dalbefen.ads.SpUtils;
@@ -32,8 +33,10 @@ public class GameRun extends ExternalResource {
     @Override
     protected void before() throws Exception {
         // A fresh install: Robolectric gives each test empty preferences, but the app keeps the
-        // SharedPreferences of an earlier test's application in a static cache.
+        // SharedPreferences of an earlier test's application in a static cache, and the click
+        // guard the time of its last click.
         SpUtils.instances.clear();
+        ClickGuard.lastClick = -1;
         server = AppServer.start();
     }
 
@@ -106,6 +109,7 @@ public class GameRun extends ExternalResource {
     public static void awaitReportLevel() throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (EventReporter.getMaxLevel() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
