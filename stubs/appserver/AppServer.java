@@ -38,7 +38,7 @@ public class AppServer {
     /** The login reply's isWhite: "1" lifts the app's restricted mode. */
     public volatile String isWhite = System.getProperty("app.server.white", "0");
     /** The highest log level the log-event reply allows. */
-    public volatile int logLevel = Integer.getInteger("app.server.loglevel", 6);
+    public volatile int logLevel = 6;
     /** The box freeze time (ms) of the login reply's settings. */
     public volatile int boxFreezetime = 1500;
     /** The bid price of the rtb reply. */
