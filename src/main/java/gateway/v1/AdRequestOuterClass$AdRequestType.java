@@ -7,8 +7,6 @@ import com.google.protobuf.Internal;
  */
 public enum AdRequestOuterClass$AdRequestType implements Internal.EnumLite {
     AD_REQUEST_TYPE_UNSPECIFIED(0),
-    AD_REQUEST_TYPE_LOAD(1),
-    AD_REQUEST_TYPE_PRELOAD(2),
     UNRECOGNIZED(-1);
 
     public final int value;

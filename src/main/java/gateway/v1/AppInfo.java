@@ -16,14 +16,6 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         registerDefaultInstance(AppInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static AppInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<AppInfo, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

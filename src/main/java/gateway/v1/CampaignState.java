@@ -16,14 +16,6 @@ public final class CampaignState extends GeneratedMessageLite<CampaignState, Cam
         registerDefaultInstance(CampaignState.class, DEFAULT_INSTANCE);
     }
 
-    public static CampaignState getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<CampaignState, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

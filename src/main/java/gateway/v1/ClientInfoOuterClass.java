@@ -14,7 +14,6 @@ public final class ClientInfoOuterClass {
      */
     public enum Platform implements Internal.EnumLite {
         PLATFORM_UNSPECIFIED(0),
-        PLATFORM_ANDROID(1),
         UNRECOGNIZED(-1);
 
         public final int value;
@@ -37,8 +36,6 @@ public final class ClientInfoOuterClass {
      */
     public enum MediationProvider implements Internal.EnumLite {
         MEDIATION_PROVIDER_UNSPECIFIED(0),
-        MEDIATION_PROVIDER_CUSTOM(1),
-        MEDIATION_PROVIDER_OTHER(2),
         UNRECOGNIZED(-1);
 
         public final int value;

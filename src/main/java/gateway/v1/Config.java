@@ -72,14 +72,6 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         name_ = value.toStringUtf8();
     }
 
-    public static Config getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<Config, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

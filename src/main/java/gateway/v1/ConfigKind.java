@@ -7,8 +7,6 @@ import com.google.protobuf.Internal;
  */
 public enum ConfigKind implements Internal.EnumLite {
     CONFIG_KIND_UNSPECIFIED(0),
-    CONFIG_KIND_DEFAULT(1),
-    CONFIG_KIND_CUSTOM(2),
     UNRECOGNIZED(-1);
 
     public final int value;

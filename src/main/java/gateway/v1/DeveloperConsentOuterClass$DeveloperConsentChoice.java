@@ -7,8 +7,6 @@ import com.google.protobuf.Internal;
  */
 public enum DeveloperConsentOuterClass$DeveloperConsentChoice implements Internal.EnumLite {
     DEVELOPER_CONSENT_CHOICE_UNSPECIFIED(0),
-    DEVELOPER_CONSENT_CHOICE_TRUE(1),
-    DEVELOPER_CONSENT_CHOICE_FALSE(2),
     UNRECOGNIZED(-1);
 
     public final int value;

@@ -7,8 +7,6 @@ import com.google.protobuf.Internal;
  */
 public enum DeveloperConsentOuterClass$DeveloperConsentType implements Internal.EnumLite {
     DEVELOPER_CONSENT_TYPE_UNSPECIFIED(0),
-    DEVELOPER_CONSENT_TYPE_CUSTOM(1),
-    DEVELOPER_CONSENT_TYPE_PRIVACY(2),
     UNRECOGNIZED(-1);
 
     public final int value;

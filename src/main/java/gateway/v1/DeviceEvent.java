@@ -74,14 +74,6 @@ public final class DeviceEvent extends GeneratedMessageLite<DeviceEvent, DeviceE
         eventBatch_ = value;
     }
 
-    public static DeviceEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<DeviceEvent, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -48,14 +48,6 @@ public final class DeviceSnapshot extends GeneratedMessageLite<DeviceSnapshot, D
         tags_.add(value);
     }
 
-    public static DeviceSnapshot getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<DeviceSnapshot, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -14,8 +14,6 @@ public final class DiagnosticEventRequestOuterClass {
      */
     public enum DiagnosticEventType implements Internal.EnumLite {
         DIAGNOSTIC_EVENT_TYPE_UNSPECIFIED(0),
-        DIAGNOSTIC_EVENT_TYPE_INFO(1),
-        DIAGNOSTIC_EVENT_TYPE_ERROR(2),
         UNRECOGNIZED(-1);
 
         public final int value;

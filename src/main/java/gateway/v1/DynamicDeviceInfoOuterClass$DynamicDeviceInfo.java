@@ -96,14 +96,6 @@ public final class DynamicDeviceInfoOuterClass$DynamicDeviceInfo extends Generat
         connectionType_ = value.getNumber();
     }
 
-    public static DynamicDeviceInfoOuterClass$DynamicDeviceInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<DynamicDeviceInfoOuterClass$DynamicDeviceInfo, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -14,8 +14,6 @@ public final class DynamicDeviceInfoOuterClass {
      */
     public enum ConnectionType implements Internal.EnumLite {
         CONNECTION_TYPE_UNSPECIFIED(0),
-        CONNECTION_TYPE_WIFI(1),
-        CONNECTION_TYPE_CELLULAR(2),
         UNRECOGNIZED(-1);
 
         public final int value;

@@ -78,14 +78,6 @@ public final class Entries extends GeneratedMessageLite<Entries, Entries.Builder
         counts_.addInt(value);
     }
 
-    public static Entries getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<Entries, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

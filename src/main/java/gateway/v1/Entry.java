@@ -16,14 +16,6 @@ public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> impl
         registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
     }
 
-    public static Entry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<Entry, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -61,10 +61,6 @@ public final class EventTimestamp extends GeneratedMessageLite<EventTimestamp, E
         return window_;
     }
 
-    public static EventTimestamp getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

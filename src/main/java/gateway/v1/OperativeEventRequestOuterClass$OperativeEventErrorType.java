@@ -7,8 +7,6 @@ import com.google.protobuf.Internal;
  */
 public enum OperativeEventRequestOuterClass$OperativeEventErrorType implements Internal.EnumLite {
     OPERATIVE_EVENT_ERROR_TYPE_UNSPECIFIED(0),
-    OPERATIVE_EVENT_ERROR_TYPE_LOAD(1),
-    OPERATIVE_EVENT_ERROR_TYPE_SHOW(2),
     UNRECOGNIZED(-1);
 
     public final int value;

@@ -7,7 +7,6 @@ import com.google.protobuf.Internal;
  */
 public enum OperativeEventRequestOuterClass$OperativeEventType implements Internal.EnumLite {
     OPERATIVE_EVENT_TYPE_UNSPECIFIED(0),
-    OPERATIVE_EVENT_TYPE_LOAD(1),
     OPERATIVE_EVENT_TYPE_SHOW(2),
     UNRECOGNIZED(-1);
 

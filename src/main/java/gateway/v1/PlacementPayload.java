@@ -35,14 +35,6 @@ public final class PlacementPayload extends GeneratedMessageLite<PlacementPayloa
         placementId_ = value;
     }
 
-    public static PlacementPayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<PlacementPayload, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -20,10 +20,6 @@ public final class Policy extends GeneratedMessageLite<Policy, Policy.Builder> i
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<Policy, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -22,14 +22,6 @@ public final class ResponsePayload extends GeneratedMessageLite<ResponsePayload,
         value_ = value;
     }
 
-    public static ResponsePayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<ResponsePayload, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -16,14 +16,6 @@ public final class StatInfo extends GeneratedMessageLite<StatInfo, StatInfo.Buil
         registerDefaultInstance(StatInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static StatInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<StatInfo, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

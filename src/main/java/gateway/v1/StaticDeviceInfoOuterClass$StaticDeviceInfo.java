@@ -135,10 +135,6 @@ public final class StaticDeviceInfoOuterClass$StaticDeviceInfo extends Generated
         isEmulator_ = value;
     }
 
-    public static StaticDeviceInfoOuterClass$StaticDeviceInfo getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
@@ -402,14 +398,6 @@ public final class StaticDeviceInfoOuterClass$StaticDeviceInfo extends Generated
         public final void setCpuAbi(String value) {
             value.getClass();
             cpuAbi_ = value;
-        }
-
-        public static DeviceDetails getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<DeviceDetails, Builder> implements MessageOrBuilder {

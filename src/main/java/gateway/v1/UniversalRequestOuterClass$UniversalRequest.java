@@ -5,61 +5,10 @@ import com.google.protobuf.Parser;
 import com.dalbefen.ads.MessageOrBuilder;
 
 /**
- * A gateway request; its parts are in the nested Payload.
+ * Holder of the gateway request's nested Payload.
  */
-public final class UniversalRequestOuterClass$UniversalRequest extends GeneratedMessageLite<UniversalRequestOuterClass$UniversalRequest, UniversalRequestOuterClass$UniversalRequest.Builder> implements MessageOrBuilder {
-    public static final UniversalRequestOuterClass$UniversalRequest DEFAULT_INSTANCE;
-    public static volatile Parser<UniversalRequestOuterClass$UniversalRequest> PARSER;
-
-    static {
-        DEFAULT_INSTANCE = new UniversalRequestOuterClass$UniversalRequest();
-        registerDefaultInstance(UniversalRequestOuterClass$UniversalRequest.class, DEFAULT_INSTANCE);
-    }
-
-    public static UniversalRequestOuterClass$UniversalRequest getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<UniversalRequestOuterClass$UniversalRequest, Builder> implements MessageOrBuilder {
-        public Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
-    @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new UniversalRequestOuterClass$UniversalRequest();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                Object[] objects = {};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser<UniversalRequestOuterClass$UniversalRequest> parser = PARSER;
-                if (parser == null) {
-                    synchronized (UniversalRequestOuterClass$UniversalRequest.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
+public final class UniversalRequestOuterClass$UniversalRequest {
+    private UniversalRequestOuterClass$UniversalRequest() {
     }
 
     /**
@@ -124,10 +73,6 @@ public final class UniversalRequestOuterClass$UniversalRequest extends Generated
 
         public Batch getDiagnosticEventRequest() {
             return diagnosticEventRequest_ == null ? Batch.getDefaultInstance() : diagnosticEventRequest_;
-        }
-
-        public static Payload getDefaultInstance() {
-            return DEFAULT_INSTANCE;
         }
 
         public static Builder newBuilder() {

@@ -22,14 +22,6 @@ public final class UniversalResponseOuterClass$UniversalResponse extends Generat
         payload_ = value;
     }
 
-    public static UniversalResponseOuterClass$UniversalResponse getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<UniversalResponseOuterClass$UniversalResponse, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
