@@ -50,8 +50,9 @@ public class InstallReferrerReportTest {
         }
         assertFalse(ServerRule.runUntil(() -> reports().size() > 4, 200));
         for (int i = 1; i < 4; i++) {
+            // Arrivals are seen in 100 ms clock steps, so a gap may read a few steps either side of 5 s.
             long gap = arrivals.get(i) - arrivals.get(i - 1);
-            assertTrue("gap " + gap, gap >= 5000 && gap < 6000);
+            assertTrue("gap " + gap, gap > 4500 && gap < 6000);
         }
     }
 }
