@@ -5,7 +5,7 @@ import com.google.zxing.FormatException;
 public abstract class EanUpcChecksum extends BaseSource {
     public static final int[] START_END_PATTERN = new int[]{1, 1, 1};
     public static final int[] MIDDLE_PATTERN = new int[]{1, 1, 1, 1, 1};
-    public final static int[] EXTENSION_START_PATTERN = new int[]{1, 1, 1, 1, 1, 1};
+    public final static int[] EXTENSION_START_PATTERN = new int[]{1, 1, 2};
     public final static int[][] L_AND_G_PATTERNS;
     public static final int[][] L_AND_G_REVERSED_PATTERNS;
 

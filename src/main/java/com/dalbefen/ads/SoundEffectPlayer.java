@@ -41,7 +41,7 @@ public class SoundEffectPlayer {
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 // Status 0 means the load succeeded; any other status skips playback silently.
                 if (status == 0) {
-                    soundPool.play(soundId, 1, 1, 1, 0, volume);
+                    soundPool.play(soundId, volume, volume, 1, 0, 1);
                 }
 
             }

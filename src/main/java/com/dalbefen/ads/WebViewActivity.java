@@ -119,12 +119,12 @@ public abstract class WebViewActivity extends BaseActivity implements View.OnCli
         webView.setOnKeyListener(new View.OnKeyListener() {
 
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // Only a back key press (action 0, key 4) with page history closes the activity;
+                // Only a back key press (action 0, key 4) with page history goes back one page;
                 // otherwise the default back handling runs.
                 if (keyEvent.getAction() != 0 || i != 4 || !webView.canGoBack()) {
                     return false;
                 }
-                finish();
+                webView.goBack();
                 return true;
             }
         });

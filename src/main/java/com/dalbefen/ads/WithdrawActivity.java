@@ -395,9 +395,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             return;
         }
 
-        // Example: a balance of 50.0 and an option amount of 10 give 40.0, which is then
-        // persisted.
-        balance -= amount.getAmount(); // 扣除金额
+        // Example: a balance of 50.0 and an option labelled "10" give 40.0, which is then
+        // persisted. The option's amount is the balance it was offered from; a "k" label counts
+        // in thousands.
+        balance -= AmountParser.parseLongWithSuffix(amount.getLabel()) * (amount.getLabel().contains("k") ? 1000.0 : 1.0); // 扣除金额
         BalanceUtils.saveBalance(balance);
 
         List<RemoteRule> list = AppSettings.loadRuleList();
@@ -831,7 +832,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                 String card = cardInput.getText().toString().trim();
                 card = card.replace(" ", "");
                 if (TextUtils.isEmpty(card)) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.IIUkTVhf7_));
+                    if (showToast) ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.IIUkTVhf7_));
                     return false;
                 }
             } else if(accountPanel.getVisibility() == View.VISIBLE) {

@@ -86,9 +86,9 @@ public class WithdrawTest {
         pay = ShadowDialog.getLatestDialog();
         tap(pay.findViewById(R.id.tv_confirm));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
-        assertEquals(0, WithdrawActivity.balance, 0);
-        assertEquals("$0.00", screen.balanceText.getText().toString());
-        assertEquals("0.0", SpUtils.getDefault().getString(BalanceUtils.KEY_BALANCE));
+        assertEquals(800, WithdrawActivity.balance, 0);
+        assertEquals("$800.00", screen.balanceText.getText().toString());
+        assertEquals("800.0", SpUtils.getDefault().getString(BalanceUtils.KEY_BALANCE));
         assertEquals(1, AppSettings.loadRuleList().size());
         assertEquals(View.VISIBLE, screen.historyList.getVisibility());
         assertEquals("$200", text(row(screen.historyList, 0), R.id.jZLOrylYfUqiAEcNKyPys));
