@@ -60,7 +60,7 @@ public final class ClientInfoDsl {
 
     public final void setDeviceModel(String value) {
         Checks.checkNotNullParameter(value, "value");
-        this.builder.setMediationVersion(value);
+        this.builder.setSdkVersionName(value);
     }
 
     public final void setMediationProvider(ClientInfoOuterClass.MediationProvider value) {
@@ -70,7 +70,7 @@ public final class ClientInfoDsl {
 
     public final void setMediationVersion(String value) {
         Checks.checkNotNullParameter(value, "value");
-        this.builder.setSdkVersionName(value);
+        this.builder.setMediationVersion(value);
     }
 
     public final void setSdkVersion(int value) {

@@ -2,6 +2,8 @@ package gateway.v1;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dalbefen.ads.AdConfiguration;
+import com.dalbefen.ads.AdFormatMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -10,6 +12,8 @@ import com.google.protobuf.Timestamp;
 import org.junit.Test;
 
 import java.util.Arrays;
+
+import unnamed.BytesPayload;
 
 public class GatewayMessagesTest {
 
@@ -42,6 +46,25 @@ public class GatewayMessagesTest {
         session.setStaticDeviceInfo(time.build());
 
         for (MessageLite message : new MessageLite[] {payload._build(), session.build()}) {
+            assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
+        }
+    }
+
+    @Test
+    public void eachMessageSchemaNamesItsOwnFields() throws Exception {
+        ClientInfoDsl client = ClientInfoDsl.companion.create(ClientInfo.newBuilder());
+        client.setDeviceModel("model");
+        client.setMediationVersion("1.0");
+        assertEquals("1.0", client.build().mediationVersion_);
+
+        MessageLite[] messages = {client.build(),
+                SdkConfig.newBuilder().setDiagnosticEvents(DiagnosticEventConfig.newBuilder().setMaxBatchSize(5).build()).build(),
+                new IdfaConsent.Builder().setTrackingEnabled(true).build(),
+                RetryOptions.newBuilder().setRetryScalingFactor(1.5f).build(),
+                BytesPayload.newBuilder().setData(ByteString.copyFromUtf8("data")).build(),
+                AdConfiguration.parseFrom(new byte[] {0x10, 0x07}), AdFormatMessage.getDefaultInstance(),
+                VersionedContent.getDefaultInstance()};
+        for (MessageLite message : messages) {
             assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
         }
     }
