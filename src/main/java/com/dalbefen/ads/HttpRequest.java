@@ -263,11 +263,9 @@ public class HttpRequest {
 
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
-            // The wrapping sink is kept from the first call, so a later writeTo keeps writing to
-            // the first sink it was given.
-            if (bufferedSink == null) {
-                bufferedSink = Okio.buffer(countingSink(sink));
-            }
+            // Each call wraps the sink it is given, so a retried or redirected request gets the
+            // whole body again.
+            bufferedSink = Okio.buffer(countingSink(sink));
             body.writeTo(bufferedSink);
             bufferedSink.flush();
 
@@ -305,7 +303,8 @@ public class HttpRequest {
     }
 
     /**
-     * Asynchronous. The callbacks run on OkHttp's thread, not the handler's thread.
+     * Asynchronous. The response is parsed on OkHttp's thread; onSuccess and onFailure run on the
+     * main looper.
      */
     public void execute() {
         Call call = client.newCall(request);
@@ -313,7 +312,7 @@ public class HttpRequest {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (callback != null) {
-                    callback.onFailure(call, e);
+                    callback.postFailure(call, e);
                 }
             }
 

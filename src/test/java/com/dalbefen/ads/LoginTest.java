@@ -2,10 +2,18 @@ package com.dalbefen.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
 
 import appserver.ServerRule;
 import com.google.gson.JsonObject;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,5 +38,28 @@ public class LoginTest {
         TrackingClient.getInstance().login(null);
         assertTrue(ServerRule.runUntil(() -> !AppSettings.isRestrictedMode()));
         assertEquals(AppSettings.userId, rule.server.received(RequestActions.LOGIN).get(1).get("fffh").getAsString());
+    }
+
+    @Test
+    public void loginWithTheServerDownFailsOnTheMainThread() throws Exception {
+        rule.server.stop();
+        AtomicReference<Thread> failedOn = new AtomicReference<>();
+        TrackingClient.getInstance().login(new JsonPoster.Callback2() {
+            @Override public void onError(String error) { failedOn.set(Thread.currentThread()); }
+            @Override public void onSuccess(String data) { }
+        });
+        assertTrue(ServerRule.runUntil(() -> failedOn.get() != null));
+        assertSame(Looper.getMainLooper().getThread(), failedOn.get());
+    }
+
+    @Test
+    public void uploadBodyIsWrittenWholeToEachSinkItIsGiven() throws Exception {
+        HttpRequest.ProgressRequestBody body = new HttpRequest.ProgressRequestBody(RequestBody.create("abc", null), null);
+        Buffer first = new Buffer();
+        Buffer retried = new Buffer();
+        body.writeTo(first);
+        body.writeTo(retried);
+        assertEquals("abc", first.readUtf8());
+        assertEquals("abc", retried.readUtf8());
     }
 }
