@@ -38,9 +38,8 @@ public abstract class InstallReferrerServiceProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
-            // The reply is recycled here only on a runtime failure, since it is not handed back to
-            // the caller.
+        } catch (RuntimeException | RemoteException e) {
+            // The reply is recycled here on a failure, since it is not handed back to the caller.
             obtain.recycle();
             throw e;
         } finally {

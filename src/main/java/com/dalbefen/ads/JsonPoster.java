@@ -47,7 +47,7 @@ public abstract class JsonPoster {
                     // A nonzero resCode is reported through onError with the server's message.
                     if (apiResponse == null || apiResponse.getResCode() != 0) {
                         if (callback != null) {
-                            callback.onError(apiResponse.getMsg());
+                            callback.onError(apiResponse == null ? "analysis error" : apiResponse.getMsg());
                         }
                         return;
                     }

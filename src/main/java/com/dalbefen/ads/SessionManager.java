@@ -158,12 +158,13 @@ public class SessionManager {
                                         "OK", "ReferrerDetails == null ");
                             }
                         }
-                        // Runs for every response code, but is skipped if anything above threw.
-                        referrerClient.endConnection();
                     } catch (Throwable e) {
                         EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                                 "onInstallReferrerSetupFinished", responseCode + "=" + e.getMessage());
                         e.printStackTrace();
+                    } finally {
+                        // Runs for every response code, even if anything above threw.
+                        referrerClient.endConnection();
                     }
                 }
 

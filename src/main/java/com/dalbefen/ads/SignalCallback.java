@@ -8,7 +8,7 @@ public class SignalCallback {
         this.count = 0;
     }
 
-    public void setOnZero(Runnable runnable) {
+    public synchronized void setOnZero(Runnable runnable) {
         this.onZero = runnable;
         notifyIfZero();
     }

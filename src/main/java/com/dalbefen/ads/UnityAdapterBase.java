@@ -31,12 +31,12 @@ public abstract class UnityAdapterBase implements AdAdapter {
         if (ad == null)
             this.errorListener.handleError(AdErrors.createError(placementId, s, "Could not find ad for placement '" + placementId + "'."));
         else {
-            // The posted task reads currentAd when it runs, not when it is posted.
+            // The posted task shows the ad of this call, even if another show runs first.
             this.currentAd = ad;
             MainThreadHelper.post(new Runnable() {
                 @Override
                 public void run() {
-                    currentAd.show(activity);
+                    ad.show(activity);
                 }
             });
         }
