@@ -70,10 +70,10 @@ public class InterstitialAdManager implements AdListener4 {
     public boolean showAd(AdListener2 listener, int adPosition){
         if(showing == null) showing = new AtomicBoolean();
         if(clicked == null) clicked = new AtomicBoolean();
+        if(showing.get()){
+            return false;
+        }
         try {
-            if(showing.get()){
-                return false;
-            }
             if(topOnPlacement == null){
                 return false;
             }else {
@@ -99,8 +99,9 @@ public class InterstitialAdManager implements AdListener4 {
             e.printStackTrace();
             return false;
         } finally {
-            // This runs on every exit path, including a successful show, so showing is true only
-            // while this call runs, and the ad is handed over exactly once whatever the outcome.
+            // This runs on every exit past the showing check, including a successful show, so
+            // showing is true only while this call runs, and the ad is handed over exactly once
+            // whatever the outcome.
             showing.set(false);
             this.currentAd = null;
         }
@@ -131,8 +132,8 @@ public class InterstitialAdManager implements AdListener4 {
     }
 
     /**
-     * This does nothing while another call is inside this method. If an ad is already cached, it
-     * only logs readiness.
+     * This does nothing while another call is inside this method or its request is under 6 seconds
+     * old. If an ad is already cached, it only logs readiness.
      */
     public void loadAd(){
         if(loading == null) loading = new AtomicBoolean();
@@ -141,7 +142,8 @@ public class InterstitialAdManager implements AdListener4 {
         try {
 
 
-            if (loading.get()) {
+            // A request younger than 6 seconds is still pending, so no second one is sent.
+            if (loading.get() || preloading.get() && System.currentTimeMillis() - loadStartTime.get() < 6000) {
                 return;
             }
 

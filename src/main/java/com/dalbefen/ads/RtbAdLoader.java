@@ -190,8 +190,8 @@ public class RtbAdLoader implements AdListener4 {
 
 
     /**
-     * Does nothing while a load is flagged or when an ad is already cached; otherwise it starts an
-     * asynchronous RTB request.
+     * Does nothing while a load is flagged, while its request is under 6 seconds old or when an ad
+     * is already cached; otherwise it starts an asynchronous RTB request.
      */
     public void loadAd() {
 
@@ -207,14 +207,15 @@ public class RtbAdLoader implements AdListener4 {
             loadStartTime = new AtomicLong();
         }
         try {
-            if (!loading.get()) {
+            // A request younger than 6 seconds is still pending, so no second one is sent.
+            if (!loading.get() && !(preloading.get() && System.currentTimeMillis() - loadStartTime.get() < 6000)) {
                 if (topOnPlacement == null) {
                     EventReporter.logWithMessage(AnalyticsKeys.LOG_TAG, placementId + "_" + scene, "topOnPlacement == null");
                     return;
                 }
                 loading.set(true);
-                // Clearing preloading here means a request that is still pending from an earlier
-                // call no longer blocks canLoadAd.
+                // Clearing preloading here means a request older than 6 seconds that is still
+                // pending no longer blocks canLoadAd.
                 preloading.set(false);
                 final String adUnitIDcode = topOnPlacement.getName();
                 // A cached ad counts as ready, so no request is made and the loading flag is
@@ -338,10 +339,10 @@ public class RtbAdLoader implements AdListener4 {
         if (clicked == null) {
             clicked = new AtomicBoolean();
         }
+        if (showing.get()) {
+            return false;
+        }
         try {
-            if (showing.get()) {
-                return false;
-            }
             if (topOnPlacement == null) {
                 return false;
             }
