@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
-import com.dalbefen.ads.AppContext2;
+import com.dalbefen.ads.BaseApplication;
 import com.dalbefen.ads.AppSettings;
 import com.dalbefen.ads.BitmapLoader;
 import com.dalbefen.ads.JsonUtils;
@@ -15,7 +15,7 @@ import com.dalbefen.ads.PromoBridge;
 
 import evvaro.expulse.kanap.hosebird.EventReporter;
 
-public class BridgeApplication extends AppContext2 {
+public class BridgeApplication extends BaseApplication {
 
     @Override
     public void attachBaseContext(Context context) {

@@ -15,13 +15,13 @@ import com.garnolin.zoo.mood.puzzle.R;
 import evvaro.expulse.kanap.hosebird.EventReporter;
 import evvaro.expulse.kanap.hosebird.LogEvent;
 
-public abstract class AppContext2 extends Application {
+public abstract class BaseApplication extends Application {
 
     /**
      * Static field that stays null until onCreate assigns it, so it is still null during
      * attachBaseContext.
      */
-    static AppContext2 baseApplication;
+    static BaseApplication baseApplication;
 
     public static Application getIns() {
 
