@@ -8,7 +8,7 @@ import kotlin.collections.builders.MapBuilder;
 /**
  * A live view of the map's values, with no storage of its own.
  */
-public final class MapValuesCollection extends AdSizedCollection {
+public final class MapValuesCollection extends AbstractMutableCollection {
 
     public final MapBuilder backing;
 
