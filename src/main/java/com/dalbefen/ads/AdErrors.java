@@ -11,16 +11,16 @@ public class AdErrors {
         return new AdErrors(placementId, queryId, message);
     }
 
-    public static AdErrors notLoadedError(AdConfig4 config) {
+    public static AdErrors notLoadedError(ScarAdMetadata config) {
         return createError(config.getPlacementId(), config.getQueryId(),
                 "Cannot show ad that is not loaded for placement " + config.getPlacementId());
     }
 
-    public static AdErrors notReady(AdConfig4 config) {
+    public static AdErrors notReady(ScarAdMetadata config) {
         return notLoadedError(config);
     }
 
-    public static AdErrors adNotLoaded(AdConfig4 config) {
+    public static AdErrors adNotLoaded(ScarAdMetadata config) {
         return notLoadedError(config);
     }
 }

@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdListener;
 public class AdListenerController extends BaseAdController {
 
     public final AdContainer owner;
-    public final AdConfig config;
+    public final ScarRewardedAd config;
 
     /**
      * Created once per controller, so every caller of getAdListener gets the same instance.
      */
     public final AdListener adListener = new AdListener() {};
 
-    public AdListenerController(AdContainer owner, AdConfig config) {
+    public AdListenerController(AdContainer owner, ScarRewardedAd config) {
         this.owner = owner;
         this.config = config;
     }

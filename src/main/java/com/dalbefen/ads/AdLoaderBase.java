@@ -6,37 +6,37 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Base of the full-screen SCAR copies: the ad unit, its placement/query/unit names (p, pb, q), the
- * error callback, a callback holder and the loaded ad. show runs show3.
+ * Base of the full-screen SCAR copies: the ad unit, its placement/query/unit names, the
+ * error callback, a callback holder and the loaded ad. show runs showAd.
  */
 public abstract class AdLoaderBase implements AdLoaderCallback {
     public Context context;
-    public AdConfig4 adUnit;
+    public ScarAdMetadata adUnit;
     public ErrorCallback errorCallback;
     public Object holder;
     public Object ad;
-    public String p;
-    public String pb;
-    public String q;
+    public String placementId;
+    public String queryId;
+    public String adUnitId;
 
     public AdLoaderBase() {
     }
 
-    public AdLoaderBase(Context context, AdConfig4 adUnit, AdConfig3 config, ErrorCallback errorCallback) {
+    public AdLoaderBase(Context context, ScarAdMetadata adUnit, AdConfig3 config, ErrorCallback errorCallback) {
         this.context = context;
         this.adUnit = adUnit;
         this.errorCallback = errorCallback;
-        this.p = config.getPlacementId();
-        this.pb = config.getQueryId();
-        this.q = config.getAdUnitId();
+        this.placementId = config.getPlacementId();
+        this.queryId = config.getQueryId();
+        this.adUnitId = config.getAdUnitId();
     }
 
     @Override
     public void show(Activity activity) {
-        show3(activity);
+        showAd(activity);
     }
 
-    public void show3(Activity activity) {
+    public void showAd(Activity activity) {
     }
 
     public void loadAd(AdRequest request, AdLoadCallback callback) {

@@ -16,7 +16,7 @@ public class BannerAdRenderer extends BaseAdWrapper {
     /**
      * i is the banner width and i2 its height; both are later passed to AdSize.
      */
-    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, AdConfig4 adConfig4, int i, int i2, ErrorCallback loadDelegate, AdListenerSource adLoadListener) {
+    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, ScarAdMetadata adConfig4, int i, int i2, ErrorCallback loadDelegate, AdListenerSource adLoadListener) {
         super(context, adConfig4, queryInfo,loadDelegate);
         container=relativeLayout;
         width=i;

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdRequest;
  */
 public abstract class BaseAdAdapter implements AdLoaderCallback {
     public Context context;
-    public AdConfig4 adConfig;
+    public ScarAdMetadata adConfig;
     public AdPresentationConfig config;
     public ErrorCallback callback;
     public Object adListener;
     public Object handler;
     public Object ad;
 
-    public BaseAdAdapter(Context context, AdConfig4 adConfig, AdPresentationConfig config, ErrorCallback callback) {
+    public BaseAdAdapter(Context context, ScarAdMetadata adConfig, AdPresentationConfig config, ErrorCallback callback) {
         this.context = context;
         this.adConfig = adConfig;
         this.config = config;

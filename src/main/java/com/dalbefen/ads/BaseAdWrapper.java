@@ -12,13 +12,13 @@ import com.google.android.gms.ads.query.QueryInfo;
  */
 public abstract class BaseAdWrapper implements AdLoaderCallback {
     public Context context;
-    public AdConfig4 config;
+    public ScarAdMetadata config;
     public ErrorCallback errorCallback;
     public Object listenerWrapper;
     public Object rewardListener;
     public Object loadedAd;
 
-    public BaseAdWrapper(Context context, AdConfig4 config, QueryInfo queryInfo, ErrorCallback errorCallback) {
+    public BaseAdWrapper(Context context, ScarAdMetadata config, QueryInfo queryInfo, ErrorCallback errorCallback) {
         this.context = context;
         this.config = config;
         this.errorCallback = errorCallback;

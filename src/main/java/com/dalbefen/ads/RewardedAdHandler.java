@@ -12,7 +12,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  */
 public class RewardedAdHandler {
     public final AdHost host;
-    public final AdConfig4 config;
+    public final ScarAdMetadata config;
     public final BaseAdAdapter adapter;
     public final RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
         @Override
@@ -32,7 +32,7 @@ public class RewardedAdHandler {
         this(host, adapter.config, adapter);
     }
 
-    RewardedAdHandler(AdHost host, AdConfig4 config, BaseAdAdapter adapter) {
+    RewardedAdHandler(AdHost host, ScarAdMetadata config, BaseAdAdapter adapter) {
         this.host = host;
         this.config = config;
         this.adapter = adapter;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  * the constructor.
  */
 public class RewardedAdWrapper extends BaseAdAdapter implements AdLoaderCallback {
-    public RewardedAdWrapper(Context context, AdPresentationConfig config, AdConfig4 bootConfig, ErrorCallback effectCallback, AdHost host) {
+    public RewardedAdWrapper(Context context, AdPresentationConfig config, ScarAdMetadata bootConfig, ErrorCallback effectCallback, AdHost host) {
         super(context, bootConfig, config, effectCallback);
         this.handler = new RewardedAdHandler(host, this);
     }

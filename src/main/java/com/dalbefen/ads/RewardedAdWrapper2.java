@@ -8,7 +8,7 @@ import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public class RewardedAdWrapper2 extends BaseAdWrapper implements AdLoaderCallback {
-    public RewardedAdWrapper2(Context context, QueryInfo queryInfo, AdConfig4 adConfig, ErrorCallback errorCallback, AdHost adHost) {
+    public RewardedAdWrapper2(Context context, QueryInfo queryInfo, ScarAdMetadata adConfig, ErrorCallback errorCallback, AdHost adHost) {
         super(context, adConfig, queryInfo, errorCallback);
         // The reward listener supplies both the load and the show callbacks.
         this.rewardListener = new RewardListener(adHost, this);

@@ -6,15 +6,15 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-public class AdConfig extends AdLoaderBase implements AdLoaderCallback {
-    public AdConfig(Context context, AdConfig3 adConfig, AdConfig4 errorCallback, ErrorCallback baseAdData, AdHost bidderTokenProvider) {
-        super(context, errorCallback, adConfig, baseAdData);
+public class ScarRewardedAd extends AdLoaderBase implements AdLoaderCallback {
+    public ScarRewardedAd(Context context, AdConfig3 config, ScarAdMetadata adUnit, ErrorCallback errorCallback, AdHost adHost) {
+        super(context, adUnit, config, errorCallback);
         // Built after super, so the holder receives an already-initialised loader as its callback.
-        this.holder = new RewardedAdHolder(bidderTokenProvider, this);
+        this.holder = new RewardedAdHolder(adHost, this);
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void showAd(Activity activity) {
         // Null until a load succeeds.
         RewardedAd rewardedAd = (RewardedAd) this.ad;
         if (rewardedAd != null) {

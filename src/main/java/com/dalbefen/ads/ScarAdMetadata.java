@@ -3,12 +3,12 @@ package com.dalbefen.ads;
 /**
  * Names one SCAR ad: its placement, its bidding query and its ad unit.
  */
-public class AdConfig4 {
+public class ScarAdMetadata {
     public final String placementId;
     public final String queryId;
     public final String adUnitId;
 
-    public AdConfig4(String placementId, String queryId, String adUnitId) {
+    public ScarAdMetadata(String placementId, String queryId, String adUnitId) {
         this.placementId = placementId;
         this.queryId = queryId;
         this.adUnitId = adUnitId;
