@@ -2,7 +2,7 @@ package zenlavio;
 
 import com.google.gson.annotations.SerializedName;
 import com.dalbefen.ads.RtbVideoActivity;
-import com.dalbefen.ads.AdListener4;
+import com.dalbefen.ads.RtbVideoListener;
 
 import java.io.Serializable;
 import java.util.List;
@@ -145,7 +145,7 @@ public class VastAd implements Serializable {
         return vastAd;
     }
 
-    public void writeHeader(AdListener4 listener,int posId) {
+    public void writeHeader(RtbVideoListener listener,int posId) {
         // The callback is registered before launching, so the activity has it when playback
         // starts.
         RtbVideoActivity.setRtbCallback(listener);
@@ -153,7 +153,7 @@ public class VastAd implements Serializable {
         RtbVideoActivity.launchVideo(this, 0,posId);
     }
 
-    public void writeBody(AdListener4 listener,int posId) {
+    public void writeBody(RtbVideoListener listener,int posId) {
         RtbVideoActivity.setRtbCallback(listener);
         RtbVideoActivity.launchVideo(this, 1,posId);
     }

@@ -27,7 +27,7 @@ public class AdManager {
     public static String interRtbCode = "rtb_inter";
 
     private static final AdManager INSTANCE = new AdManager();
-    private static final Map<String, AdConfig2> CONFIGS = new HashMap<>();
+    private static final Map<String, PlacementConfig> CONFIGS = new HashMap<>();
 
     public RewardedAdController rewardedAd;
     public SlotBidPool rewardPool;
@@ -51,8 +51,8 @@ public class AdManager {
         preload();
     }
 
-    private static AdConfig2 config(String placementId, String code, String sourceType) {
-        AdConfig2 config = new AdConfig2();
+    private static PlacementConfig config(String placementId, String code, String sourceType) {
+        PlacementConfig config = new PlacementConfig();
         config.setLabel(placementId);
         config.setPrefix(code);
         config.setSuffix(sourceType);
@@ -84,7 +84,7 @@ public class AdManager {
      * Shows the better-paying ready rewarded ad; an RTB bid must beat the MAX revenue × 1000 to be
      * chosen. When none is shown, the listener hears the end without value.
      */
-    public boolean showBestReward(int position, AdListener2 listener) {
+    public boolean showBestReward(int position, AdShowListener listener) {
         MaxAd maxAd = rewardedAd.isRewardedAdReady() ? rewardedAd.getCurrentAd() : null;
         RtbAdLoader slot = rewardPool.getBestSlot();
         boolean shown;
@@ -137,7 +137,7 @@ public class AdManager {
     public static AdEvent createEmptyEvent(AdEventType type, String placementId, long time, MaxAd maxAd, VastAd vastAd) {
         AdEvent event = AdEvent.builder().event(type.value()).mediaCodeId(placementId)
                 .steptime(time == 0 ? System.currentTimeMillis() : time).build();
-        AdConfig2 config = CONFIGS.get(placementId);
+        PlacementConfig config = CONFIGS.get(placementId);
         if (config != null) {
             event.setSourceId(config.getSourceId());
             event.setSourceType(config.getSourceType());
@@ -191,7 +191,7 @@ public class AdManager {
      * The listener of one show: the first end it hears decides. An end with a value (the ad was
      * watched) reports a set reward to the server and tells the game 1; an end without one tells 0.
      */
-    public static class VideoOutcome implements AdListener2 {
+    public static class VideoOutcome implements AdShowListener {
         public final String rewardType;
         public final double amount;
         public boolean done;

@@ -11,15 +11,15 @@ import java.util.List;
  * eCPM.
  */
 public class AdPool {
-    public AdListener2 listener;
-    public AdConfig2 config;
+    public AdShowListener listener;
+    public PlacementConfig config;
 
     public List slots;
     public final int poolSize = 7 ;
     public String placementId;
     public int callCount = 0;
 
-    public AdPool(String placementId, AdConfig2 config, AdListener2 listener) {
+    public AdPool(String placementId, PlacementConfig config, AdShowListener listener) {
 
         this.slots = new ArrayList(7) ;
         for(int i = 0; i < poolSize; i++) {
@@ -72,7 +72,7 @@ public class AdPool {
             return i + 25920;
     }
 
-    public AdConfig2 getConfig() {
+    public PlacementConfig getConfig() {
         return this.config;
     }
 
@@ -93,7 +93,7 @@ public class AdPool {
     /**
      * Returns false when no slot qualifies or when showing throws.
      */
-    public boolean showBestSlot(AdListener2 listener, int duration) {
+    public boolean showBestSlot(AdShowListener listener, int duration) {
         boolean delegate = false ;
         try {
             InterstitialAdManager slot = getBestSlot() ;

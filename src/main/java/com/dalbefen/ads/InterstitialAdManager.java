@@ -17,15 +17,15 @@ import java.util.concurrent.atomic.AtomicLong;
 import evvaro.expulse.kanap.hosebird.EventReporter;
 import evvaro.expulse.kanap.hosebird.LogEvent;
 
-public class InterstitialAdManager implements AdListener4 {
+public class InterstitialAdManager implements RtbVideoListener {
 
     public final int loadMessageId = 1;
     public String unitId;
-    public AdConfig2 topOnPlacement;
+    public PlacementConfig topOnPlacement;
     public String scene;
     public int adPosition;
     public VastAd currentAd;
-    public AdListener2 listener;
+    public AdShowListener listener;
     public AtomicBoolean loading;
     public AtomicBoolean preloading;
     public AtomicLong loadStartTime;
@@ -50,7 +50,7 @@ public class InterstitialAdManager implements AdListener4 {
     };
 
 
-    public InterstitialAdManager(String unitId, String scene, AdConfig2 topOnPlacement, AdListener2 adListener){
+    public InterstitialAdManager(String unitId, String scene, PlacementConfig topOnPlacement, AdShowListener adListener){
         this.unitId = unitId;
         this.scene = scene;
         this.topOnPlacement = topOnPlacement;
@@ -67,7 +67,7 @@ public class InterstitialAdManager implements AdListener4 {
      * This returns true only if a cached ad was handed to writeHeader without throwing. With no
      * cached ad, it starts a load and returns false, so the caller has to retry later.
      */
-    public boolean showAd(AdListener2 listener, int adPosition){
+    public boolean showAd(AdShowListener listener, int adPosition){
         if(showing == null) showing = new AtomicBoolean();
         if(clicked == null) clicked = new AtomicBoolean();
         if(showing.get()){

@@ -14,7 +14,7 @@ public class RewardAdManager {
      * Shows the better-paying rewarded ad at position id; a watched ad credits the reward type name
      * and the game hears the outcome.
      */
-    public void play(int id, String name, AdListener2 listener) {
+    public void play(int id, String name, AdShowListener listener) {
         AdManager.getInstance().showBestReward(id, new AdManager.VideoOutcome(name, 0));
     }
 }

@@ -26,16 +26,16 @@ import evvaro.expulse.kanap.hosebird.LogEvent;
 public class RewardedAdController implements MaxRewardedAdListener {
     public MaxRewardedAd rewardedAd;
     public MaxAd currentAd;
-    public AdListener2 adListener;
+    public AdShowListener adListener;
 
     public AtomicBoolean loading;
     public AtomicBoolean showing;
     public int loadFailureCount;
     public final int BASE = 1;
     public String placementId;
-    public AdConfig2 placement;
+    public PlacementConfig placement;
 
-    public RewardedAdController(String str, AdConfig2 adConfigOrNull, AdListener2 adListener) {
+    public RewardedAdController(String str, PlacementConfig adConfigOrNull, AdShowListener adListener) {
         this.placementId = str;
         this.placement = adConfigOrNull;
         this.adListener = adListener;
@@ -130,7 +130,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
      * Returns true only when showAd() was called. Every false return comes without any listener
      * callback, and in most false cases a reload is also queued.
      */
-    public boolean showReward(AdListener2 listener2) {
+    public boolean showReward(AdShowListener listener2) {
         if (showing == null) {
             showing = new AtomicBoolean();
         }

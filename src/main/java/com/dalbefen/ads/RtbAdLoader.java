@@ -20,11 +20,11 @@ import evvaro.expulse.kanap.hosebird.LogEvent;
  * Loads one RTB ad for a placement and scene, keeps at most one cached result, and sends tracking
  * and analytics events for its load, show, click and close callbacks.
  */
-public class RtbAdLoader implements AdListener4 {
+public class RtbAdLoader implements RtbVideoListener {
     public String placementId;
     public String scene;
-    public AdConfig2 topOnPlacement;
-    public AdListener2 listener;
+    public PlacementConfig topOnPlacement;
+    public AdShowListener listener;
     public final int maxLoadCount = 1;
     public AtomicBoolean loading;
     public AtomicBoolean preloading;
@@ -61,7 +61,7 @@ public class RtbAdLoader implements AdListener4 {
         return scene;
     }
 
-    public RtbAdLoader(String placementId, String scene, AdConfig2 onPlacement, AdListener2 listener) {
+    public RtbAdLoader(String placementId, String scene, PlacementConfig onPlacement, AdShowListener listener) {
         this.placementId = placementId;
         this.scene = scene;
         this.topOnPlacement = onPlacement;
@@ -332,7 +332,7 @@ public class RtbAdLoader implements AdListener4 {
      * Returns true only when a cached ad was handed to writeBody; a concurrent show or a missing
      * placement returns false.
      */
-    public boolean showAd(AdListener2 callback, int showCount) {
+    public boolean showAd(AdShowListener callback, int showCount) {
         if (showing == null) {
             showing = new AtomicBoolean();
         }

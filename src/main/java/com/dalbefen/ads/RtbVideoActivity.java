@@ -21,22 +21,22 @@ import com.garnolin.zoo.mood.puzzle.TouchTrackingActivityFour;
 import zenlavio.VastAd;
 
 /**
- * The RTB video screen. It plays the ad's media full screen and tells the AdListener4 set before
+ * The RTB video screen. It plays the ad's media full screen and tells the RtbVideoListener set before
  * the launch what happens: loaded when it opens, start when playback begins, complete at its end,
  * a click on a tap (which also opens the click-through page), dismissed when the viewer closes a
  * watched ad or an interstitial (type 0), and closed when the screen goes away.
  */
 public abstract class RtbVideoActivity extends Activity {
-    private static AdListener4 rtbCallback;
+    private static RtbVideoListener rtbCallback;
 
-    public AdListener4 callback;
+    public RtbVideoListener callback;
     public VastAd ad;
     public int type;
     public boolean watched;
     public VideoView videoView;
     public TextView closeButton;
 
-    public static void setRtbCallback(AdListener4 callback) {
+    public static void setRtbCallback(RtbVideoListener callback) {
         rtbCallback = callback;
     }
 

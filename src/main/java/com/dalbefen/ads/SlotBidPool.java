@@ -14,8 +14,8 @@ import java.util.List;
 public class SlotBidPool {
 
     public List                             slots;
-    public AdConfig2                        listener;
-    public AdListener2                      requestInfo;
+    public PlacementConfig                        listener;
+    public AdShowListener                      requestInfo;
     /**
      * The constructor always builds exactly this many loaders, and the other methods index up to
      * it.
@@ -24,7 +24,7 @@ public class SlotBidPool {
     public int                              callCount   = 0;
     public String                           placementId;
 
-    public SlotBidPool(String placementId, AdConfig2 listener, AdListener2 requestInfo) {
+    public SlotBidPool(String placementId, PlacementConfig listener, AdShowListener requestInfo) {
         slots = new ArrayList(slotCount);
         for (int i = 0; i < slotCount; i++) {
             // Scene labels are 1-based, so slot index 0 is "c1" and index 6 is "c7".
@@ -39,7 +39,7 @@ public class SlotBidPool {
         this.requestInfo = requestInfo;
     }
 
-    public AdConfig2 getListener() {
+    public PlacementConfig getListener() {
         return this.listener;
     }
 
@@ -158,7 +158,7 @@ public class SlotBidPool {
     /**
      * Returns false when no slot has a valid ad with positive ecpm, or when showing throws.
      */
-    public boolean showBestSlot(AdListener2 requestInfo, int showIndex) {
+    public boolean showBestSlot(AdShowListener requestInfo, int showIndex) {
         boolean result = false;
         try {
             RtbAdLoader slot = getBestSlot();

@@ -7,7 +7,7 @@ import zenlavio.LocationTarget;
 /**
  * Plain mutable holder with no validation; every field may stay null until its setter runs.
  */
-public class AdConfig2 {
+public class PlacementConfig {
     @SerializedName("pyn")
     String prefix;
     @SerializedName("jh")

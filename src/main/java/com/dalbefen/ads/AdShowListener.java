@@ -6,7 +6,7 @@ package com.dalbefen.ads;
  * onDismissed (RTB interstitial) and onAdFailed (RTB rewarded); the ends without one are
  * onAdDismissed, onClosed and onAdClosed.
  */
-public interface AdListener2 {
+public interface AdShowListener {
     void onRevenueReceived(double value);
 
     void onAdDismissed();
