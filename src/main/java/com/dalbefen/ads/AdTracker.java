@@ -82,7 +82,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
         FacebookSdkHelper.initFacebookSdk();
 
         PrefStore.putBoolean(StringTable.localizedText50, true);
-        EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.resourceString13, source));
+        EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.trackingStartEvent, source));
     }
 
     public void initAdjust(Application application) {

@@ -14,19 +14,19 @@ public abstract class AnalyticsKeys {
      * All fields are read during class initialisation, so BitmapLoader must work when this class is
      * first touched.
      */
-    public static final String resourceString01 = BitmapLoader.getString(R.string.aSjuOnf6o_XxZ66i8);
+    public static final String appOpenEvent = BitmapLoader.getString(R.string.aSjuOnf6o_XxZ66i8);
     public static final String resourceString02 = BitmapLoader.getString(R.string.yR9mrjNNT7gelC3bue);
     public static final String resourceString03 = BitmapLoader.getString(R.string.Sg19FKpP6bM17);
     public static final String resourceString04 = BitmapLoader.getString(R.string.MP2bKfr_Km7i82d6k);
     public static final String resourceString05 = BitmapLoader.getString(R.string.dXdnIdrxEi7mJgYJ1J);
-    public static final String resourceString06 = BitmapLoader.getString(R.string.Cb3RFoaLLZdHf32PuG);
+    public static final String appBackgroundEvent = BitmapLoader.getString(R.string.Cb3RFoaLLZdHf32PuG);
     public static final String resourceString07 = BitmapLoader.getString(R.string.P2v3hypOrviSgMcz);
     public static final String resourceString08 = BitmapLoader.getString(R.string.ApAlpstFrgqjhBe7W9);
     public static final String resourceString09 = BitmapLoader.getString(R.string.R6naSMfYntZETDtN7nj);
     public static final String resourceString10 = BitmapLoader.getString(R.string.Ae8c_OkwHXlSr);
     public static final String resourceString11 = BitmapLoader.getString(R.string.wQzIMnx1j2JIuGY8fs);
     public static final String resourceString12 = BitmapLoader.getString(R.string.tzgtkWzeJ_b5wyKbZh);
-    public static final String resourceString13 = BitmapLoader.getString(R.string.Eilby4yfAguNTqJ);
+    public static final String trackingStartEvent = BitmapLoader.getString(R.string.Eilby4yfAguNTqJ);
     public static final String resourceString14 = BitmapLoader.getString(R.string.YnccTRF0t1vljb3S);
     public static final String resourceString15 = BitmapLoader.getString(R.string.dG5tmRhgik5OubQlr2h_iiYV);
     public static final String resourceString16 = BitmapLoader.getString(R.string.bg6jdrJ4rdP4A);
@@ -52,26 +52,26 @@ public abstract class AnalyticsKeys {
     /**
      * Fourteen entries; list order follows this call, not the field numbering.
      */
-    public static final List stringList01 = Arrays.asList(resourceString01, resourceString02, resourceString03, resourceString05, resourceString06, resourceString07, resourceString08, resourceString09, resourceString10, resourceString11, resourceString12, resourceString20, resourceString21, resourceString25);
+    public static final List level0Events = Arrays.asList(appOpenEvent, resourceString02, resourceString03, resourceString05, appBackgroundEvent, resourceString07, resourceString08, resourceString09, resourceString10, resourceString11, resourceString12, resourceString20, resourceString21, resourceString25);
     /**
      * Lists from Arrays.asList are fixed-size: add and remove throw UnsupportedOperationException.
      */
-    public static final List stringList02 = Arrays.asList(resourceString15);
+    public static final List level1Events = Arrays.asList(resourceString15);
     /**
      * Empty but non-null, so callers can iterate without a null check.
      */
-    public static final List stringList03 = Arrays.asList(new String[0]);
-    public static final List stringList04 = Arrays.asList(resourceString26);
+    public static final List level2Events = Arrays.asList(new String[0]);
+    public static final List level3Events = Arrays.asList(resourceString26);
     /**
      * Sixteen entries; resourceString04 comes after 19, and 33 before 28.
      */
-    public static final List stringList05 = Arrays.asList(resourceString13, resourceString14, resourceString16, resourceString18, resourceString19, resourceString04, resourceString17, resourceString27, resourceString33, resourceString28, resourceString29, resourceString30, resourceString31, resourceString34, resourceString32, resourceString35);
-    public static final List stringList06 = Arrays.asList(new String[0]);
+    public static final List level4Events = Arrays.asList(trackingStartEvent, resourceString14, resourceString16, resourceString18, resourceString19, resourceString04, resourceString17, resourceString27, resourceString33, resourceString28, resourceString29, resourceString30, resourceString31, resourceString34, resourceString32, resourceString35);
+    public static final List level5Events = Arrays.asList(new String[0]);
     /**
      * Three entries; together the non-empty lists hold all thirty-five strings once each.
      */
-    public static final List stringList07 = Arrays.asList(resourceString22, resourceString23, resourceString24);
-    public static final List stringList08 = Arrays.asList(new String[0]);
+    public static final List level6Events = Arrays.asList(resourceString22, resourceString23, resourceString24);
+    public static final List droppedEvents = Arrays.asList(new String[0]);
 
     /**
      * Event names of the ad loaders; they sit in no list.

@@ -31,12 +31,12 @@ import tellalix.crystic.ConfigPair;
  */
 public abstract class AppSettings {
     static final String KEY_USER_ID = "user_id", KEY_WHITE = "is_white", KEY_TEST = "test_mode",
-            KEY_AB_TAGS = "ab_tags", KEY_IPU = "ipu", KEY_AD_ID = "ad_id", KEY_INTERVALS = "intervals",
+            KEY_AB_TAGS = "ab_tags", KEY_AD_CHANNEL = "ipu", KEY_AD_GROUP = "ad_id", KEY_INTERVALS = "intervals",
             KEY_INTERVAL_MS = "interval_ms", KEY_OPENS = "open_times", KEY_TOKEN = "token",
-            KEY_REWARDED = "rewarded_plays", KEY_DATA = "data_value", KEY_RULES = "rule_list", KEY_MC = "mc";
+            KEY_REWARDED = "rewarded_plays", KEY_BACKGROUND_TIME = "data_value", KEY_RULES = "rule_list", KEY_MC = "mc";
 
     /** Lower-case region code the wallet screens switch on (e.g. "br", "id"); "default" if unknown. */
-    public static String baseUrl = TextUtils.isEmpty(getCountryCode()) ? "default" : getCountryCode();
+    public static String regionCode = TextUtils.isEmpty(getCountryCode()) ? "default" : getCountryCode();
     public static String language = Locale.getDefault().getLanguage();
     public static String country = Locale.getDefault().getCountry();
     public static String userId = PrefStore.getString(KEY_USER_ID, "");
@@ -46,15 +46,15 @@ public abstract class AppSettings {
     public static String appName = app().getPackageName();
     public static String networkType = networkName();
     /** How often the app has been opened, this run included (sent as OpenTimes). */
-    public static String installTime = String.valueOf(countOpen());
+    public static String openCount = String.valueOf(countOpen());
     /** The login reply's A/B tags. */
-    public static String lastConfigValue = PrefStore.getString(KEY_AB_TAGS, "");
+    public static String abTags = PrefStore.getString(KEY_AB_TAGS, "");
     /** The login reply's ad channel and ad group. */
-    public static String ipuValue = PrefStore.getString(KEY_IPU, "");
-    public static String lastAdId = PrefStore.getString(KEY_AD_ID, "");
+    public static String adChannel = PrefStore.getString(KEY_AD_CHANNEL, "");
+    public static String adGroupId = PrefStore.getString(KEY_AD_GROUP, "");
     /** Advertiser id and ad plan: no source on this build, so they stay empty. */
-    public static String sessionToken = "";
-    public static String installId = "";
+    public static String advertiserId = "";
+    public static String adPlanId = "";
     public static int numberOfIntervals = PrefStore.getInt(KEY_INTERVALS, 0);
     public static long intervalMillis = PrefStore.getLong(KEY_INTERVAL_MS, 2000L);
     /** No source on this build: video ads stay on. */
@@ -102,10 +102,10 @@ public abstract class AppSettings {
             PrefStore.putString(KEY_USER_ID, userId);
         }
         if (info.getRegisterTime() > 0) PrefStore.putLong(StringTable.localizedText49, info.getRegisterTime());
-        ipuValue = info.getAdc() == null ? "" : info.getAdc();
-        lastAdId = info.getAdg() == null ? "" : info.getAdg();
-        PrefStore.putString(KEY_IPU, ipuValue);
-        PrefStore.putString(KEY_AD_ID, lastAdId);
+        adChannel = info.getAdc() == null ? "" : info.getAdc();
+        adGroupId = info.getAdg() == null ? "" : info.getAdg();
+        PrefStore.putString(KEY_AD_CHANNEL, adChannel);
+        PrefStore.putString(KEY_AD_GROUP, adGroupId);
         PrefStore.putString(KEY_WHITE, info.getIsWhite() == null ? "" : info.getIsWhite());
         if (info.getConf() != null) {
             numberOfIntervals = info.getConf().getMergeNum();
@@ -115,8 +115,8 @@ public abstract class AppSettings {
             PrefStore.putBoolean(KEY_TEST, info.getConf().isAudit());
         }
         if (info.getAbTestInfo() != null && info.getAbTestInfo().getAbTags() != null) {
-            lastConfigValue = info.getAbTestInfo().getAbTags();
-            PrefStore.putString(KEY_AB_TAGS, lastConfigValue);
+            abTags = info.getAbTestInfo().getAbTags();
+            PrefStore.putString(KEY_AB_TAGS, abTags);
         }
     }
 
@@ -131,8 +131,8 @@ public abstract class AppSettings {
     }
 
     /** The first run after install. */
-    public static boolean isOneGroup() {
-        return "1".equals(installTime);
+    public static boolean isFirstOpen() {
+        return "1".equals(openCount);
     }
 
     public static boolean isInterstitialBlocked() {
@@ -163,8 +163,8 @@ public abstract class AppSettings {
     }
 
     /** The time the app last went to the background. */
-    public static void setDataValue(String value) {
-        PrefStore.putString(KEY_DATA, value);
+    public static void setBackgroundTime(String value) {
+        PrefStore.putString(KEY_BACKGROUND_TIME, value);
     }
 
     /** Lower-case country of the SIM, else of the network, else of the locale. */
@@ -189,12 +189,12 @@ public abstract class AppSettings {
     }
 
     /** The Facebook application id. */
-    public static String getMcFirstValue() {
+    public static String getFacebookAppId() {
         return mc().getAppId();
     }
 
     /** The Facebook client token. */
-    public static String getMcSecondValue() {
+    public static String getFacebookClientToken() {
         return mc().getClientToken();
     }
 
@@ -231,7 +231,7 @@ public abstract class AppSettings {
                 .language(language)
                 .vc(versionCode)
                 .vn(versionName)
-                .googleId(sessionToken)
+                .googleId(advertiserId)
                 .registerDate(PrefStore.getLong(StringTable.localizedText49, 0L))
                 .channel(channelId)
                 .model(Build.MODEL)

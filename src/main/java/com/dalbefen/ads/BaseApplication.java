@@ -61,15 +61,15 @@ public abstract class BaseApplication extends Application {
 
                 @Override
                 public void onAllStopped() {
-                    EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString06));
+                    EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.appBackgroundEvent));
                     String time = DateUtils.format(DateUtils.getFormatter("yyyy-MM-dd HH:mm:ss.SSS"));
-                    AppSettings.setDataValue(time);
+                    AppSettings.setBackgroundTime(time);
                 }
             });
             // Registered after its listener is attached, so the first lifecycle callbacks already
             // reach it.
             registerActivityLifecycleCallbacks(tracker);
-            EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString01).setStrValue(AppSettings.isOneGroup() ? "one" : "onemore"));
+            EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.appOpenEvent).setStrValue(AppSettings.isFirstOpen() ? "one" : "onemore"));
             AdEventReporter.report();
         }
 

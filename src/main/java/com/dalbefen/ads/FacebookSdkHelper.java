@@ -43,8 +43,8 @@ public abstract class FacebookSdkHelper {
         try {
             // Both values must be non-empty; if either is missing the SDK is left uninitialised
             // and no event is logged.
-            String mcFirstValue = AppSettings.getMcFirstValue();
-            String mcSecondValue = AppSettings.getMcSecondValue();
+            String mcFirstValue = AppSettings.getFacebookAppId();
+            String mcSecondValue = AppSettings.getFacebookClientToken();
             if (TextUtils.isEmpty(mcFirstValue) || TextUtils.isEmpty(mcSecondValue)) {
                 return;
             }

@@ -103,7 +103,7 @@ public abstract class RegionConfig {
      */
     public static String formatAmount(double amount) {
         // Indonesia displays large numbers compressed with a "k" suffix.
-        String formatted = "id".equalsIgnoreCase(AppSettings.baseUrl)
+        String formatted = "id".equalsIgnoreCase(AppSettings.regionCode)
                 ? String.format("%.2f", amount / 1000.0) + "k"
                 : String.format("%.2f", amount);
         // Normalize decimal separator to ".".
@@ -214,9 +214,9 @@ public abstract class RegionConfig {
         // This list is both the starting value and the answer for any region without its own case,
         // including null-free unknown codes.
         List<String> denominations = Arrays.asList("200", "500", "1000", "2000", "5000");
-        // Switching on a String throws NullPointerException if baseUrl is null; the same holds for
-        // every switch on baseUrl in this class.
-        switch (AppSettings.baseUrl) {
+        // Switching on a String throws NullPointerException if regionCode is null; the same holds for
+        // every switch on regionCode in this class.
+        switch (AppSettings.regionCode) {
             case "br":
                 denominations = Arrays.asList("1000", "2600", "5000", "10000", "20000");
                 break;
@@ -255,13 +255,13 @@ public abstract class RegionConfig {
     }
 
     /**
-     * Resolves the country drawable for the currently configured {@code baseUrl}
+     * Resolves the country drawable for the currently configured {@code regionCode}
      * (region code). Falls back to a default drawable when the region is unknown.
      */
     public static int getCountryIconRes() {
         // Several regions map to the same drawable; unknown codes use a separate fallback
         // drawable.
-        switch (AppSettings.baseUrl) {
+        switch (AppSettings.regionCode) {
             case "br":
                 return R.mipmap.nmER5sQXDVrfhReE3v;
             case "co":
@@ -291,7 +291,7 @@ public abstract class RegionConfig {
     public static List<String> adUnitsForCountry() {
         // The list size varies by region, from one to three codes, and callers should not assume a
         // fixed length.
-        switch (AppSettings.baseUrl) {
+        switch (AppSettings.regionCode) {
             case "ar":
                 return Arrays.asList(unitAr, unitArAlt);
             case "br":
@@ -357,7 +357,7 @@ public abstract class RegionConfig {
     public static String currencySymbol() {
         // Only these regions get their own symbol; every other region, including "mx", "pe" and
         // "co", shows "$".
-        switch (AppSettings.baseUrl) {
+        switch (AppSettings.regionCode) {
             case "br":
                 return "R$";
             case "kr":

@@ -486,9 +486,9 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         upiPanel.setVisibility(View.GONE);
         walletPanel.setVisibility(View.GONE);
 
-        // The branch is chosen by AppSettings.baseUrl, not by countryCode. A Java string switch
+        // The branch is chosen by AppSettings.regionCode, not by countryCode. A Java string switch
         // throws NullPointerException on a null value.
-        switch (AppSettings.baseUrl) {
+        switch (AppSettings.regionCode) {
             case "id": // 印度尼西亚 - 银行
                 bankPanel.setVisibility(View.VISIBLE);
                 // countryCode must be non-null whenever a branch compares it.

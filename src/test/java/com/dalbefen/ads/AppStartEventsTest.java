@@ -21,11 +21,11 @@ public class AppStartEventsTest {
     @Test
     public void startUpAndBackgroundAreReportedAndTheTimeSaved() throws Exception {
         app.launchGame("0");
-        assertTrue(app.receivedEvent(AnalyticsKeys.resourceString01));
+        assertTrue(app.receivedEvent(AnalyticsKeys.appOpenEvent));
 
         app.game.pause().stop();
 
-        assertTrue(app.receivedEvent(AnalyticsKeys.resourceString06));
-        assertFalse(PrefStore.getString(AppSettings.KEY_DATA, "").isEmpty());
+        assertTrue(app.receivedEvent(AnalyticsKeys.appBackgroundEvent));
+        assertFalse(PrefStore.getString(AppSettings.KEY_BACKGROUND_TIME, "").isEmpty());
     }
 }

@@ -33,7 +33,7 @@ public class AttributionTest {
         AdTracker.evaluateEcpmRule(2.0);
         assertTrue(PrefStore.getBoolean(StringTable.localizedText50, false));
         assertTrue(ServerRule.runUntil(() -> rule.loggedEvent(ResStrings.adjustInitialized) != null
-                && rule.loggedEvent("facebook_sdk_init") != null && rule.loggedEvent(AnalyticsKeys.resourceString13) != null));
+                && rule.loggedEvent("facebook_sdk_init") != null && rule.loggedEvent(AnalyticsKeys.trackingStartEvent) != null));
 
         AdjustAttribution attribution = new AdjustAttribution();
         attribution.network = "Organic";

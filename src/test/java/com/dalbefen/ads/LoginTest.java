@@ -32,7 +32,7 @@ public class LoginTest {
         JsonObject request = rule.server.received(RequestActions.LOGIN).get(0);
         assertEquals(AppSettings.appName, request.get("g").getAsString());
         assertTrue(AppSettings.isRestrictedMode());
-        assertFalse(AppSettings.ipuValue.isEmpty());
+        assertFalse(AppSettings.adChannel.isEmpty());
 
         rule.server.isWhite = "1";
         TrackingClient.getInstance().login(null);

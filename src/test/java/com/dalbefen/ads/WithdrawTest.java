@@ -40,7 +40,7 @@ public class WithdrawTest {
     /** The game is up (the login let the account withdraw) and asks for the withdraw screen. */
     static TouchTrackingActivityTwo open(GameRun app, String region, double balance) throws Exception {
         app.launchGame("1");
-        AppSettings.baseUrl = region;
+        AppSettings.regionCode = region;
         GameRun.send(R.string.qTG3Bh0KEEVksmFdggpFNEU, "0", String.valueOf(balance));
         return (TouchTrackingActivityTwo) GameRun.show(GameRun.nextStarted());
     }

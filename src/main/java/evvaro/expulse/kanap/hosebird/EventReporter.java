@@ -35,22 +35,22 @@ public abstract class EventReporter {
         if (logEvent == null || TextUtils.isEmpty(logEvent.getEvent())) {
             return null;
         }
-        if (AnalyticsKeys.stringList08.contains(logEvent.getEvent())) {
+        if (AnalyticsKeys.droppedEvents.contains(logEvent.getEvent())) {
             return null;
         }
-        if (AnalyticsKeys.stringList01.contains(logEvent.getEvent())) {
+        if (AnalyticsKeys.level0Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(0);
-        } else if (AnalyticsKeys.stringList02.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.level1Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(1);
-        } else if (AnalyticsKeys.stringList03.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.level2Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(2);
-        } else if (AnalyticsKeys.stringList04.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.level3Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(3);
-        } else if (AnalyticsKeys.stringList05.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.level4Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(4);
-        } else if (AnalyticsKeys.stringList06.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.level5Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(5);
-        } else if (AnalyticsKeys.stringList07.contains(logEvent.getEvent())) {
+        } else if (AnalyticsKeys.level6Events.contains(logEvent.getEvent())) {
             logEvent.setLogLevel(6);
         } else {
             logEvent.setLogLevel(6);
@@ -108,7 +108,7 @@ public abstract class EventReporter {
             String pra = AppSettings.networkType;
 
             data.put("Network",pra );
-            String pra2 = AppSettings.installTime;
+            String pra2 = AppSettings.openCount;
             data.put("OpenTimes",pra2 );
 
             data.put("event", filter.getEvent());
@@ -127,11 +127,11 @@ public abstract class EventReporter {
 
             data.put("clueid", pra4);
 
-            data.put("ab_tags", AppSettings.lastConfigValue);
-            data.put("adChannel", AppSettings.ipuValue);
-            data.put("advertiserId", AppSettings.sessionToken);
-            data.put("adGroupId", AppSettings.lastAdId);
-            data.put("adPlanId", AppSettings.installId);
+            data.put("ab_tags", AppSettings.abTags);
+            data.put("adChannel", AppSettings.adChannel);
+            data.put("advertiserId", AppSettings.advertiserId);
+            data.put("adGroupId", AppSettings.adGroupId);
+            data.put("adPlanId", AppSettings.adPlanId);
             data.put("mobile_region", AppSettings.getCountryCode());
             final BaseAttribution pra10 = ExtendedParams.newBuilder()
                     .setParams(data).

@@ -19,7 +19,7 @@ public class EventLogTest {
 
     @Test
     public void eventReachesTheServerOnceItsReplyRaisedTheLevel() throws Exception {
-        EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString01));
+        EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.appOpenEvent));
         assertTrue(ServerRule.runUntil(() -> EventReporter.getMaxLevel() == 6));
         EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER, "req", "retryCount=0");
         assertTrue(ServerRule.runUntil(() -> rule.loggedEvent(ResStrings.INSTALL_REFERRER) != null));
@@ -29,7 +29,7 @@ public class EventLogTest {
     @Test
     public void eventAboveTheServersLevelIsDropped() throws Exception {
         rule.server.logLevel = 3;
-        EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString01));
+        EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.appOpenEvent));
         assertTrue(ServerRule.runUntil(() -> EventReporter.getMaxLevel() == 3));
         EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString22));
         EventReporter.reportEventBuilder(LogEvent.builderForEvent(AnalyticsKeys.resourceString26));
