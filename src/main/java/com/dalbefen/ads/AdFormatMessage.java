@@ -10,7 +10,7 @@ public final class AdFormatMessage extends GeneratedMessageLite<AdFormatMessage,
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser channelMarker;
+        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdFormatMessage();
@@ -22,18 +22,18 @@ public final class AdFormatMessage extends GeneratedMessageLite<AdFormatMessage,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser channelMarker2 = PARSER;
-                if (channelMarker2 != null) {
-                    return channelMarker2;
+                Parser currentParser = PARSER;
+                if (currentParser != null) {
+                    return currentParser;
                 }
                 synchronized (AdFormatMessage.class) {
-                    channelMarker = PARSER;
-                    if (channelMarker == null) {
-                        channelMarker = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        PARSER = channelMarker;
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
                     }
                 }
-                return channelMarker;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
