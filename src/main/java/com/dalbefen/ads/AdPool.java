@@ -94,17 +94,17 @@ public class AdPool {
      * Returns false when no slot qualifies or when showing throws.
      */
     public boolean showBestSlot(AdShowListener listener, int duration) {
-        boolean delegate = false ;
+        boolean shown = false ;
         try {
             InterstitialAdManager slot = getBestSlot() ;
             if (slot != null) {
-                delegate = slot.showAd(listener, duration) ;
+                shown = slot.showAd(listener, duration) ;
             }
         } catch (Exception e) {
             adjustCode(9032) ;
             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
         }
-        return delegate ;
+        return shown ;
     }
 
     /**
@@ -133,9 +133,9 @@ public class AdPool {
                 String maxPlacement = maxOpp.getUnitId();
                 // The max prefix holds only the placement id, which every slot shares, not the
                 // winning scene.
-                String maxEcpm2 = "max=" + maxPlacement + "; ";
+                String maxPrefix = "max=" + maxPlacement + "; ";
                 // prepend the "max=..." segment to the placement report
-                report = maxEcpm2 + report;
+                report = maxPrefix + report;
             }
 
         }catch(Exception e){
