@@ -32,10 +32,10 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
             boolean useStarted = PrefStore.getBoolean(StringTable.localizedText50, false);
             // Once tracking has started this flag stays true, so every later call stops here.
             if (useStarted) return;
-            long lastIPU = PrefStore.getLong(StringTable.localizedText49, 0L);
+            long registerTime = PrefStore.getLong(StringTable.localizedText49, 0L);
             // Minutes since the stored time: 18,060,000 ms gives 301 and returns. A stored 0 gives
             // a huge gap, so nothing starts until a time is saved.
-            long gap = (System.currentTimeMillis() - lastIPU) / 60 / 1000;
+            long gap = (System.currentTimeMillis() - registerTime) / 60 / 1000;
             if (gap > 3 * 100) return;//300
 
             double ruleEcpm = PrefStore.getFloat(StringTable.localizedText51, 1f);
