@@ -18,8 +18,8 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> channelResult) {
-        return (R) CoroutineContext.Element.DefaultImpls.fold(this, r, channelResult);
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return (R) CoroutineContext.Element.DefaultImpls.fold(this, r, operation);
     }
 
     @Override // kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext
