@@ -134,7 +134,7 @@ public class AdManager {
      * The event with what the placement and the ad tell: source, platform (max or rtb), network or
      * bid id, ecpm and currency. A time of 0 stands for now.
      */
-    public static AdEvent createEmptyEvent(AdEventType type, String placementId, long time, MaxAd maxAd, VastAd vastAd) {
+    public static AdEvent createEvent(AdEventType type, String placementId, long time, MaxAd maxAd, VastAd vastAd) {
         AdEvent event = AdEvent.builder().event(type.value()).mediaCodeId(placementId)
                 .steptime(time == 0 ? System.currentTimeMillis() : time).build();
         PlacementConfig config = CONFIGS.get(placementId);
@@ -158,11 +158,11 @@ public class AdManager {
     }
 
     public static AdEvent createCloseEvent(AdEventType type, String placementId, long time, MaxAd maxAd, VastAd vastAd) {
-        return createEmptyEvent(type, placementId, time, maxAd, vastAd);
+        return createEvent(type, placementId, time, maxAd, vastAd);
     }
 
     public static AdEvent createAdEvent(AdEventType type, String name, String placementId, long time, MaxAd maxAd, VastAd vastAd) {
-        AdEvent event = createEmptyEvent(type, placementId, time, maxAd, vastAd);
+        AdEvent event = createEvent(type, placementId, time, maxAd, vastAd);
         event.setEventMsg(name);
         return event;
     }

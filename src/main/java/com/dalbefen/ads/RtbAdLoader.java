@@ -181,7 +181,7 @@ public class RtbAdLoader implements RtbVideoListener {
         }
         try {
             AdEventReporter.reportEvent(
-                    AdManager.createEmptyEvent(AdEventType.CLOSE, placementId, 0, null, null)
+                    AdManager.createEvent(AdEventType.CLOSE, placementId, 0, null, null)
             );
         } catch (Throwable e) {
             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
