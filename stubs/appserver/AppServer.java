@@ -111,7 +111,7 @@ public class AppServer {
             } else if (RequestActions.RTB.equals(action)) {
                 data = bid(str(req, "azsysq")).toString();
             } else if (!RequestActions.AD_EVENT.equals(action) && !RequestActions.ATTRIBUTION.equals(action)
-                    && !ReportType.REWARD.equals(action) && !AttributionConfig.current.equals(action)) {
+                    && !ReportType.REWARD.equals(action) && !AttributionConfig.REFERRER_ACTION.equals(action)) {
                 reply.addProperty("resCode", 1);
                 reply.addProperty("msg", "unknown action " + action);
             }

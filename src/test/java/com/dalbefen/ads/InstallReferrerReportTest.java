@@ -28,7 +28,7 @@ public class InstallReferrerReportTest {
     }
 
     private List<JsonObject> reports() {
-        return rule.server.received(AttributionConfig.current);
+        return rule.server.received(AttributionConfig.REFERRER_ACTION);
     }
 
     @Test
@@ -40,7 +40,7 @@ public class InstallReferrerReportTest {
 
     @Test
     public void refusedReportIsRetriedThreeTimesFiveSecondsApart() throws Exception {
-        rule.server.failNext(AttributionConfig.current, 10);
+        rule.server.failNext(AttributionConfig.REFERRER_ACTION, 10);
         SessionManager.getInstance().connect();
         List<Long> arrivals = new ArrayList<>();
         for (int n = 1; n <= 4; n++) {
