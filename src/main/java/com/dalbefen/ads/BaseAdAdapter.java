@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Base of the SCAR copies that load by ad unit: configs, error callback, listener, callback handler
- * and the loaded ad. show runs show2; load renders unless a subclass loads otherwise.
+ * and the loaded ad. show runs showAd; load renders unless a subclass loads otherwise.
  */
 public abstract class BaseAdAdapter implements AdLoaderCallback {
     public Context context;
@@ -27,10 +27,10 @@ public abstract class BaseAdAdapter implements AdLoaderCallback {
 
     @Override
     public void show(Activity activity) {
-        show2(activity);
+        showAd(activity);
     }
 
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
     }
 
     public void load(AdRequest request, AdLoadCallback loadCallback) {

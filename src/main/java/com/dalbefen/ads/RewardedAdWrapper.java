@@ -17,7 +17,7 @@ public class RewardedAdWrapper extends BaseAdAdapter implements AdLoaderCallback
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         // Reads ad once into a local, so the null check and show use the same reference.
         Object loadedAd = ad;
         if (loadedAd != null) {

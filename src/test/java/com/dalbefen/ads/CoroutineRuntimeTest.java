@@ -66,7 +66,7 @@ public class CoroutineRuntimeTest {
 
         // A conflated channel keeps the newest value and hands the replaced one to the callback.
         List<Object> undelivered = new ArrayList<>();
-        ConflatedChannel2 channel = new ConflatedChannel2(element -> {
+        ConflatedChannel channel = new ConflatedChannel(element -> {
             undelivered.add(element);
             return Unit.INSTANCE;
         });
@@ -129,7 +129,7 @@ public class CoroutineRuntimeTest {
     @Test
     public void closedChannelRefusesSendsAndCancelDropsTheBuffer() {
         List<Object> undelivered = new ArrayList<>();
-        ConflatedChannel2 channel = new ConflatedChannel2(element -> {
+        ConflatedChannel channel = new ConflatedChannel(element -> {
             undelivered.add(element);
             return Unit.INSTANCE;
         });
@@ -146,7 +146,7 @@ public class CoroutineRuntimeTest {
         assertEquals("kept", channel.poll());
         assertTrue(channel.isClosedForReceive());
 
-        ConflatedChannel2 cancelled = new ConflatedChannel2(element -> {
+        ConflatedChannel cancelled = new ConflatedChannel(element -> {
             undelivered.add(element);
             return Unit.INSTANCE;
         });

@@ -19,7 +19,7 @@ import kotlinx.coroutines.selects.SelectKt;
  * One element buffer.
  * Guarded by a single lock.
  */
-public class ConflatedChannel2 extends AbstractChannel {
+public class ConflatedChannel extends AbstractChannel {
     /**
      * Guards value; every method here that reads or writes value takes this lock first.
      */
@@ -39,7 +39,7 @@ public class ConflatedChannel2 extends AbstractChannel {
         return false;
     }
 
-    public ConflatedChannel2(Function1 onUndeliveredElement) {
+    public ConflatedChannel(Function1 onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 
