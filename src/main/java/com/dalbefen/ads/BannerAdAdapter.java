@@ -16,8 +16,8 @@ public class BannerAdAdapter extends BaseAdAdapter {
     public int adWidth;
     public int adHeight;
 
-    public BannerAdAdapter(Context ctx, RelativeLayout container, AdPresentationConfig params, AdLoadConfig loadRequestBuilder, int adWidth, int adHeight, ErrorCallback errorCallback, AdListenerSource adListenerSource) {
-        super(ctx, loadRequestBuilder, params, errorCallback);
+    public BannerAdAdapter(Context ctx, RelativeLayout container, AdPresentationConfig params, AdLoadConfig adConfig, int adWidth, int adHeight, ErrorCallback errorCallback, AdListenerSource adListenerSource) {
+        super(ctx, adConfig, params, errorCallback);
         this.container = container;
         this.adWidth = adWidth;
         this.adHeight = adHeight;
@@ -29,7 +29,7 @@ public class BannerAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void renderAd(AdRequest feed, AdLoadCallback log) {
+    public void renderAd(AdRequest request, AdLoadCallback loadCallback) {
         if (this.container != null && this.adView != null) {
             this.container.addView(adView);
             // The size and the ad unit id must be set before loadAd. The cast relies on the
@@ -37,7 +37,7 @@ public class BannerAdAdapter extends BaseAdAdapter {
             this.adView.setAdSize(new AdSize(this.adWidth, this.adHeight));
             this.adView.setAdUnitId(this.adConfig.getAdUnitId());
             this.adView.setAdListener(((AdListenerBridge)this.adListener).getAdListener());
-            this.adView.loadAd(feed);
+            this.adView.loadAd(request);
         }
     }
 }

@@ -14,13 +14,13 @@ public class BannerAdRenderer extends BaseAdWrapper {
     public int height,width;
     public AdView adView;
     /**
-     * i is the banner width and i2 its height; both are later passed to AdSize.
+     * width and height give the banner size; both are later passed to AdSize.
      */
-    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, AdConfig4 adConfig4, int i, int i2, ErrorCallback loadDelegate, AdListenerSource adLoadListener) {
-        super(context, adConfig4, queryInfo,loadDelegate);
+    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, AdConfig4 adConfig, int width, int height, ErrorCallback loadDelegate, AdListenerSource adLoadListener) {
+        super(context, adConfig, queryInfo,loadDelegate);
         container=relativeLayout;
-        width=i;
-        height=i2;
+        this.width=width;
+        this.height=height;
         adView=new AdView(this.context);
         listenerWrapper = new BannerListenerWrapper(adLoadListener,this);
     }

@@ -14,28 +14,28 @@ public abstract class EanUpcChecksum extends BaseSource {
      * the right count three times. Any non-digit throws FormatException.
      */
     public static int computeChecksum(CharSequence charSequence) throws FormatException {
-        int i=charSequence.length();
-        int i0=0;
-        for(int i1=i-1;i1>=0;i1=i1-2){
-            int i2=charSequence.charAt(i1)-'0';
-            if(i2>=0 && i2<=9){
-                i0=i0+i2;
+        int length=charSequence.length();
+        int sum=0;
+        for(int position=length-1;position>=0;position=position-2){
+            int digit=charSequence.charAt(position)-'0';
+            if(digit>=0 && digit<=9){
+                sum=sum+digit;
             }else {
                 throw FormatException.getFormatInstance();
             }
         }
-        i0=i0*3;
-        for(int i1=i-2;i1>=0;i1=i1-2){
-            int i2=charSequence.charAt(i1)-'0';
-            if(i2>=0 && i2<=9){
-                i0=i0+i2;
+        sum=sum*3;
+        for(int position=length-2;position>=0;position=position-2){
+            int digit=charSequence.charAt(position)-'0';
+            if(digit>=0 && digit<=9){
+                sum=sum+digit;
             }else {
                 throw FormatException.getFormatInstance();
             }
         }
         // Example: for "03600029145" the tripled sum is 42 and the rest is 16, giving 58;
         // (1000-58)%10 = 2. Adding to 1000 keeps the result non-negative.
-        return (1000-i0)%10;
+        return (1000-sum)%10;
     }
 
     public static boolean checkChecksum(CharSequence charSequence) throws FormatException {
@@ -45,9 +45,9 @@ public abstract class EanUpcChecksum extends BaseSource {
         }
         // The last character is the check digit. If it is a non-digit, Character.digit returns -1,
         // so it never matches.
-        int i=length-1;
-        int i1=Character.digit(charSequence.charAt(i),10);
-        return computeChecksum(charSequence.subSequence(0,i))==i1;
+        int lastIndex=length-1;
+        int checkDigit=Character.digit(charSequence.charAt(lastIndex),10);
+        return computeChecksum(charSequence.subSequence(0,lastIndex))==checkDigit;
     }
 
     static {
