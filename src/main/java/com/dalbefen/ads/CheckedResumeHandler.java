@@ -8,9 +8,9 @@ public final class CheckedResumeHandler extends AbstractJob {
     public final SelectInstance owner;
     public final Function2 value;
 
-    public CheckedResumeHandler(SelectInstance owner, Function2 channelResult) {
+    public CheckedResumeHandler(SelectInstance owner, Function2 block) {
         this.owner = owner;
-        this.value = channelResult;
+        this.value = block;
     }
 
     /**

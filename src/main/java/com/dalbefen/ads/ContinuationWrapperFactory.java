@@ -8,12 +8,12 @@ public abstract class ContinuationWrapperFactory {
     /**
      * Every call returns a new wrapper, and a null config is passed on as given.
      */
-    public static final CompletableJob create(Job channelConfig) {
-        return JobKt.Job(channelConfig);
+    public static final CompletableJob create(Job parent) {
+        return JobKt.Job(parent);
     }
 
     // Default-argument variant: bit 0 of the mask replaces the argument with null.
-    public static CompletableJob createWithDefaults(Job channelConfig, int mask, Object unused) {
-        return create((mask & 1) != 0 ? null : channelConfig);
+    public static CompletableJob createWithDefaults(Job parent, int mask, Object unused) {
+        return create((mask & 1) != 0 ? null : parent);
     }
 }

@@ -13,9 +13,9 @@ public class CoroutineContinuationWrapper extends AbstractCoroutine implements C
 
     public final Continuation delegate;
 
-    public CoroutineContinuationWrapper(CoroutineContext coroutineContext, Continuation flowSlot) {
+    public CoroutineContinuationWrapper(CoroutineContext coroutineContext, Continuation continuation) {
         super(coroutineContext, true, true);
-        this.delegate = flowSlot;
+        this.delegate = continuation;
     }
 
     /**

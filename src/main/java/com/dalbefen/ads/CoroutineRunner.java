@@ -12,10 +12,10 @@ public final class CoroutineRunner extends BaseCoroutine {
 
     public final Continuation slot;
 
-    public CoroutineRunner(CoroutineContext coroutineContext, Function2 channelResult) {
+    public CoroutineRunner(CoroutineContext coroutineContext, Function2 block) {
         super(coroutineContext, false);
         // The slot is created once at construction time and reused when run starts it.
-        this.slot = IntrinsicsKt.createCoroutineUnintercepted(channelResult, this, this);
+        this.slot = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override

@@ -15,26 +15,26 @@ public abstract class CoroutineUtils {
     /*
         Create and start a coroutine; a failure resumes the given continuation with the exception
     */
-    public static final void startCoroutine(final Function1 cancelCallback,
-                                             final Continuation flowSlot) {
+    public static final void startCoroutine(final Function1 block,
+                                             final Continuation completion) {
         try {
             Continuation intercepted =
                     IntrinsicsKt.intercepted(
-                            IntrinsicsKt.createCoroutineUnintercepted(cancelCallback, flowSlot));
+                            IntrinsicsKt.createCoroutineUnintercepted(block, completion));
             Object result = Unit.INSTANCE;
             ContinuationDispatch.resumeCancellableWith$default(intercepted, result, null, 2, null);
         } catch (Throwable throwable) {
             // The continuation gets the failure first, and the exception is still rethrown to this
             // caller.
-            resumeWithException(flowSlot, throwable);
+            resumeWithException(completion, throwable);
         }
     }
 
-    public static final void resumeWithException(final Continuation flowSlot,
+    public static final void resumeWithException(final Continuation completion,
                                                   final Throwable throwable) {
         try {
             Object failure = kotlin.ResultKt.createFailure(throwable);
-            flowSlot.resumeWith(failure);
+            completion.resumeWith(failure);
             // Caught just below and passed to rethrow, so this method never returns normally; an
             // exception from resumeWith replaces the original one.
             throw throwable;
@@ -46,48 +46,47 @@ public abstract class CoroutineUtils {
     /*
         Intercept the continuation and resume it
     */
-    public static final void resumeCancellable(final Continuation flowSlot,
-                                                final Continuation flowSlot2) {
+    public static final void resumeCancellable(final Continuation continuation,
+                                                final Continuation fatalCompletion) {
         try {
             Continuation intercepted =
-                    IntrinsicsKt.intercepted(flowSlot);
+                    IntrinsicsKt.intercepted(continuation);
             Object result = Unit.INSTANCE;
             ContinuationDispatch.resumeCancellableWith$default(intercepted, result, null, 2, null);
         } catch (Throwable throwable) {
-            // Failures go to flowSlot2, not to the continuation that was being resumed.
-            resumeWithException(flowSlot2, throwable);
+            // Failures go to fatalCompletion, not to the continuation that was being resumed.
+            resumeWithException(fatalCompletion, throwable);
         }
     }
 
     /*
         Start coroutine with receiver and resume caller
     */
-    public static final void startCoroutineWithReceiver(final Function2 channelResult,
+    public static final void startCoroutineWithReceiver(final Function2 block,
                                                          final Object obj,
-                                                         final Continuation flowSlot,
+                                                         final Continuation completion,
                                                          final Function1 cancelCallback) {
         try {
             Continuation intercepted =
                     IntrinsicsKt.intercepted(
-                            IntrinsicsKt.createCoroutineUnintercepted(channelResult, obj, flowSlot));
+                            IntrinsicsKt.createCoroutineUnintercepted(block, obj, completion));
             Object result = Unit.INSTANCE;
             // Only this path passes cancelCallback on, through resumeCancellableWith.
             ContinuationDispatch.resumeCancellableWith(intercepted, result, cancelCallback);
         } catch (Throwable throwable) {
-            resumeWithException(flowSlot, throwable);
+            resumeWithException(completion, throwable);
         }
     }
 
-    public static void startCoroutineWithReceiverDefault(Function2 channelResult,
+    public static void startCoroutineWithReceiverDefault(Function2 block,
                                                Object obj,
-                                               Continuation flowSlot,
+                                               Continuation completion,
                                                Function1 cancelCallback,
                                                int i,
                                                Object obj2) {
         // Bit 4 of i marks cancelCallback as omitted and replaces it with null; obj2 is never
         // read.
-        Function1 cancelCallback2 = (i & 4) != 0 ? null : cancelCallback;
-        startCoroutineWithReceiver(channelResult, obj, flowSlot, cancelCallback2);
+        startCoroutineWithReceiver(block, obj, completion, (i & 4) != 0 ? null : cancelCallback);
     }
 
     /**
