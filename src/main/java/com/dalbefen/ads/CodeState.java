@@ -42,7 +42,7 @@ public final class CodeState {
      * Appends a mode symbol followed by a 5-bit code. The symbol takes 4 bits in mode 2 and 5 bits
      * otherwise, and the pending byte run resets to 0.
      */
-    public CodeState appendSymbol(int symbolHuffmanCode, int code) {
+    public CodeState appendSymbol(int shiftMode, int code) {
         BitWriter w = writer;
         int bitCount = 0;
         if (mode == 2) {
@@ -51,7 +51,7 @@ public final class CodeState {
             bitCount += 5;
         }
         w = w.append(
-                Constant.CODE_SYMBOLS[mode][symbolHuffmanCode],
+                Constant.CODE_SYMBOLS[mode][shiftMode],
                 bitCount);
 
         bitCount += 5;
@@ -64,7 +64,7 @@ public final class CodeState {
      * Adds one byte to the pending run. From modes 4 and 2 it first writes the switch back to mode
      * 0.
      */
-    public CodeState advance(int requestId) {
+    public CodeState advance(int index) {
         BitWriter w = writer;
 
         int bitCount;
@@ -74,10 +74,10 @@ public final class CodeState {
             int value = Constant.CODE_MODE[mode][0];
             int bitValue = value & 0xFFFF;
             // The upper 16 bits hold the bit length and the lower 16 bits hold the code value.
-            int bitCount0 = value >> 16;
-            w = w.append(bitValue, bitCount0);
+            int latchBitCount = value >> 16;
+            w = w.append(bitValue, latchBitCount);
             newMode = 0;
-            newCost += bitCount0;
+            newCost += latchBitCount;
         }
 
         // Bits for this byte: run headers add 10 bits at run lengths 0 and 31, and 1 bit at 62.
@@ -94,7 +94,7 @@ public final class CodeState {
 
         // Close the pending byte run once it reaches 2078 bytes.
         if (ret.step == 2078) {
-            ret = ret.flush(requestId + 1);
+            ret = ret.flush(index + 1);
         }
         return ret;
     }
@@ -137,9 +137,9 @@ public final class CodeState {
         if (newMode != mode) {
             int encoded = Constant.CODE_MODE[mode][newMode];
             int bitValue = encoded & 0xFFFF;
-            int bitCount0 = encoded >> 16;
-            w = w.append(bitValue, bitCount0);
-            bitCount += bitCount0;
+            int latchBitCount = encoded >> 16;
+            w = w.append(bitValue, latchBitCount);
+            bitCount += latchBitCount;
         }
 
         int count = (newMode == 2) ? 4 : 5;
