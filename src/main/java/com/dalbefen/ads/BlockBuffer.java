@@ -20,18 +20,18 @@ public final class BlockBuffer {
         this.currentIndex = -1;
     }
 
-    public byte[][] copyToByteMatrix(int xOffset, int yOffset) {
-        byte[][] byteArray = new byte[blockCount * yOffset][blockSize * xOffset];
+    public byte[][] copyToByteMatrix(int xScale, int yScale) {
+        byte[][] byteArray = new byte[blockCount * yScale][blockSize * xScale];
         int index = 0;
-        int totalBlocks = blockCount * yOffset;
+        int totalBlocks = blockCount * yScale;
         if (0 >= totalBlocks) return byteArray;
 
         // rows are filled bottom-up
         do {
-            // Each block fills yOffset consecutive rows; blockCount 2 with yOffset 3 puts block 0
+            // Each block fills yScale consecutive rows; blockCount 2 with yScale 3 puts block 0
             // in rows 5 to 3 and block 1 in rows 2 to 0.
-            byteArray[totalBlocks - index - 1] = blocks[index / yOffset].repeatBytes(xOffset);
-            totalBlocks = blockCount * yOffset;
+            byteArray[totalBlocks - index - 1] = blocks[index / yScale].repeatBytes(xScale);
+            totalBlocks = blockCount * yScale;
             ++index;
         }
         while (index < totalBlocks);

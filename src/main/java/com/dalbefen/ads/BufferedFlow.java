@@ -23,8 +23,8 @@ public final class BufferedFlow implements Flow, ChannelFuseable, CancellableFlo
     }
 
     @Override
-    public Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow BufferOverflow) {
-        return FlowFusion.fuse(this, coroutineContext, i, BufferOverflow);
+    public Flow fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
+        return FlowFusion.fuse(this, coroutineContext, capacity, onBufferOverflow);
     }
 
     @Override

@@ -12,7 +12,7 @@ public abstract class ChannelFactoryUtils {
 
     // 容量 -2 表示 BUFFERED，-1 表示 CONFLATED
     public static final Flow buffered(Flow flow, int i, BufferOverflow bufferOverflow) {
-        BufferOverflow bufferOverflow2;
+        BufferOverflow overflow;
         boolean z = true;
         // Only non-negative sizes and the two sentinels -2 and -1 are accepted; anything else
         // throws.
@@ -29,13 +29,13 @@ public abstract class ChannelFactoryUtils {
             // kept.
             if (i == -1) {
                 i = 0;
-                bufferOverflow2 = BufferOverflow.DROP_OLDEST;
+                overflow = BufferOverflow.DROP_OLDEST;
             } else {
-                bufferOverflow2 = bufferOverflow;
+                overflow = bufferOverflow;
             }
             // Fusible flows merge the settings into their existing buffer, while other flows get a
             // new buffering wrapper.
-            return flow instanceof ChannelFuseable ? ChannelFuseable.FuseDefaults.fuseWithDefaults((ChannelFuseable) flow, null, i, bufferOverflow2, 1, null) : new ChannelFlowOperatorImpl(flow, EmptyCoroutineContext.INSTANCE, i, bufferOverflow2);
+            return flow instanceof ChannelFuseable ? ChannelFuseable.FuseDefaults.fuseWithDefaults((ChannelFuseable) flow, null, i, overflow, 1, null) : new ChannelFlowOperatorImpl(flow, EmptyCoroutineContext.INSTANCE, i, overflow);
         }
         throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
     }

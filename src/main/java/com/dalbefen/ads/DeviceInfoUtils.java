@@ -270,13 +270,13 @@ public abstract class DeviceInfoUtils {
     public static int getProxyState(Context context) {
         int i = 0;
         try {
-            String property = System.getProperty("http.proxyHost");
-            String property2 = System.getProperty("http.proxyPort");
-            if (property2 == null) {
-                property2 = "-1";
+            String proxyHost = System.getProperty("http.proxyHost");
+            String proxyPort = System.getProperty("http.proxyPort");
+            if (proxyPort == null) {
+                proxyPort = "-1";
             }
-            int parseInt = Integer.parseInt(property2);
-            if (!TextUtils.isEmpty(property) && parseInt != -1) {
+            int port = Integer.parseInt(proxyPort);
+            if (!TextUtils.isEmpty(proxyHost) && port != -1) {
                 i = 1;
             }
             return i;
@@ -332,17 +332,17 @@ public abstract class DeviceInfoUtils {
     }
 
     public static int getScreenSize(Context context, int i) {
-        int i2 = context.getResources().getDisplayMetrics().widthPixels;
-        int i3 = context.getResources().getDisplayMetrics().heightPixels;
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        int height = context.getResources().getDisplayMetrics().heightPixels;
         if (1 == i) {
-            if (i2 <= 0) {
+            if (width <= 0) {
                 return -1;
             }
-            return i2;
-        } else if (i3 <= 0) {
+            return width;
+        } else if (height <= 0) {
             return -1;
         } else {
-            return i3;
+            return height;
         }
     }
 }

@@ -3,15 +3,15 @@ package com.dalbefen.ads;
 import com.google.android.exoplayer2.drm.DrmSession;
 
 public abstract class DrmSessionUtils {
-    public static void replaceSession(DrmSession drmSession, DrmSession drmSession2) {
-        if (drmSession == drmSession2) {
+    public static void replaceSession(DrmSession oldSession, DrmSession newSession) {
+        if (oldSession == newSession) {
             return;
         }
-        if (drmSession2 != null) {
-            drmSession2.acquire(null);
+        if (newSession != null) {
+            newSession.acquire(null);
         }
-        if (drmSession != null) {
-            drmSession.release(null);
+        if (oldSession != null) {
+            oldSession.release(null);
         }
     }
 
