@@ -38,48 +38,48 @@ public abstract class EventLoop extends CoroutineDispatcher {
         return taskQueue != null ? taskQueue.isEmpty() : true;
     }
 
-    public static void incrementUseCountDefault(EventLoop eventLoop, boolean z, int i, Object obj) {
+    public static void incrementUseCountDefault(EventLoop eventLoop, boolean unconfined, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
-                z = false;
+                unconfined = false;
             }
-            eventLoop.incrementUseCount(z);
+            eventLoop.incrementUseCount(unconfined);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: incrementUseCount");
     }
 
-    public final long useCountDelta(boolean z) {
+    public final long useCountDelta(boolean unconfined) {
         // For example, one unconfined user plus two others gives a count of 4294967296 + 2 =
         // 4294967298.
-        return z ? 4294967296L : 1;
+        return unconfined ? 4294967296L : 1;
     }
 
-    public final void incrementUseCount(boolean z) {
-        this.useCount += useCountDelta(z);
-        if (!z) {
+    public final void incrementUseCount(boolean unconfined) {
+        this.useCount += useCountDelta(unconfined);
+        if (!unconfined) {
             // Only non-unconfined users arm shutdown, so an event loop used solely by unconfined
             // users is never shut down by decrement.
             this.shutdownPending = true;
         }
     }
 
-    public static void decrementUseCountDefault(EventLoop eventLoop, boolean z, int i, Object obj) {
+    public static void decrementUseCountDefault(EventLoop eventLoop, boolean unconfined, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
-                z = false;
+                unconfined = false;
             }
-            eventLoop.decrementUseCount(z);
+            eventLoop.decrementUseCount(unconfined);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: decrementUseCount");
     }
 
-    public final void decrementUseCount(boolean z) {
-        long useCountDelta = this.useCount - useCountDelta(z);
-        this.useCount = useCountDelta;
+    public final void decrementUseCount(boolean unconfined) {
+        long newUseCount = this.useCount - useCountDelta(unconfined);
+        this.useCount = newUseCount;
         // Shutdown runs once the count drops to zero or below, but only if it was armed earlier.
-        if (useCountDelta <= 0 && this.shutdownPending) {
+        if (newUseCount <= 0 && this.shutdownPending) {
             shutdown();
         }
     }
