@@ -35,7 +35,7 @@ public final class EncoderContext {
     /**
      * The number of codewords written so far.
      */
-    public int getStart() {
+    public int getCodewordCount() {
         return this.codewords.length();
     }
 
@@ -46,8 +46,8 @@ public final class EncoderContext {
      * Moves to the smallest symbol holding `count` data codewords, unless the current one already
      * does; throws IllegalArgumentException when none is big enough.
      */
-    public void setCursor(int count) {
-        if (this.limit == null || count > this.limit.getRemaining()) {
+    public void updateSymbolInfo(int count) {
+        if (this.limit == null || count > this.limit.getDataCapacity()) {
             this.limit = new Limit(SymbolInfo.lookup(count));
         }
     }
@@ -69,7 +69,7 @@ public final class EncoderContext {
         /**
          * How many data codewords the symbol holds.
          */
-        public int getRemaining() {
+        public int getDataCapacity() {
             return this.symbol.getDataCapacity();
         }
     }

@@ -31,9 +31,9 @@ public final class PayloadEncoder implements ResultCallback {
         }
         int payloadLength = buffer.length() - 1;
         // The end counts the prefix slot as well as the payload.
-        int codeEnd = context.getStart() + payloadLength + 1;
-        context.setCursor(codeEnd);
-        boolean hasContent = context.getLimit().getRemaining() - codeEnd > 0;
+        int codeEnd = context.getCodewordCount() + payloadLength + 1;
+        context.updateSymbolInfo(codeEnd);
+        boolean hasContent = context.getLimit().getDataCapacity() - codeEnd > 0;
         // The prefix is written only when input or room remains after the payload.
         if (context.hasMore() || hasContent) {
             // Length prefix: one char up to 249, otherwise two chars.
@@ -49,7 +49,7 @@ public final class PayloadEncoder implements ResultCallback {
             }
         }
         for (int i = 0, length = buffer.length(); i < length; i++) {
-            context.writeCodeword(encodeChar(buffer.charAt(i), context.getStart() + 1));
+            context.writeCodeword(encodeChar(buffer.charAt(i), context.getCodewordCount() + 1));
         }
     }
 
