@@ -66,7 +66,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     public RelativeLayout headerLayout;
     public ChipAdapter chipAdapter;
     public HistoryAdapter historyAdapter;
-    public CountryAdapter countryAdapter;
+    public AmountAdapter countryAdapter;
     public int selectedIndex;
     public String countryCode;
 
@@ -202,7 +202,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                     updatePanelsByCountry();
                 }
             });
-        countryAdapter.setOnItemClickListener(new CountryAdapter.OnCountryClickListener() {
+        countryAdapter.setOnItemClickListener(new AmountAdapter.OnAmountClickListener() {
                 @Override
                 public void onAmountClick(View view, int position, AmountOption item) {
                     // Tapping an amount starts the submit flow for that option.
@@ -210,8 +210,8 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                 }
 
                 @Override
-                public void onCountrySelected(String countryName) {
-                    showErrorDialog(countryName);
+                public void onNotEnough(String message) {
+                    showErrorDialog(message);
                 }
             });
     }
@@ -365,7 +365,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         coinList.setLayoutManager(gridLayoutManager);
         coinList.setAdapter(chipAdapter);
 
-        countryAdapter = new CountryAdapter(this);
+        countryAdapter = new AmountAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         countryList.setLayoutManager(linearLayoutManager);

@@ -17,16 +17,16 @@ import sparest.hackman.staboy.marrying.bechirp.AmountOption;
 
 /**
  * The withdraw amounts (currency symbol and label). A tap on an amount the balance covers goes to
- * onAmountClick; otherwise onCountrySelected gets the not-enough message.
+ * onAmountClick; otherwise onNotEnough gets the not-enough message.
  */
-public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.AmountHolder> {
+public class AmountAdapter extends RecyclerView.Adapter<AmountAdapter.AmountHolder> {
     public List<AmountOption> items = new ArrayList<>();
-    public OnCountryClickListener listener;
+    public OnAmountClickListener listener;
 
-    public CountryAdapter(Context context) {
+    public AmountAdapter(Context context) {
     }
 
-    public void setOnItemClickListener(OnCountryClickListener listener) {
+    public void setOnItemClickListener(OnAmountClickListener listener) {
         this.listener = listener;
     }
 
@@ -54,7 +54,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.AmountHo
                 if (option.getAmount() >= needed) {
                     listener.onAmountClick(v, pos, option);
                 } else {
-                    listener.onCountrySelected(BitmapLoader.getString(R.string.withdraw_not_enough));
+                    listener.onNotEnough(BitmapLoader.getString(R.string.withdraw_not_enough));
                 }
             }
         });
@@ -74,9 +74,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.AmountHo
         }
     }
 
-    public interface OnCountryClickListener {
+    public interface OnAmountClickListener {
         void onAmountClick(View view, int position, AmountOption item);
 
-        void onCountrySelected(String message);
+        void onNotEnough(String message);
     }
 }
