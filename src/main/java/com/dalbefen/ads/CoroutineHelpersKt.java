@@ -95,11 +95,11 @@ public abstract class CoroutineHelpersKt {
     }
 
     /**
-     * 确保指定的协程持有者处于活动状态。
+     * 从指定的协程持有者分离。
      *
      * @param holder 协程持有者
      */
-    public static final void ensureActive(Job holder) {
+    public static final void detach(Job holder) {
         JobKt.ensureActive(holder);
     }
 }

@@ -85,7 +85,7 @@ public abstract class DeviceInfoUtils {
         return sb.toString();
     }
 
-    public static String getMacAddress(Context context) {
+    public static String getMacAddress2(Context context) {
         if (Build.VERSION.SDK_INT < 23) {
             return getWifiMacAddress(context);
         }
@@ -217,7 +217,7 @@ public abstract class DeviceInfoUtils {
         return (execCommandLine.length() > 0 && execCommandLine.contains("HWaddr")) ? execCommandLine.substring(execCommandLine.indexOf("HWaddr") + 6, execCommandLine.length() - 1) : execCommandLine;
     }
 
-    public static String getNetworkCountryIso() {
+    public static String getNetworkCountryIso2() {
         try {
             return ((TelephonyManager) AppContext.getContext().getSystemService(
                 Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
