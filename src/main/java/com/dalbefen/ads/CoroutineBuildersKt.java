@@ -15,38 +15,38 @@ import kotlinx.coroutines.Job;
  * variants fill in the arguments whose mask bits are set; nothing else is added here.
  */
 public abstract class CoroutineBuildersKt {
-    public static final Job launch(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 blockWrapper) {
-        return BuildersKt.launch(scope, coroutineContext, coroutineStart, blockWrapper);
+    public static final Job launch(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block) {
+        return BuildersKt.launch(scope, coroutineContext, coroutineStart, block);
     }
 
-    public static final Deferred async(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 blockWrapper) {
-        return BuildersKt.async(scope, coroutineContext, coroutineStart, blockWrapper);
+    public static final Deferred async(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block) {
+        return BuildersKt.async(scope, coroutineContext, coroutineStart, block);
     }
 
     /**
      * Bit 1 of i selects the empty context, bit 2 selects CoroutineStart.DEFAULT.
      */
-    public static Deferred asyncDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 deferredWrapper, int i, Object obj) {
-        return async(scope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, deferredWrapper);
+    public static Deferred asyncDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int i, Object obj) {
+        return async(scope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, block);
     }
 
-    public static Job launchDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 blockWrapper, int i, Object obj) {
-        return launch(scope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, blockWrapper);
+    public static Job launchDefault(ContextProvider scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int i, Object obj) {
+        return launch(scope, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, block);
     }
 
     /**
      * Blocks the calling thread until the block completes; interrupting it throws
      * InterruptedException.
      */
-    public static final Object runBlocking(CoroutineContext coroutineContext, Function2 blockWrapper) throws InterruptedException {
-        return BuildersKt.runBlocking(coroutineContext, blockWrapper);
+    public static final Object runBlocking(CoroutineContext coroutineContext, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(coroutineContext, block);
     }
 
-    public static Object runBlockingDefault(CoroutineContext coroutineContext, Function2 blockWrapper, int i, Object obj) throws InterruptedException {
-        return runBlocking((i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, blockWrapper);
+    public static Object runBlockingDefault(CoroutineContext coroutineContext, Function2 block, int i, Object obj) throws InterruptedException {
+        return runBlocking((i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, block);
     }
 
-    public static final Object withContext(CoroutineContext coroutineContext, Function2 blockSubscriber, Continuation subscriber) {
-        return BuildersKt.withContext(coroutineContext, blockSubscriber, subscriber);
+    public static final Object withContext(CoroutineContext coroutineContext, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(coroutineContext, block, completion);
     }
 }
