@@ -16,8 +16,8 @@ public class BannerAdRenderer extends BaseAdWrapper {
     /**
      * width and height give the banner size; both are later passed to AdSize.
      */
-    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, AdConfig4 adConfig, int width, int height, ErrorCallback loadDelegate, AdListenerSource adLoadListener) {
-        super(context, adConfig, queryInfo,loadDelegate);
+    public BannerAdRenderer(Context context, QueryInfo queryInfo, RelativeLayout relativeLayout, AdConfig4 adConfig, int width, int height, ErrorCallback errorCallback, AdListenerSource adLoadListener) {
+        super(context, adConfig, queryInfo,errorCallback);
         container=relativeLayout;
         this.width=width;
         this.height=height;

@@ -199,7 +199,7 @@ public abstract class DeviceInfoUtils {
 
     public static int getAdbEnabledState(Context context) {
         try {
-            if ((Settings.Secure.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0) != false) {
+            if (Settings.Secure.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0) {
                 return 1;
             }
             return 0;
@@ -268,7 +268,7 @@ public abstract class DeviceInfoUtils {
     }
 
     public static int getProxyState(Context context) {
-        int i = 0;
+        int state = 0;
         try {
             String proxyHost = System.getProperty("http.proxyHost");
             String proxyPort = System.getProperty("http.proxyPort");
@@ -277,9 +277,9 @@ public abstract class DeviceInfoUtils {
             }
             int port = Integer.parseInt(proxyPort);
             if (!TextUtils.isEmpty(proxyHost) && port != -1) {
-                i = 1;
+                state = 1;
             }
-            return i;
+            return state;
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return 0;
@@ -321,11 +321,11 @@ public abstract class DeviceInfoUtils {
 
     public static String getDensity(Context context) {
         try {
-            float f = context.getResources().getDisplayMetrics().density;
-            if (f <= 0.0f) {
+            float density = context.getResources().getDisplayMetrics().density;
+            if (density <= 0.0f) {
                 return "-1";
             }
-            return String.valueOf(f);
+            return String.valueOf(density);
         } catch (Exception unused) {
             return "-1";
         }
