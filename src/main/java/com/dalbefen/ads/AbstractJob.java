@@ -2,12 +2,12 @@ package com.dalbefen.ads;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public abstract class AbstractJob extends CancelHandlerNode implements DisposableHandle, ChildHandleProvider {
+public abstract class AbstractJob extends CancelHandlerNode implements DisposableHandle, Incomplete {
     public Job parentJob;
 
     @Override
     public boolean isActive() {
-        // Always active, and getChildHandle always returns null.
+        // Always active, and getList always returns null.
         return true;
     }
 
@@ -16,7 +16,7 @@ public abstract class AbstractJob extends CancelHandlerNode implements Disposabl
     }
 
     @Override
-    public CompletedJob getChildHandle() {
+    public NodeList getList() {
         return null;
     }
 

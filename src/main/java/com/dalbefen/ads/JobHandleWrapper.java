@@ -1,12 +1,12 @@
 package com.dalbefen.ads;
 
 /**
- * Always reports inactive, while still giving the wrapped handle as the child handle.
+ * Always reports inactive, while still giving the wrapped list as its list.
  */
-public final class JobHandleWrapper implements ChildHandleProvider {
-    public final CompletedJob delegate;
+public final class JobHandleWrapper implements Incomplete {
+    public final NodeList delegate;
 
-    public JobHandleWrapper(CompletedJob delegate) {
+    public JobHandleWrapper(NodeList delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +16,7 @@ public final class JobHandleWrapper implements ChildHandleProvider {
     }
 
     @Override
-    public CompletedJob getChildHandle() {
+    public NodeList getList() {
         return this.delegate;
     }
 

@@ -1,9 +1,9 @@
 package com.dalbefen.ads;
 
-public final class CompletedJob extends ListSentinel implements ChildHandleProvider {
+public final class NodeList extends ListSentinel implements Incomplete {
 
     /**
-     * Always reports active and hands back itself as its own child handle.
+     * Always reports active and hands back itself as its own list.
      */
     @Override
     public boolean isActive() {
@@ -11,7 +11,7 @@ public final class CompletedJob extends ListSentinel implements ChildHandleProvi
     }
 
     @Override
-    public CompletedJob getChildHandle() {
+    public NodeList getList() {
         return this;
     }
 
