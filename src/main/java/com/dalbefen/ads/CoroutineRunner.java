@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CoroutineRunner extends BaseCoroutine {
 
-    public final Continuation slot;
+    public final Continuation continuation;
 
     public CoroutineRunner(CoroutineContext coroutineContext, Function2 block) {
         super(coroutineContext, false);
-        // The slot is created once at construction time and reused when run starts it.
-        this.slot = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+        // The continuation is created once at construction time and reused when run starts it.
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     public void run() {
-        // Starts the slot in cancellable mode, so a cancellation before it resumes stops the work.
-        CoroutineUtils.resumeCancellable(this.slot, this);
+        // Starts the continuation in cancellable mode, so a cancellation before it resumes
+        // stops the work.
+        CoroutineUtils.resumeCancellable(this.continuation, this);
     }
 }

@@ -7,8 +7,8 @@ public final class DelayedRunnableTask extends Task {
 
     public final Runnable runnable;
 
-    public DelayedRunnableTask(Runnable runnable, long submissionTime, TaskContext taskQueue) {
-        super(submissionTime, taskQueue);
+    public DelayedRunnableTask(Runnable runnable, long submissionTime, TaskContext taskContext) {
+        super(submissionTime, taskContext);
         this.runnable = runnable;
     }
 
