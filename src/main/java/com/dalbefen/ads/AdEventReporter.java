@@ -17,7 +17,7 @@ public abstract class AdEventReporter {
         FacebookSdkHelper.loadSettings();
     }
 
-    public static void report(AdEvent event, JsonPoster.Callback2 callback) {
+    public static void report(AdEvent event, JsonPoster.Callback callback) {
         send(SK.builder().extendParam(event).build(), RequestActions.AD_EVENT, callback);
     }
 
@@ -28,7 +28,7 @@ public abstract class AdEventReporter {
     /**
      * Stamps the action and the common request info, then posts; the callback may be null.
      */
-    static void send(BaseAttribution request, String action, JsonPoster.Callback2 callback) {
+    static void send(BaseAttribution request, String action, JsonPoster.Callback callback) {
         request.setSourceName(action);
         request.setCommonInfo(AppSettings.buildRequest());
         JsonPoster.postJson(RequestFormatter.formatResponse(request), callback);

@@ -103,7 +103,7 @@ public class AdManager {
      * Type 0 shows the best rewarded ad, any other the best interstitial.
      */
     public static void showVideo(int type) {
-        FacebookSdkHelper.updateAdTracking(type);
+        FacebookSdkHelper.showVideo(type);
     }
 
     /**

@@ -5,7 +5,7 @@ public final class AsciiEncoder implements ResultCallback {
   @Override
   public void onResult(EncoderContext context) {
     // Two or more digits ahead are packed into a single codeword.
-    if (IntMath.countNumeric(context.getMessage(), context.position) >= 2) {
+    if (DataMatrixEncodation.countNumeric(context.getMessage(), context.position) >= 2) {
       context.writeCodeword(encodeDigitPair(context.getMessage().charAt(context.position),
               context.getMessage().charAt(context.position + 1)));
       context.position += 2;
@@ -13,7 +13,7 @@ public final class AsciiEncoder implements ResultCallback {
       int c = context.getCurrentChar();
       // A mode change writes only the latch and returns without advancing position, so the next
       // call encodes the same character in the new mode.
-      int newMode = IntMath.chooseMode(context.getMessage(), context.position, getEncodingMode());
+      int newMode = DataMatrixEncodation.chooseMode(context.getMessage(), context.position, getEncodingMode());
       if (newMode != getEncodingMode()) {
         // latch codeword for the newly chosen mode
         switch (newMode) {
@@ -40,7 +40,7 @@ public final class AsciiEncoder implements ResultCallback {
           default:
             throw new IllegalStateException("Illegal mode: " + newMode);
         }
-      } else if (IntMath.isExtendedAscii((char) c)) {
+      } else if (DataMatrixEncodation.isExtendedAscii((char) c)) {
         // Characters above 127 take two codewords, the latch and then c - 127; for example, 200
         // becomes 73.
         context.writeCodeword('\u00eb');  //Latch Extended Ascii
@@ -58,7 +58,7 @@ public final class AsciiEncoder implements ResultCallback {
    * Produces 130..229; for example, '4' and '2' give 4*10 + 2 + 130 = 172.
    */
   public static char encodeDigitPair(char c1, char c2) {
-    if (IntMath.isDigit(c1) && IntMath.isDigit(c2)) {
+    if (DataMatrixEncodation.isDigit(c1) && DataMatrixEncodation.isDigit(c2)) {
       return (char) ((c1 - 48) * 10 + (c2 - 48) + 130);
     }
     throw new IllegalArgumentException("not digits: " + c1 + c2);

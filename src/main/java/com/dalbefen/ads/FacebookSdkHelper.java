@@ -23,7 +23,7 @@ public abstract class FacebookSdkHelper {
             request.setBiztype(biztype);
             request.setAccount(account);
             // The send is asynchronous, so the success log may run after this method returns.
-            JsonPoster.postJson(RequestFormatter.formatResponse(request), new JsonPoster.Callback2() {
+            JsonPoster.postJson(RequestFormatter.formatResponse(request), new JsonPoster.Callback() {
                 @Override
                 public void onError(String str) {
                 }
@@ -80,7 +80,7 @@ public abstract class FacebookSdkHelper {
      * Zero selects the reward path. Any other value selects the interstitial path, which is
      * skipped while interstitials are blocked.
      */
-    public static void updateAdTracking(int i) {
+    public static void showVideo(int i) {
         if (i == 0) {
             AdManager.getInstance().fetchBestReward(i);
         } else if (!AppSettings.isInterstitialBlocked()) {

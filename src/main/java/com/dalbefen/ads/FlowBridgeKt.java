@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -175,7 +176,7 @@ public abstract class FlowBridgeKt {
      */
     public static Flow buffer$default(Flow flow, int capacity, BufferOverflow onBufferOverflow, int mask,
             Object handler) {
-        return buffer(flow, (mask & 1) != 0 ? -2 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+        return buffer(flow, (mask & 1) != 0 ? Channel.BUFFERED : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     /**

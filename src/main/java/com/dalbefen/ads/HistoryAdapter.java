@@ -37,11 +37,11 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         return new ItemViewHolder(view);
     }
 
-    public final void bindHeader(Context context, ItemViewHolder holder) {
+    public final void bindDefaults(Context context, ItemViewHolder holder) {
         final Drawable rootBackground=BitmapLoader.loadDrawable(context, R.mipmap.S6Vf0lcb2);
         holder.rootView.setBackground(rootBackground);
-        final Drawable bannerImg=BitmapLoader.loadDrawable(context, R.mipmap.naQkpfLFauVOm);
-        holder.iconView.setImageDrawable(bannerImg);
+        final Drawable defaultIcon=BitmapLoader.loadDrawable(context, R.mipmap.naQkpfLFauVOm);
+        holder.iconView.setImageDrawable(defaultIcon);
         holder.subtitleView.setText(BitmapLoader.getFormattedString(R.string.syV3kLQIu_WOC64KOU_1oM));
         holder.footerView.setText(BitmapLoader.getFormattedString(R.string.w7nKUQEEV2Ji9p5n1));
     }
@@ -49,7 +49,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     public void bindItem(ItemViewHolder holder, final int position) {
         // Runs on every bind, so recycled holders get the fixed background, icon and texts again.
         // It must run first so the rule's icon below replaces the default.
-        bindHeader(context, holder);
+        bindDefaults(context, holder);
         RemoteRule rule = (RemoteRule) items.get(position);
         // When the entry is null, the default icon stays and titleView is not set here.
         if (rule!=null) {

@@ -23,24 +23,24 @@ public abstract class InstallReferrerServiceProxy implements IInterface {
      * The interface token must be written first so the remote side accepts the request parcel.
      */
     public final Parcel obtainRequest() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.descriptor);
+        return request;
     }
 
     /**
      * Always recycles the request parcel; the caller owns the returned reply and must recycle it.
      */
     public final Parcel transact(Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(1, parcel, obtain, 0);
+            this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException | RemoteException e) {
             // The reply is recycled here on a failure, since it is not handed back to the caller.
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             parcel.recycle();

@@ -10,7 +10,6 @@ import zenlavio.VastAd;
 
 import com.blankj.utilcode.util.PBu3T28Hij0HC;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -167,7 +166,7 @@ public class InterstitialAdManager implements AdListener4 {
                 preloading.set(true);
                 loadStartTime.set(System.currentTimeMillis());
 
-                TrackingClient.getInstance().requestRtb(topOnPlacement.getPlacementName(), new JsonPoster.Callback2() {
+                TrackingClient.getInstance().requestRtb(topOnPlacement.getPlacementName(), new JsonPoster.Callback() {
                     @Override
                     public void onError(String result) {
                         PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb" + result);
@@ -188,7 +187,7 @@ public class InterstitialAdManager implements AdListener4 {
                             if (currentAd == null) {
                                 reportLoadFailed(topOnPlacement.getPlacementId(), "interstitialRtbAd == null, data=" + result);
                             } else {
-                                showRtbAd(currentAd);
+                                reportRtbLoaded(currentAd);
                             }
                         } catch (Exception exception) {
                             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(exception.getMessage());
@@ -215,10 +214,9 @@ public class InterstitialAdManager implements AdListener4 {
     }
 
     /**
-     * Despite its name, this only reports the load and the bid price. Displaying the ad happens
-     * through showAd.
+     * Reports the load and the bid price. Displaying the ad happens through showAd.
      */
-    public void showRtbAd(VastAd rtbAd){
+    public void reportRtbLoaded(VastAd rtbAd){
         loading.set(false);
         try {
             AdEventReporter.reportEvent(AdManager.createAdEventWithTag(AdEventType.LOAD, unitId, 0,null, rtbAd, unitId + "_" + scene));
@@ -264,29 +262,25 @@ public class InterstitialAdManager implements AdListener4 {
 
 
     @Override
-    public void onAdLoaded(VastAd bidResponse2) {
+    public void onAdLoaded(VastAd ad) {
         // The cache is cleared on display, so the same ad is never shown twice. Impression
         // trackers are fired from the ad passed in, not from the cache.
         currentAd = null;
-        if(bidResponse2 != null){
-            List<String> impressionTracking = null;
+        if(ad != null){
             try {
-                if (bidResponse2.getImpressionUrls() != null && bidResponse2.getImpressionUrls().size() > 0) {
-                    impressionTracking = bidResponse2.getImpressionUrls();
-                    if (impressionTracking != null) {
-                        for (String tracking : impressionTracking) {
-                            // Empty tracker entries are skipped. The remaining entries are each
-                            // requested once per impression.
-                            if (!TextUtils.isEmpty(tracking)) {
-                                TrackingClient.requestRtbCallback("adshow", tracking);
-                            }
+                if (ad.getImpressionUrls() != null && ad.getImpressionUrls().size() > 0) {
+                    for (String tracking : ad.getImpressionUrls()) {
+                        // Empty tracker entries are skipped. The remaining entries are each
+                        // requested once per impression.
+                        if (!TextUtils.isEmpty(tracking)) {
+                            TrackingClient.requestRtbCallback("adshow", tracking);
                         }
                     }
                 }
-                AdTracker.evaluateEcpmRule(bidResponse2.getBidPrice());
-                AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.SHOW, "ad_show=" + adPosition, unitId, 0, null, bidResponse2));
+                AdTracker.evaluateEcpmRule(ad.getBidPrice());
+                AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.SHOW, "ad_show=" + adPosition, unitId, 0, null, ad));
 
-                EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOW, bidResponse2.getBidId()).setLogMsg(unitId).setDoubleValue(bidResponse2.getBidPrice()));
+                EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOW, ad.getBidId()).setLogMsg(unitId).setDoubleValue(ad.getBidPrice()));
             }catch (Throwable t){
                 PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
             }
@@ -294,12 +288,12 @@ public class InterstitialAdManager implements AdListener4 {
     }
 
     @Override
-    public void onAdDismissed(VastAd bidResponse2) {
+    public void onAdDismissed(VastAd ad) {
         // The dismiss callback passes the bid price of the dismissed ad. The reload is queued even
         // when the listener or the ad is null.
         currentAd = null;
-        if(listener != null && bidResponse2 != null) {
-            listener.onDismissed(bidResponse2.getBidPrice());
+        if(listener != null && ad != null) {
+            listener.onDismissed(ad.getBidPrice());
         }
         handler.sendEmptyMessage(loadMessageId);
     }
@@ -327,25 +321,21 @@ public class InterstitialAdManager implements AdListener4 {
     }
 
     @Override
-    public void onAdClick(VastAd bidResponse2) {
-        List<String> clickTracking;
+    public void onAdClick(VastAd ad) {
         try {
-            if (bidResponse2 != null) {
-                if(bidResponse2.getVideoClicks() !=null && bidResponse2.getVideoClicks().getClickTrackings() != null && bidResponse2.getVideoClicks().getClickTrackings().size() > 0) {
-                    clickTracking = bidResponse2.getVideoClicks().getClickTrackings();
-                    if (clickTracking != null) {
-                        for (String tracking : clickTracking) {
-                            if (!TextUtils.isEmpty(tracking)) {
-                                TrackingClient.requestRtbCallback("adclick", tracking);
-                            }
+            if (ad != null) {
+                if(ad.getVideoClicks() !=null && ad.getVideoClicks().getClickTrackings() != null && ad.getVideoClicks().getClickTrackings().size() > 0) {
+                    for (String tracking : ad.getVideoClicks().getClickTrackings()) {
+                        if (!TextUtils.isEmpty(tracking)) {
+                            TrackingClient.requestRtbCallback("adclick", tracking);
                         }
                     }
                 }
                 // only the first click of each show is reported
                 if (!clicked.get()) {
                     clicked.set(true);
-                    AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.CLICK, "ad_click", unitId, 0, null, bidResponse2));
-                    EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.CLICK, topOnPlacement.getPlacementName()).setLogMsg(unitId).setDoubleValue(bidResponse2.getBidPrice()));
+                    AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.CLICK, "ad_click", unitId, 0, null, ad));
+                    EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.CLICK, topOnPlacement.getPlacementName()).setLogMsg(unitId).setDoubleValue(ad.getBidPrice()));
                 }
             }
         }catch (Throwable t){

@@ -8,7 +8,7 @@ import okhttp3.Call;
 
 public abstract class JsonPoster {
 
-    public interface Callback2 {
+    public interface Callback {
         void onError(String error);
 
         void onSuccess(String data);
@@ -18,16 +18,16 @@ public abstract class JsonPoster {
      * Posts json to AppConstants.POST. The callback may be null, and then every outcome is
      * dropped.
      */
-    public static void postJson(String json, Callback2 callback) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("appCode", AppSettings.appName);
+    public static void postJson(String json, Callback callback) {
+        HashMap headers = new HashMap();
+        headers.put("appCode", AppSettings.appName);
         // The extra code header is sent only while BitmapLoader.enabled is set, and it carries the
         // same value as appCode.
         if (BitmapLoader.enabled) {
-            hashMap.put("code", AppSettings.appName);
+            headers.put("code", AppSettings.appName);
         }
-        hashMap.put("Content-Type", "application/json; charset=utf-8");
-        HttpCallbacks.post(AppConstants.POST, json, hashMap, new HttpCallbacks.Listener() {
+        headers.put("Content-Type", "application/json; charset=utf-8");
+        HttpCallbacks.post(AppConstants.POST, json, headers, new HttpCallbacks.Listener() {
 
             @Override
             public void onFailure(Call call, Exception exc) {
@@ -43,7 +43,7 @@ public abstract class JsonPoster {
 
             public void processResponse(String body) {
                 try {
-                    ApiResponse apiResponse = (ApiResponse) JsonUtils.fromJson(body, ApiResponse.class);
+                    ApiResponse apiResponse = JsonUtils.fromJson(body, ApiResponse.class);
                     // A nonzero resCode is reported through onError with the server's message.
                     if (apiResponse == null || apiResponse.getResCode() != 0) {
                         if (callback != null) {

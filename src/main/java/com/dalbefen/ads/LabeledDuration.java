@@ -4,8 +4,8 @@ public class LabeledDuration {
     public final long durationMs;
     public final String label;
 
-    public LabeledDuration(String str, long j) {
-        this.label = str;
-        this.durationMs = j;
+    public LabeledDuration(String label, long durationMs) {
+        this.label = label;
+        this.durationMs = durationMs;
     }
 }

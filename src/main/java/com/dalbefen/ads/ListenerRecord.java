@@ -22,9 +22,9 @@ public final  class ListenerRecord {
         if (!(obj instanceof ListenerRecord)) {
             return false;
         }
-        ListenerRecord obx=(ListenerRecord)obj;
+        ListenerRecord other=(ListenerRecord)obj;
         // Subscribers match by identity, while methods match by equals.
-        return this.subscriber == obx.subscriber && this.listenerMethod.equals(obx.listenerMethod);
+        return this.subscriber == other.subscriber && this.listenerMethod.equals(other.listenerMethod);
     }
 
     @Override

@@ -25,10 +25,9 @@ public abstract class LongArrayIterators implements Collection, KMappedMarker {
          */
         public long nextLong() {
             int index=this.index;
-            long[] lon=this.array;
-            if(index<lon.length){
+            if(index<array.length){
                 this.index=index+1;
-                return ULongValue.of(lon[index]);
+                return ULongValue.of(array[index]);
             }else {
                 throw new NoSuchElementException(String.valueOf(this.index));
             }

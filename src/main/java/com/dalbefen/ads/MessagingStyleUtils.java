@@ -8,7 +8,7 @@ public abstract class MessagingStyleUtils {
      * The platform constructor taking a Person needs API level 28. The arguments pass through
      * unchanged.
      */
-    public static Notification.MessagingStyle.Message newMessage(CharSequence charSequence, long j, Person person) {
-        return new Notification.MessagingStyle.Message(charSequence, j, person);
+    public static Notification.MessagingStyle.Message newMessage(CharSequence text, long timestamp, Person person) {
+        return new Notification.MessagingStyle.Message(text, timestamp, person);
     }
 }

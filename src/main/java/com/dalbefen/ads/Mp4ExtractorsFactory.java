@@ -4,20 +4,22 @@ import android.net.Uri;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 
 import java.util.Map;
 
+/**
+ * Supplies MP4 extractors to ExoPlayer through its ExtractorsFactory interface.
+ */
 public final class Mp4ExtractorsFactory implements ExtractorsFactory {
     @Override
-    public final Extractor[] createExtractors() {
-        // Both overloads must produce the same extractors. The second one hands this factory to
-        // the helper for that reason.
-        return FragmentedMp4Extractor.PQqqUhpg9dH5r();
+    final public Extractor[] createExtractors() {
+        return Mp4Extractor.e5UpfpxKfx4C_gUmj3();
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return ExtractorFactoryHelper.createExtractors(this, uri, map);
+        // The Uri-and-map overload delegates to the helper, passing this factory along.
+        return  ExtractorFactoryHelper.createExtractors(this, uri, map);
     }
 }

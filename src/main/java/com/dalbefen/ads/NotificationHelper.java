@@ -110,7 +110,7 @@ public class NotificationHelper {
                     .setChannelId("zoomood")
                     .setSmallIcon(R.mipmap.e4rfnYFfb2C65)
                     .setContent(contentViews)
-                    .setPriority(2)
+                    .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                     .setDefaults(8)
                     .setContentIntent(pendingIntent)
@@ -164,7 +164,6 @@ public class NotificationHelper {
             contentViews.setImageViewBitmap(R.id.ILSAVShE7Nl5mXl,
                     BitmapLoader.decodeBitmap(AppContext.getContext(), RegionConfig.getCountryIconRes()));
 
-            NotificationManager notificationManager = this.notificationManager;
             if (notificationManager != null) {
                 notificationManager.notify(notificationId, notification);
             }

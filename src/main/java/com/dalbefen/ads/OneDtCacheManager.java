@@ -21,14 +21,14 @@ public class OneDtCacheManager implements CacheListener {
 
     public OneDtCipher cipher;
     public OneDtSession session;
-    public IIgniteServiceAPI devices;
+    public IIgniteServiceAPI igniteService;
 
 
-    public OneDtCacheManager(IIgniteServiceAPI devices, OneDtSession ADCache) {
-        this.session = ADCache;
+    public OneDtCacheManager(IIgniteServiceAPI igniteService, OneDtSession session) {
+        this.session = session;
         // The cipher keeps a reference back to this manager.
         this.cipher = new OneDtCipher(this);
-        this.devices = devices;
+        this.igniteService = igniteService;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class OneDtCacheManager implements CacheListener {
                 OneDtStore store = this.session.store;
                 // Below API 23 the value is not cached, but it is still parsed and published
                 // below.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     Logger.log("Won't cache - low Android version");
                 } else {
                     // Stores the encrypted value together with its second part as a JSON array.

@@ -48,17 +48,17 @@ public final class OperativeEventRequest extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser channelMarker = PARSER;
-                if (channelMarker == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (OperativeEventRequest.class) {
-                        channelMarker = PARSER;
-                        if (channelMarker == null) {
-                            channelMarker = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = channelMarker;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return channelMarker;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

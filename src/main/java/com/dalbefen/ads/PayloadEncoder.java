@@ -23,7 +23,7 @@ public final class PayloadEncoder implements ResultCallback {
             context.position++;
             // Once the mode reported for the next position is no longer the code length, the mode
             // is reset to 0 and collection stops.
-            int nextMode = IntMath.chooseMode(context.getMessage(), context.position, getCodeLength());
+            int nextMode = DataMatrixEncodation.chooseMode(context.getMessage(), context.position, getCodeLength());
             if (nextMode != getCodeLength()) {
                 context.setEncodingMode(0);
                 break;

@@ -230,7 +230,7 @@ public class RtbAdLoader implements AdListener4 {
                     preloading.set(true);
                     // This start time feeds the 6-second window checked in canLoadAd.
                     loadStartTime.set(System.currentTimeMillis());
-                    TrackingClient.getInstance().requestRtb(topOnPlacement.getRtbCode(), new JsonPoster.Callback2() {
+                    TrackingClient.getInstance().requestRtb(topOnPlacement.getRtbCode(), new JsonPoster.Callback() {
                         @Override
                         public void onError(String result) {
                             PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + result);

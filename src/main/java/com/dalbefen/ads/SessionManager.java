@@ -95,7 +95,7 @@ public class SessionManager {
             EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
                     "req", "retryCount=" + retryCount);
 
-            JsonPoster.postJson(json, new JsonPoster.Callback2() {
+            JsonPoster.postJson(json, new JsonPoster.Callback() {
                 @Override
                 public void onSuccess(String result) {
                     EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,

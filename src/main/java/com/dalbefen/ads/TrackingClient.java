@@ -37,7 +37,7 @@ public class TrackingClient {
      * Sends the device snapshot; the reply (user id, white list, ad values) goes into AppSettings before the
      * callback (which may be null) hears of it.
      */
-    public void login(final JsonPoster.Callback2 callback) {
+    public void login(final JsonPoster.Callback callback) {
         Context context = AppContext.getContext();
         RequestInfo info = AppSettings.buildRequest();
         DIMETRIC request = DIMETRIC.builder()
@@ -53,7 +53,7 @@ public class TrackingClient {
                 .withDewidth(DeviceInfoUtils.getScreenSize(context, 1)).withDeheight(DeviceInfoUtils.getScreenSize(context, 0))
                 .build();
         request.setM(RequestActions.LOGIN);
-        JsonPoster.postJson(RequestFormatter.formatDimetricRequest(request), new JsonPoster.Callback2() {
+        JsonPoster.postJson(RequestFormatter.formatDimetricRequest(request), new JsonPoster.Callback() {
             @Override
             public void onError(String error) {
                 if (callback != null) {
@@ -90,7 +90,7 @@ public class TrackingClient {
     /**
      * Asks for a bid for the ad location; the callback gets the bid response JSON.
      */
-    public void requestRtb(String code, JsonPoster.Callback2 callback) {
+    public void requestRtb(String code, JsonPoster.Callback callback) {
         AdEventReporter.send(VS.builder().adLocationCode(code).build(), RequestActions.RTB, callback);
     }
 

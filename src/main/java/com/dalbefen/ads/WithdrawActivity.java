@@ -267,7 +267,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     }
 
     public final void openRecords() {
-        Navigator.openHistory();
+        RecordListActivity.openHistory();
     }
 
     public final void showPinDialog() {

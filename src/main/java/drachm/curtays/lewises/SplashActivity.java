@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.dalbefen.ads.BaseActivity;
 import com.dalbefen.ads.JsonPoster;
-import com.dalbefen.ads.Navigator;
+import com.dalbefen.ads.RecordListActivity;
 import com.dalbefen.ads.SessionManager;
 import com.dalbefen.ads.TrackingClient;
 
@@ -32,7 +32,7 @@ public class SplashActivity extends BaseActivity {
         }
         handler.postDelayed(this::openGame, LOGIN_TIMEOUT_MS);
         // The reply is already in AppSettings when the callback runs (on the main thread).
-        TrackingClient.getInstance().login(new JsonPoster.Callback2() {
+        TrackingClient.getInstance().login(new JsonPoster.Callback() {
             @Override
             public void onError(String error) {
                 openGame();
@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity {
         }
         gameOpened = true;
         handler.removeCallbacksAndMessages(null);
-        Navigator.startPuzzleActivity();
+        RecordListActivity.startPuzzleActivity();
         finish();
     }
 }

@@ -32,7 +32,7 @@ public class ExtractorsFactoryTest {
         assertEquals(1, adts.length);
         assertTrue(adts[0] instanceof AdtsExtractor);
 
-        Extractor[] mp4 = new Mp4ExtractorsFactory2().createExtractors(uri, headers);
+        Extractor[] mp4 = new Mp4ExtractorsFactory().createExtractors(uri, headers);
         assertEquals(1, mp4.length);
         assertTrue(mp4[0] instanceof Mp4Extractor);
 

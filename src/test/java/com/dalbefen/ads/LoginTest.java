@@ -44,7 +44,7 @@ public class LoginTest {
     public void loginWithTheServerDownFailsOnTheMainThread() throws Exception {
         rule.server.stop();
         AtomicReference<Thread> failedOn = new AtomicReference<>();
-        TrackingClient.getInstance().login(new JsonPoster.Callback2() {
+        TrackingClient.getInstance().login(new JsonPoster.Callback() {
             @Override public void onError(String error) { failedOn.set(Thread.currentThread()); }
             @Override public void onSuccess(String data) { }
         });

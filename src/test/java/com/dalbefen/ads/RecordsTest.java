@@ -31,12 +31,12 @@ public class RecordsTest {
     @Rule
     public final GameRun app = new GameRun();
 
-    Navigator openFromWithdraw() throws Exception {
+    RecordListActivity openFromWithdraw() throws Exception {
         WithdrawActivity withdraw = WithdrawTest.open(app, "us", 1000);
         WithdrawTest.tap(withdraw.findViewById(R.id.aSjuOnf6o_XxZ66i8));
         Intent started = GameRun.nextStarted();
         assertEquals(TouchTrackingActivityFive.class.getName(), started.getComponent().getClassName());
-        return (Navigator) GameRun.show(started);
+        return (RecordListActivity) GameRun.show(started);
     }
 
     @Test
@@ -44,7 +44,7 @@ public class RecordsTest {
         List<RemoteRule> rules = new ArrayList<>();
         rules.add(new RemoteRule(1L, "500"));
         AppSettings.saveRuleList(rules);
-        Navigator records = openFromWithdraw();
+        RecordListActivity records = openFromWithdraw();
         assertEquals(1, records.adapter.getItemCount());
         assertEquals(View.GONE, records.placeholderView.getVisibility());
         assertEquals("$500", WithdrawTest.text(WithdrawTest.row(records.recyclerView, 0), R.id.jZLOrylYfUqiAEcNKyPys));
@@ -52,7 +52,7 @@ public class RecordsTest {
 
     @Test
     public void noRecordsShowsPlaceholderAndBackCloses() throws Exception {
-        Navigator records = openFromWithdraw();
+        RecordListActivity records = openFromWithdraw();
         assertEquals(View.VISIBLE, records.placeholderView.getVisibility());
         assertEquals(View.GONE, records.recyclerView.getVisibility());
         WithdrawTest.tap(records.findViewById(R.id.syV3kLQIu_WOC64KOU_1oM));

@@ -141,7 +141,7 @@ public abstract class EventReporter {
             String pra14 = RequestFormatter.formatResponse(pra10);
             JsonPoster.postJson(
                     pra14,
-                    new JsonPoster.Callback2() {
+                    new JsonPoster.Callback() {
                         @Override
                         public void onError(String str) {
                             PBu3T28Hij0HC.sDp4OQWIX5biEvRW(str);

@@ -3,9 +3,9 @@ package com.garnolin.zoo.mood.puzzle;
 import android.view.MotionEvent;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
-import com.dalbefen.ads.Navigator;
+import com.dalbefen.ads.RecordListActivity;
 
-public class TouchTrackingActivityFive extends Navigator {
+public class TouchTrackingActivityFive extends RecordListActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         DetectTouchUtils.activityOnTouch("com.jirbo.adcolony", motionEvent);

@@ -6,7 +6,7 @@ import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
  * Character tests and the mode choice of Data Matrix encodation. Modes: 0 ASCII, 1 C40, 2 TEXT,
  * 3 X12, 4 EDIFACT, 5 BASE256.
  */
-public final class IntMath {
+public final class DataMatrixEncodation {
     public static int countNumeric(CharSequence msg, int start) {
         return HighLevelEncoder.determineConsecutiveDigitCount(msg, start);
     }

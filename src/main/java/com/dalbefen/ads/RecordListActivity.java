@@ -23,9 +23,9 @@ import java.util.List;
  * Activity showing the record list, with a placeholder view in place of the list when there are no
  * records.
  */
-public abstract class Navigator extends BaseActivity implements View.OnClickListener {
+public abstract class RecordListActivity extends BaseActivity implements View.OnClickListener {
     public HistoryAdapter adapter;
-    public View emptyStateView;
+    public View backButton;
     public RecyclerView recyclerView;
     public View placeholderView;
     public RelativeLayout bannerLayout;
@@ -39,7 +39,7 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
 
         placeholderView = findViewById(R.id.meUQgaZ6qQrGN_Wl);
         placeholderView.setVisibility(View.GONE);
-        emptyStateView = findViewById(R.id.syV3kLQIu_WOC64KOU_1oM);
+        backButton = findViewById(R.id.syV3kLQIu_WOC64KOU_1oM);
 
         recyclerView = findViewById(R.id.t1Zuc1nb4WJEQiRC8HQxJ);
         adapter = new HistoryAdapter(this);
@@ -49,8 +49,8 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        // emptyStateView has the same id that onClick handles by finishing the activity.
-        ControlsBinder.bind(this, emptyStateView);
+        // backButton has the same id that onClick handles by finishing the activity.
+        ControlsBinder.bind(this, backButton);
         updateListVisibility();
     }
 
