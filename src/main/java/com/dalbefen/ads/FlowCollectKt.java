@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.internal.SendingCollector;
 
 public abstract class FlowCollectKt {
     // Bit 2 of the mask selects the context's default thread context elements.
-    public static Object collectWithContextDefault(CoroutineContext coroutineContext, Object value, Object countOrElement, Function2 channelResult, Continuation continuation, int mask, Object marker) {
-        return collectWithContext(coroutineContext, value, ((mask & 4) != 0 ? ThreadContextKt.threadContextElements(coroutineContext) : countOrElement), channelResult, continuation);
+    public static Object collectWithContextDefault(CoroutineContext coroutineContext, Object value, Object countOrElement, Function2 action, Continuation continuation, int mask, Object marker) {
+        return collectWithContext(coroutineContext, value, ((mask & 4) != 0 ? ThreadContextKt.threadContextElements(coroutineContext) : countOrElement), action, continuation);
     }
 
     public static final Object collectWithContext(CoroutineContext newContext, Object value, Object countOrElement, Function2 crossinlineAction, Continuation completion) {

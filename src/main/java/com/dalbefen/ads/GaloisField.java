@@ -78,9 +78,7 @@ public final class GaloisField {
         if (a == 0 || b == 0) {
             return 0;
         }
-        int[] expValues = this.expTable;
-        int[] logValues = this.logTable;
-        return expValues[(logValues[a] + logValues[b]) % (this.size - 1)];
+        return this.expTable[(this.logTable[a] + this.logTable[b]) % (this.size - 1)];
     }
 
     /**
@@ -130,19 +128,13 @@ public final class GaloisField {
     static {
         // Every field uses `firstRoot` 1 except GF285, which uses 0. The aliases refer to the same
         // instances rather than copies.
-        GaloisField gf4201 = new GaloisField(4201, 4096, 1);
-        GF4201 = gf4201;
-        GaloisField gf1033 = new GaloisField(1033, 1024, 1);
-        GF1033 = gf1033;
-        GaloisField gf67 = new GaloisField(67, 64, 1);
-        GF67 = gf67;
-        GaloisField gf19 = new GaloisField(19, 16, 1);
-        GF19 = gf19;
-        GaloisField gf285 = new GaloisField(285, 256, 0);
-        GF285 = gf285;
-        GaloisField gf301 = new GaloisField(301, 256, 1);
-        GF301 = gf301;
-        gf301Alias = gf301;
-        gf64Alias = gf67;
+        GF4201 = new GaloisField(4201, 4096, 1);
+        GF1033 = new GaloisField(1033, 1024, 1);
+        GF67 = new GaloisField(67, 64, 1);
+        GF19 = new GaloisField(19, 16, 1);
+        GF285 = new GaloisField(285, 256, 0);
+        GF301 = new GaloisField(301, 256, 1);
+        gf301Alias = GF301;
+        gf64Alias = GF67;
     }
 }

@@ -141,8 +141,7 @@ public class HttpRequest {
         // A non-empty jsonBody takes precedence and params are then ignored. With neither, an
         // empty form body is sent.
         if (!TextUtils.isEmpty(jsonBody)) {
-            MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-            return RequestBody.create(JSON, jsonBody);
+            return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonBody);
         } else {
             FormBody.Builder formBuilder = new FormBody.Builder();
             if (params != null) {
@@ -232,9 +231,9 @@ public class HttpRequest {
             }
             // Here each map key is the part name. The fileFieldName field is not used on this
             // path.
-            for (String fileFieldName : fileMap.keySet()) {
-                builder.addFormDataPart(fileFieldName, fileMap.get(fileFieldName).getName(),
-                        RequestBody.create(MediaType.parse(mediaType), fileMap.get(fileFieldName)));
+            for (String partName : fileMap.keySet()) {
+                builder.addFormDataPart(partName, fileMap.get(partName).getName(),
+                        RequestBody.create(MediaType.parse(mediaType), fileMap.get(partName)));
             }
             requestBuilder.post(builder.build());
         }

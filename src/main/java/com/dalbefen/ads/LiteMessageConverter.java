@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class LiteMessageConverter implements ValueMapper {
     @Override
-    public final Object apply(Object p0) {
+    public final Object apply(Object message) {
         // Throws ClassCastException when the input is not a GeneratedMessageLite.
-        return ((GeneratedMessageLite) p0).newBuilderForType().buildPartial();
+        return ((GeneratedMessageLite) message).newBuilderForType().buildPartial();
     }
 }
