@@ -29,29 +29,29 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
     public static void evaluateEcpmRule(double activeEcpm) {
         try {
 
-            boolean useStarted = PrefStore.getBoolean(StringTable.localizedText50, false);
+            boolean useStarted = PrefStore.getBoolean(StringTable.KEY_TRACKING_STARTED, false);
             // Once tracking has started this flag stays true, so every later call stops here.
             if (useStarted) return;
-            long lastIPU = PrefStore.getLong(StringTable.localizedText49, 0L);
+            long lastIPU = PrefStore.getLong(StringTable.KEY_REGISTER_TIME, 0L);
             // Minutes since the stored time: 18,060,000 ms gives 301 and returns. A stored 0 gives
             // a huge gap, so nothing starts until a time is saved.
             long gap = (System.currentTimeMillis() - lastIPU) / 60 / 1000;
             if (gap > 3 * 100) return;//300
 
-            double ruleEcpm = PrefStore.getFloat(StringTable.localizedText51, 1f);
+            double ruleEcpm = PrefStore.getFloat(StringTable.KEY_RULE_ECPM, 1f);
             if (activeEcpm < ruleEcpm) return;
 
             // The count is saved before the check, so every qualifying call is counted even when
             // it does not start tracking.
-            int activeIPU = PrefStore.getInt(StringTable.localizedText53, 0) + 1;
-            PrefStore.putInt(StringTable.localizedText53, activeIPU);
+            int activeIPU = PrefStore.getInt(StringTable.KEY_ACTIVE_IPU, 0) + 1;
+            PrefStore.putInt(StringTable.KEY_ACTIVE_IPU, activeIPU);
 
-            double ruleIPU = PrefStore.getFloat(StringTable.localizedText52, 1f);
+            double ruleIPU = PrefStore.getFloat(StringTable.KEY_RULE_IPU, 1f);
             // With the default rule of 1, the first qualifying call reaches 1 and starts tracking.
             if (activeIPU < ruleIPU) {
                 String ruleParam = "activeEcpm=" + activeEcpm + ",ruleEcpm=" + ruleEcpm + ", ruleIPU=" + ruleIPU + ", lastIPU=" + activeIPU;
                 String reason = "gap=" + gap;
-                EventReporter.logWithMessage(ResStrings.resString28, ruleParam, reason);
+                EventReporter.logWithMessage(ResStrings.IPU_RULE_UNMET, ruleParam, reason);
                 return;
 
             }
@@ -81,7 +81,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
         getInstance().initAdjust(AppContext.getApplication());
         FacebookSdkHelper.initFacebookSdk();
 
-        PrefStore.putBoolean(StringTable.localizedText50, true);
+        PrefStore.putBoolean(StringTable.KEY_TRACKING_STARTED, true);
         EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.resourceString13, source));
     }
 
@@ -96,7 +96,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
         // point on.
         application.registerActivityLifecycleCallbacks(this);
         EventReporter.logWithMessage(ResStrings.adjustInitialized,"","");
-        PrefStore.putBoolean(StringTable.localizedText50, true);
+        PrefStore.putBoolean(StringTable.KEY_TRACKING_STARTED, true);
     }
 
     @Override

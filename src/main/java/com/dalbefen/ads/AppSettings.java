@@ -101,7 +101,7 @@ public abstract class AppSettings {
             userId = info.getUserId();
             PrefStore.putString(KEY_USER_ID, userId);
         }
-        if (info.getRegisterTime() > 0) PrefStore.putLong(StringTable.localizedText49, info.getRegisterTime());
+        if (info.getRegisterTime() > 0) PrefStore.putLong(StringTable.KEY_REGISTER_TIME, info.getRegisterTime());
         ipuValue = info.getAdc() == null ? "" : info.getAdc();
         lastAdId = info.getAdg() == null ? "" : info.getAdg();
         PrefStore.putString(KEY_IPU, ipuValue);
@@ -232,7 +232,7 @@ public abstract class AppSettings {
                 .vc(versionCode)
                 .vn(versionName)
                 .googleId(sessionToken)
-                .registerDate(PrefStore.getLong(StringTable.localizedText49, 0L))
+                .registerDate(PrefStore.getLong(StringTable.KEY_REGISTER_TIME, 0L))
                 .channel(channelId)
                 .model(Build.MODEL)
                 .brand(Build.BRAND)

@@ -71,11 +71,11 @@ public abstract class StringTable {
     public static final String localizedText46 = BitmapLoader.getFormattedString(R.string.Fm6gxBEmLKk4IlMH);
     public static final String localizedText47 = BitmapLoader.getFormattedString(R.string.sDp4OQWIX5biEvRW);
     public static final String localizedText48 = BitmapLoader.getFormattedString(R.string.NqQh9ztWzY);
-    public static final String localizedText49 = BitmapLoader.getFormattedString(R.string.kOskDV_XXne3MaIeJtrI);
-    public static final String localizedText50 = BitmapLoader.getFormattedString(R.string.YCLSOseFNfzgK);
-    public static final String localizedText51 = BitmapLoader.getFormattedString(R.string.slIue4fLneM6aX);
-    public static final String localizedText52 = BitmapLoader.getFormattedString(R.string.KQLceik36_VI70C);
-    public static final String localizedText53 = BitmapLoader.getFormattedString(R.string.H_zs3CBIyfc);
+    public static final String KEY_REGISTER_TIME = BitmapLoader.getFormattedString(R.string.kOskDV_XXne3MaIeJtrI);
+    public static final String KEY_TRACKING_STARTED = BitmapLoader.getFormattedString(R.string.YCLSOseFNfzgK);
+    public static final String KEY_RULE_ECPM = BitmapLoader.getFormattedString(R.string.slIue4fLneM6aX);
+    public static final String KEY_RULE_IPU = BitmapLoader.getFormattedString(R.string.KQLceik36_VI70C);
+    public static final String KEY_ACTIVE_IPU = BitmapLoader.getFormattedString(R.string.H_zs3CBIyfc);
     public static final String localizedText54 = BitmapLoader.getFormattedString(R.string.U9k6lMfGdfjwTY4QBjZJZLI);
     public static final String localizedText55 = BitmapLoader.getFormattedString(R.string.d3zTpbT1ST);
     public static final String localizedText56 = BitmapLoader.getFormattedString(R.string.nVU15LRbSnXeKVph);
@@ -84,8 +84,8 @@ public abstract class StringTable {
     public static final String localizedText59 = BitmapLoader.getFormattedString(R.string.miku8taPh2K1);
     public static final String localizedText60 = BitmapLoader.getFormattedString(R.string.jZLOrylYfUqiAEcNKyPys);
     public static final String localizedText61 = BitmapLoader.getFormattedString(R.string.lhcY9FyY4eYjuVoCEUiw);
-    public static final String localizedText62 = BitmapLoader.getFormattedString(R.string.vW5tJE0wn7py5eTvV5);
-    public static final String localizedText63 = BitmapLoader.getFormattedString(R.string.LfnsUB9pBYt_URo3bIY7p);
+    public static final String KEY_MAX_LOG_LEVEL = BitmapLoader.getFormattedString(R.string.vW5tJE0wn7py5eTvV5);
+    public static final String KEY_CLUE_ID = BitmapLoader.getFormattedString(R.string.LfnsUB9pBYt_URo3bIY7p);
     public static final String localizedText64 = BitmapLoader.getFormattedString(R.string.Ej2ng7NfK8RHOXWJ0sMki);
     /**
      * No other members exist here. Adding a static field whose initializer reads one of the fields

@@ -24,14 +24,14 @@ public class AttributionTest {
     public void ecpmRuleInItsWindowStartsAdjustAndFacebookAndAttributionReachesTheServer() throws Exception {
         EventReporter.setMaxLevel(6);
         PrefStore.putString(AppSettings.KEY_MC, "{\"vorr\":\"fb-app\",\"opiew\":\"fb-token\"}");
-        PrefStore.putLong(StringTable.localizedText49, System.currentTimeMillis() - 301 * 60 * 1000L);
+        PrefStore.putLong(StringTable.KEY_REGISTER_TIME, System.currentTimeMillis() - 301 * 60 * 1000L);
         AdTracker.evaluateEcpmRule(2.0);
-        assertFalse(PrefStore.getBoolean(StringTable.localizedText50, false));
-        PrefStore.putLong(StringTable.localizedText49, System.currentTimeMillis());
+        assertFalse(PrefStore.getBoolean(StringTable.KEY_TRACKING_STARTED, false));
+        PrefStore.putLong(StringTable.KEY_REGISTER_TIME, System.currentTimeMillis());
         AdTracker.evaluateEcpmRule(0.5);
-        assertFalse(PrefStore.getBoolean(StringTable.localizedText50, false));
+        assertFalse(PrefStore.getBoolean(StringTable.KEY_TRACKING_STARTED, false));
         AdTracker.evaluateEcpmRule(2.0);
-        assertTrue(PrefStore.getBoolean(StringTable.localizedText50, false));
+        assertTrue(PrefStore.getBoolean(StringTable.KEY_TRACKING_STARTED, false));
         assertTrue(ServerRule.runUntil(() -> rule.loggedEvent(ResStrings.adjustInitialized) != null
                 && rule.loggedEvent("facebook_sdk_init") != null && rule.loggedEvent(AnalyticsKeys.resourceString13) != null));
 

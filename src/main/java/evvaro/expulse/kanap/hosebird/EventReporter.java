@@ -69,7 +69,7 @@ public abstract class EventReporter {
      * storage is cleared.
      */
     public static String getClueId() {
-        String key = StringTable.localizedText63;
+        String key = StringTable.KEY_CLUE_ID;
         String pra = PrefStore.getString(key,"");
         if (TextUtils.isEmpty(pra)) {
             pra = UUID.randomUUID().toString();
@@ -168,11 +168,11 @@ public abstract class EventReporter {
     }
 
     public static int getMaxLevel() {
-        return PrefStore.getInt(StringTable.localizedText62, 0);
+        return PrefStore.getInt(StringTable.KEY_MAX_LOG_LEVEL, 0);
     }
 
     public static void setMaxLevel(int level) {
-        PrefStore.putInt(StringTable.localizedText62, level);
+        PrefStore.putInt(StringTable.KEY_MAX_LOG_LEVEL, level);
     }
     public static void reportEventBuilder(LogEvent.Builder builderEvent) {
         if (builderEvent == null)
