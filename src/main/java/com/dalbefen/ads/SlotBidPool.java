@@ -14,8 +14,8 @@ import java.util.List;
 public class SlotBidPool {
 
     public List                             slots;
-    public AdConfig2                        listener;
-    public AdListener2                      requestInfo;
+    public AdConfig2                        placement;
+    public AdListener2                      listener;
     /**
      * The constructor always builds exactly this many loaders, and the other methods index up to
      * it.
@@ -24,23 +24,23 @@ public class SlotBidPool {
     public int                              callCount   = 0;
     public String                           placementId;
 
-    public SlotBidPool(String placementId, AdConfig2 listener, AdListener2 requestInfo) {
+    public SlotBidPool(String placementId, AdConfig2 placement, AdListener2 listener) {
         slots = new ArrayList(slotCount);
         for (int i = 0; i < slotCount; i++) {
             // Scene labels are 1-based, so slot index 0 is "c1" and index 6 is "c7".
-            RtbAdLoader slot = new RtbAdLoader(placementId, "c" + (i + 1), listener, requestInfo);
+            RtbAdLoader slot = new RtbAdLoader(placementId, "c" + (i + 1), placement, listener);
             slots.add(slot);
         }
 
         callCount = 0;
 
         this.placementId = placementId;
+        this.placement = placement;
         this.listener = listener;
-        this.requestInfo = requestInfo;
     }
 
-    public AdConfig2 getListener() {
-        return this.listener;
+    public AdConfig2 getPlacement() {
+        return this.placement;
     }
 
 
@@ -158,14 +158,14 @@ public class SlotBidPool {
     /**
      * Returns false when no slot has a valid ad with positive ecpm, or when showing throws.
      */
-    public boolean showBestSlot(AdListener2 requestInfo, int showIndex) {
+    public boolean showBestSlot(AdListener2 listener, int showIndex) {
         boolean result = false;
         try {
             RtbAdLoader slot = getBestSlot();
             if (slot == null) {
                 return false;
             }
-            result = slot.showAd(requestInfo, showIndex);
+            result = slot.showAd(listener, showIndex);
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
         }
