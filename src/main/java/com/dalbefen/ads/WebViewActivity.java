@@ -56,23 +56,22 @@ public abstract class WebViewActivity extends BaseActivity implements View.OnCli
      * Must run after setContentView and after url is set, since it loads url at the end.
      */
     public final void initWebView() {
-        containerLayout = (RelativeLayout) findViewById(R.id.W1O6JX21OX5HlijA4Q93);
-        titleView = (TextView) findViewById(R.id.GSXZIiK_Y_EKi);
-        webView = (WebView) findViewById(R.id.yR9mrjNNT7gelC3bue);
+        containerLayout = findViewById(R.id.W1O6JX21OX5HlijA4Q93);
+        titleView = findViewById(R.id.GSXZIiK_Y_EKi);
+        webView = findViewById(R.id.yR9mrjNNT7gelC3bue);
         findViewById(R.id.IBwXnVXK6Am4c3tapsB).setOnClickListener(this);
-        int screenHeight = ScreenUtils.getScreenHeight();
         // Forces the container to the full screen height, whatever the layout declares.
-        containerLayout.getLayoutParams().height = screenHeight;
+        containerLayout.getLayoutParams().height = ScreenUtils.getScreenHeight();
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         // Mode 2 is OVER_SCROLL_NEVER, so no edge glow or bounce.
-        webView.setOverScrollMode(2);
+        webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         // Mode 2 is LOAD_NO_CACHE, so every load goes to the network.
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // Pages loaded from file URLs cannot read other files or other origins.
@@ -121,7 +120,7 @@ public abstract class WebViewActivity extends BaseActivity implements View.OnCli
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
                 // Only a back key press (action 0, key 4) with page history goes back one page;
                 // otherwise the default back handling runs.
-                if (keyEvent.getAction() != 0 || i != 4 || !webView.canGoBack()) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_BACK || !webView.canGoBack()) {
                     return false;
                 }
                 webView.goBack();
@@ -164,8 +163,7 @@ public abstract class WebViewActivity extends BaseActivity implements View.OnCli
      */
     public final void bindViews() {
         ((ImageView) findViewById(R.id.IBwXnVXK6Am4c3tapsB)).setImageDrawable(BitmapLoader.loadDrawable(this, R.mipmap.zsffJ6V33U7OeP9));
-        int i = R.string.c5ioWc2rykKH;
-        ((TextView) findViewById(R.id.GSXZIiK_Y_EKi)).setText(BitmapLoader.getFormattedString(i));
+        ((TextView) findViewById(R.id.GSXZIiK_Y_EKi)).setText(BitmapLoader.getFormattedString(R.string.c5ioWc2rykKH));
     }
 
     /**
@@ -199,10 +197,9 @@ public abstract class WebViewActivity extends BaseActivity implements View.OnCli
     public void onDestroy() {
         super.onDestroy();
         // webView stays null if setup failed before the view was found, hence the check.
-        WebView webView2 = webView;
-        if (webView2 != null) {
+        if (webView != null) {
             // Detaching before destroy() keeps the parent layout from holding a destroyed view.
-            ViewGroup viewGroup = (ViewGroup) webView2.getParent();
+            ViewGroup viewGroup = (ViewGroup) webView.getParent();
             if (viewGroup != null) {
                 viewGroup.removeView(webView);
             }
