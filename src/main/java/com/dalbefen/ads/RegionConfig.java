@@ -114,16 +114,15 @@ public abstract class RegionConfig {
      * Resolves a flag drawable resource id for a code.
      * Case-insensitive match against known codes; falls back to a default drawable.
      *
-     * @param countryCode code to look up; may be {@code null}/empty
+     * @param code code to look up; may be {@code null}/empty
      */
-    public static int getFlagRes(String countryCode) {
+    public static int getFlagRes(String code) {
         // Null or empty code → default.
-        if (countryCode == null || TextUtils.isEmpty(countryCode)) {
+        if (code == null || TextUtils.isEmpty(code)) {
             // Null and empty codes share the same drawable as the defaultAdUnit match and the
             // final fallback.
             return R.mipmap.EdDYy2aL1UEVbRyf1Bhf;
         }
-        String code = countryCode;
         // Checks run top to bottom and the first case-insensitive match wins, so if two resource
         // strings are equal the earlier branch shadows the later one.
         if (code.equalsIgnoreCase(flagAr)) {
@@ -310,7 +309,7 @@ public abstract class RegionConfig {
             case "mx":
                 // Arrays.asList gives fixed-size lists; adding or removing entries throws
                 // UnsupportedOperationException.
-                return Arrays.asList(RegionConfig.unitMx, unitMxAlt);
+                return Arrays.asList(unitMx, unitMxAlt);
             case "kr":
                 return Arrays.asList(flagRu, flagKrAlt, flagKrAlt2);
             case "id":

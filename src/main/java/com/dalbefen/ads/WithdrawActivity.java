@@ -72,7 +72,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
     public final void findViews() {
         // 这些控件 ID 需要与 XML 布局文件中的一致
-        headerLayout = (RelativeLayout) findViewById(R.id.W1O6JX21OX5HlijA4Q93);
+        headerLayout = findViewById(R.id.W1O6JX21OX5HlijA4Q93);
         // Stretches the header to the full screen height. This relies on ScreenUtils.init having
         // run first, which is why onCreate calls it before findViews.
         headerLayout.getLayoutParams().height = ScreenUtils.getScreenHeight();
