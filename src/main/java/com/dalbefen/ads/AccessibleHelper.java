@@ -13,7 +13,7 @@ public abstract class AccessibleHelper {
     // 静态初始化块 - 类加载时根据版本号选择实现
     static {
         // 版本号低于 9 时使用 LegacyAccessor，否则使用 ModernAccessor
-        instance = SdkVersion.getSdkInt() < 9 ? new LegacyAccessor() : new ModernAccessor();
+        instance = JavaVersion.getMajorJavaVersion() < 9 ? new LegacyAccessor() : new ModernAccessor();
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class AccessibleHelper {
      * @return AccessibleHelper的一个实例。
      */
     public static AccessibleHelper getInstance() {
-        // Returns the same object on every call, chosen once at class load; SdkVersion is never
+        // Returns the same object on every call, chosen once at class load; JavaVersion is never
         // consulted again afterwards.
         return instance;
     }

@@ -76,7 +76,7 @@ public final class Stopwatch {
         TimeUnit unit = chooseUnit(nanos);
         // Divides by the unit's size in nanos, so 90,000,000,000 ns becomes 1.5 before formatting,
         // then "min" is appended.
-        return SystemClock.format(((double) nanos)
+        return CompactFormat.format(((double) nanos)
                 / NANOSECONDS.convert(1, unit)) +
                 " " + abbreviate(unit);
     }

@@ -4,15 +4,15 @@ package com.dalbefen.ads;
  * Holds the major Java version parsed from the "java.version" system property, not an Android API
  * level.
  */
-public abstract class SdkVersion {
+public abstract class JavaVersion {
 
     /**
-     * Computed once when the class loads, and every later getSdkInt call returns this same value.
+     * Computed once when the class loads, and every later getMajorJavaVersion call returns this same value.
      */
-    public static final int sdkInt = SdkVersion.javaMajorVersion();
+    public static final int majorJavaVersion = JavaVersion.determineMajorJavaVersion();
 
-    public static int javaMajorVersion() {
-        return SdkVersion.parseVersion(System.getProperty("java.version"));
+    public static int determineMajorJavaVersion() {
+        return JavaVersion.parseVersion(System.getProperty("java.version"));
     }
 
     /**
@@ -44,9 +44,9 @@ public abstract class SdkVersion {
      * Tries the "1.x" form first, then leading digits, then falls back to 6 if both give -1.
      */
     public static int parseVersion(String version) {
-        int major = SdkVersion.parseLegacyVersion(version);
+        int major = JavaVersion.parseLegacyVersion(version);
         if(major == -1) {
-            major = SdkVersion.parseLeadingDigits(version);
+            major = JavaVersion.parseLeadingDigits(version);
         }
 
         if(major != -1) {
@@ -72,14 +72,14 @@ public abstract class SdkVersion {
         }
     }
 
-    public static int getSdkInt() {
-        return sdkInt;
+    public static int getMajorJavaVersion() {
+        return majorJavaVersion;
     }
 
     /**
      * True whenever the parsed value is 9 or more.
      */
-    public static boolean isAtLeastGingerbread() {
-        return SdkVersion.getSdkInt() >= 9;
+    public static boolean isJava9OrLater() {
+        return JavaVersion.getMajorJavaVersion() >= 9;
     }
 }

@@ -2,7 +2,7 @@ package com.dalbefen.ads;
 
 import java.util.Locale;
 
-public final class SystemClock {
+public final class CompactFormat {
     /**
      * Four significant digits in the root locale; 1.5 gives "1.500".
      */
