@@ -13,11 +13,11 @@ public final class TransformingSequence implements Sequence {
     public final Sequence sequence;
     public final Function1 transformer;
 
-    public TransformingSequence(Sequence sequence, Function1 cancelCallback) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         Checks.checkNotNullParameter(sequence, "sequence");
-        Checks.checkNotNullParameter(cancelCallback, "transformer");
+        Checks.checkNotNullParameter(transformer, "transformer");
         this.sequence = sequence;
-        this.transformer = cancelCallback;
+        this.transformer = transformer;
     }
 
     public static final Sequence sequenceOf(TransformingSequence transformingSequence) {
