@@ -68,11 +68,11 @@ public class RewardedAdController implements MaxRewardedAdListener {
                 return;
             }
             loading.set(true);
-            final String innersId = placement.getTopOnPlacementId();
+            final String adUnitId = placement.getTopOnPlacementId();
             // An ad that is already loaded is kept, and no second load is requested.
             if (rewardedAd != null && rewardedAd.isReady()) {
                 EventReporter.logWithMessage(AnalyticsKeys.READY_CHECK, placementId,
-                        innersId + ", isReady");
+                        adUnitId + ", isReady");
                 loading.set(false);
                 return;
             }
@@ -97,7 +97,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
             // this method again.
             if (sdk == null) {
                 EventReporter.logWithMessage(AnalyticsKeys.ERROR,
-                        "loadRewardVideo AppLovinSdk is null", innersId);
+                        "loadRewardVideo AppLovinSdk is null", adUnitId);
                 loading.set(false);
                 return;
             }
@@ -130,7 +130,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
      * Returns true only when showAd() was called. Every false return comes without any listener
      * callback, and in most false cases a reload is also queued.
      */
-    public boolean showReward(AdListener2 listener2) {
+    public boolean showReward(AdListener2 listener) {
         if (showing == null) {
             showing = new AtomicBoolean();
         }
@@ -150,10 +150,10 @@ public class RewardedAdController implements MaxRewardedAdListener {
                 shown = false;
             } else {
                 if (rewardedAd.isReady()) {
-                    if (null != listener2) {
+                    if (null != listener) {
                         // A null listener keeps the one set earlier, either by the constructor or
                         // by a previous show.
-                        adListener = listener2;
+                        adListener = listener;
                     }
                     // The listener is set again before showing so display, reward and hide
                     // callbacks reach this controller.
