@@ -82,12 +82,12 @@ public interface TrustedWebActivityService extends IInterface {
             String DESCRIPTOR = TrustedWebActivityService.DESCRIPTOR;
             // Only calls in the user transaction range must carry the interface token; system
             // codes above it skip the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(DESCRIPTOR);
             }
             // Binder's interface transaction: answers with the descriptor so callers can confirm
             // which interface this is.
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
             }
