@@ -95,7 +95,7 @@ public class HttpRequest {
      * says. Methods other than GET, POST, PUT and DELETE get no body.
      */
     public final void buildRequest() {
-        client = RtbClient.getInstance().getClient();
+        client = SharedHttpClient.getInstance().getClient();
         requestBuilder = new Request.Builder();
 
         if (file != null || files != null || fileMap != null) {

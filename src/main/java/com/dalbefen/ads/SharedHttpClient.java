@@ -7,19 +7,19 @@ import okhttp3.OkHttpClient;
 /**
  * The one OkHttp client that every HttpRequest shares (one connection pool and dispatcher).
  */
-public class RtbClient {
-    private static volatile RtbClient instance;
+public class SharedHttpClient {
+    private static volatile SharedHttpClient instance;
     private final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
             .build();
 
-    public static RtbClient getInstance() {
+    public static SharedHttpClient getInstance() {
         if (instance == null) {
-            synchronized (RtbClient.class) {
+            synchronized (SharedHttpClient.class) {
                 if (instance == null) {
-                    instance = new RtbClient();
+                    instance = new SharedHttpClient();
                 }
             }
         }
