@@ -39,13 +39,11 @@ public final class SpUtils {
       SpUtils instance = (SpUtils)instances.get(key);
       if (instance == null) {
          synchronized(SpUtils.class) {
-            Map map = instances;
             // Re-checks under the lock so that only one instance is ever stored per key.
-            SpUtils cached = (SpUtils)map.get(key);
-            instance = cached;
-            if (cached == null) {
+            instance = (SpUtils)instances.get(key);
+            if (instance == null) {
                instance = new SpUtils(key, mode);
-               map.put(key, instance);
+               instances.put(key, instance);
             }
          }
       }
