@@ -15,7 +15,7 @@ import com.garnolin.zoo.mood.puzzle.R;
  */
 public class ConfirmDialog extends Dialog implements View.OnClickListener {
 
-    public ConfirmDialog(Activity context, StringQuad request) {
+    public ConfirmDialog(Activity context, WithdrawRequest request) {
         super(context, R.style.PQqqUhpg9dH5r);
         setContentView(R.layout.dialog_confirm);
         bindSummary(this, context, request, android.R.string.ok);
@@ -25,13 +25,13 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     /**
      * Fills dialog_confirm: the amount text, the account (first and fourth), the code and the button.
      */
-    public static void bindSummary(Dialog dialog, Context context, StringQuad request, int buttonText) {
+    public static void bindSummary(Dialog dialog, Context context, WithdrawRequest request, int buttonText) {
         dialog.findViewById(R.id.layout_content).setBackground(BitmapLoader.loadDrawable(context, R.mipmap.bg_dialog));
         ImageView close = dialog.findViewById(R.id.iv_close);
         close.setImageDrawable(BitmapLoader.loadDrawable(context, R.mipmap.ic_close));
-        ((TextView) dialog.findViewById(R.id.tv_amount)).setText(request.getSecond());
-        ((TextView) dialog.findViewById(R.id.tv_account)).setText((request.getFirst() + " " + request.getFourth()).trim());
-        ((TextView) dialog.findViewById(R.id.tv_method)).setText(request.getThird());
+        ((TextView) dialog.findViewById(R.id.tv_amount)).setText(request.getAmount());
+        ((TextView) dialog.findViewById(R.id.tv_account)).setText((request.getAccount() + " " + request.getAccountNumber()).trim());
+        ((TextView) dialog.findViewById(R.id.tv_method)).setText(request.getMethod());
         TextView confirm = dialog.findViewById(R.id.tv_confirm);
         confirm.setBackground(BitmapLoader.loadDrawable(context, R.mipmap.bg_confirm));
         confirm.setText(context.getString(buttonText));

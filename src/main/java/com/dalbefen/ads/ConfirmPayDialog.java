@@ -14,7 +14,7 @@ import com.garnolin.zoo.mood.puzzle.R;
 public class ConfirmPayDialog extends Dialog implements View.OnClickListener {
     public boolean confirmed;
 
-    public ConfirmPayDialog(Activity context, StringQuad request, final OnDismissListener listener) {
+    public ConfirmPayDialog(Activity context, WithdrawRequest request, final OnDismissListener listener) {
         super(context, R.style.PQqqUhpg9dH5r);
         setContentView(R.layout.dialog_confirm);
         ConfirmDialog.bindSummary(this, context, request, R.string.confirm);

@@ -294,7 +294,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
      * dialog is shown and the withdrawal is recorded right away, without waiting for that dialog
      * to be dismissed.
      */
-    private void showConfirmDialog(StringQuad request, AmountOption item, boolean confirmed) {
+    private void showConfirmDialog(WithdrawRequest request, AmountOption item, boolean confirmed) {
         if (confirmed) {
             // 用户确认后显示结果并记录提现
             DialogInterface.OnDismissListener listener = new DialogInterface.OnDismissListener() {
@@ -549,7 +549,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             return;
         }
 
-        StringQuad request = new StringQuad();
+        WithdrawRequest request = new WithdrawRequest();
 
         // 验证并获取参数值
         String accountName = "";
@@ -570,12 +570,12 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             }
             if (!validateAccountName(true)) return;
 
-            request.setFirst(crypto);
-            request.setFourth("");
-            request.setThird(countryCode);
+            request.setAccount(crypto);
+            request.setAccountNumber("");
+            request.setMethod(countryCode);
             // The second field holds the symbol plus the option label. For example, "$" and "10"
             // give "$10".
-            request.setSecond(RegionConfig.currencySymbol() + item.getLabel());
+            request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (bankPanel.getVisibility() == View.VISIBLE) {
             String inputName = accountInput.getText().toString().trim();
             accountNumber = accountNumberInput.getText().toString().trim();
@@ -604,10 +604,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                 accountName = inputName;
             }
 
-            request.setFirst(accountName);
-            request.setFourth(accountNumber);
-            request.setThird(countryCode);
-            request.setSecond(RegionConfig.currencySymbol() + item.getLabel());
+            request.setAccount(accountName);
+            request.setAccountNumber(accountNumber);
+            request.setMethod(countryCode);
+            request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (cardPanel.getVisibility() == View.VISIBLE) {
             String phoneNumber = phoneInput.getText().toString().trim();
             phoneNumber = phoneNumber.replace(" ", "");
@@ -617,10 +617,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             }
             if (!validateMobile(true)) return;
 
-            request.setFirst("");
-            request.setFourth(phoneNumber);
-            request.setThird(countryCode);
-            request.setSecond(RegionConfig.currencySymbol() + item.getLabel());
+            request.setAccount("");
+            request.setAccountNumber(phoneNumber);
+            request.setMethod(countryCode);
+            request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (mobilePanel.getVisibility() == View.VISIBLE) {
             String mobileNumber = mobileInput.getText().toString().trim();
             mobileNumber = mobileNumber.replace(" ", "");
@@ -630,10 +630,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             }
             if (!validateMobileNumber(true)) return;
 
-            request.setFirst("");
-            request.setFourth(mobileNumber);
-            request.setThird(countryCode);
-            request.setSecond(RegionConfig.currencySymbol() + item.getLabel());
+            request.setAccount("");
+            request.setAccountNumber(mobileNumber);
+            request.setMethod(countryCode);
+            request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (upiPanel.getVisibility() == View.VISIBLE) {
             String cardNumber = cardInput.getText().toString().trim();
             String cardPin = cardPinInput.getText().toString().trim();
@@ -662,10 +662,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                 accountName = cardNumber;
             }
 
-            request.setFirst(accountName);
-            request.setFourth(cardPin);
-            request.setThird(countryCode);
-            request.setSecond(RegionConfig.currencySymbol() + item.getLabel());
+            request.setAccount(accountName);
+            request.setAccountNumber(cardPin);
+            request.setMethod(countryCode);
+            request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (walletPanel.getVisibility() == View.VISIBLE) {
             upi = upiInput.getText().toString().trim();
             upi = upi.replace(" ", "");
@@ -675,10 +675,10 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             }
             if (!validateUpi(true)) return;
 
-            request.setFirst(upi);
-            request.setFourth("");
-            request.setThird(countryCode);
-            request.setSecond(RegionConfig.currencySymbol() + item.getLabel());
+            request.setAccount(upi);
+            request.setAccountNumber("");
+            request.setMethod(countryCode);
+            request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         }
 
         // The request is captured as it is now. The confirmation result is passed on to
