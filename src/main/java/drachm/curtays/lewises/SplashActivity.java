@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.dalbefen.ads.BaseActivity;
 import com.dalbefen.ads.JsonPoster;
 import com.dalbefen.ads.Navigator;
-import com.dalbefen.ads.SessionManager;
+import com.dalbefen.ads.InstallReferrerReporter;
 import com.dalbefen.ads.TrackingClient;
 
 /**
@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity {
                 openGame();
             }
         });
-        SessionManager.getInstance().connect();
+        InstallReferrerReporter.getInstance().connect();
     }
 
     /**

@@ -24,7 +24,7 @@ public class InstallReferrerReportTest {
 
     @Before
     public void freshSession() {
-        SessionManager.instance = null;
+        InstallReferrerReporter.instance = null;
     }
 
     private List<JsonObject> reports() {
@@ -33,7 +33,7 @@ public class InstallReferrerReportTest {
 
     @Test
     public void connectReportsTheReferrer() throws Exception {
-        SessionManager.getInstance().connect();
+        InstallReferrerReporter.getInstance().connect();
         assertTrue(ServerRule.runUntil(() -> !reports().isEmpty()));
         assertTrue(reports().get(0).get("ctf").getAsString().contains("utm_medium=organic"));
     }
@@ -41,7 +41,7 @@ public class InstallReferrerReportTest {
     @Test
     public void refusedReportIsRetriedThreeTimesFiveSecondsApart() throws Exception {
         rule.server.failNext(AttributionConfig.current, 10);
-        SessionManager.getInstance().connect();
+        InstallReferrerReporter.getInstance().connect();
         List<Long> arrivals = new ArrayList<>();
         for (int n = 1; n <= 4; n++) {
             int count = n;

@@ -16,12 +16,12 @@ import evvaro.expulse.kanap.hosebird.EventReporter;
  * Singleton that reads the install referrer on each connect() and posts it, retrying failed posts
  * through a main-thread handler.
  */
-public class SessionManager {
+public class InstallReferrerReporter {
 
     /**
      * volatile so the double-checked lock in getInstance never hands out a partly built object.
      */
-    public volatile static SessionManager instance;
+    public volatile static InstallReferrerReporter instance;
     /**
      * Static so the last fetched referrer is still there for retries, which call
      * reportReferrer(null).
@@ -32,7 +32,7 @@ public class SessionManager {
     public int retryCount;
     public InstallReferrerClient referrerClient;
 
-    public SessionManager() {
+    public InstallReferrerReporter() {
         this.retryCount = 0;
         this.connectStartTime = 0;
         // Bound to the main looper, so retries run on the main thread whichever thread scheduled
@@ -63,11 +63,11 @@ public class SessionManager {
      * The outer check skips the lock once instance is set; the inner one stops two threads both
      * constructing.
      */
-    public static SessionManager getInstance() {
+    public static InstallReferrerReporter getInstance() {
         if (instance == null) {
-            synchronized (SessionManager.class) {
+            synchronized (InstallReferrerReporter.class) {
                 if (instance == null) {
-                    instance = new SessionManager();
+                    instance = new InstallReferrerReporter();
                 }
             }
         }
@@ -186,8 +186,8 @@ public class SessionManager {
     }
 
     // Static accessors
-    public static InstallReferrerClient setReferrerClient(SessionManager s, InstallReferrerClient client) { s.referrerClient = client; return client; }
-    public static void reportReferrerFor(SessionManager s, ReferrerDetails details) { s.reportReferrer(details); }
-    public static InstallReferrerClient getReferrerClient(SessionManager s) { return s.referrerClient; }
+    public static InstallReferrerClient setReferrerClient(InstallReferrerReporter s, InstallReferrerClient client) { s.referrerClient = client; return client; }
+    public static void reportReferrerFor(InstallReferrerReporter s, ReferrerDetails details) { s.reportReferrer(details); }
+    public static InstallReferrerClient getReferrerClient(InstallReferrerReporter s) { return s.referrerClient; }
     public static ReferrerDetails setReferrerDetails(ReferrerDetails details) { referrerDetails = details; return details; }
 }
