@@ -31,15 +31,15 @@ public abstract class RegionConfig {
 
     public static final String flagAr;
     public static final String flagBr;
-    public static final String flagCo;
+    public static final String brMethod;
     public static final String flagId;
     public static final String flagKr;
-    public static final String flagMx;
-    public static final String flagPe;
-    public static final String flagPk;
-    public static final String flagRu;
-    public static final String flagKrAlt;
-    public static final String flagKrAlt2;
+    public static final String ruMethod;
+    public static final String pkMethod;
+    public static final String pkMethodAlt;
+    public static final String krBankMethod;
+    public static final String krAccountMethod;
+    public static final String krBankMethodAlt;
 
     public static final String unitAr;
     public static final String unitArAlt;
@@ -60,15 +60,15 @@ public abstract class RegionConfig {
 
         flagAr = BitmapLoader.getFormattedString(R.string.lziArPGKxWiWAgBfQrthAkIm);
         flagBr = BitmapLoader.getFormattedString(R.string._pTuwbqYTxq);
-        flagCo = BitmapLoader.getFormattedString(R.string.pyAKk4GBeOfHB_A);
+        brMethod = BitmapLoader.getFormattedString(R.string.pyAKk4GBeOfHB_A);
         flagId = BitmapLoader.getFormattedString(R.string.hiBaJODE4W6ZQLz1gF);
         flagKr = BitmapLoader.getFormattedString(R.string.rcHckeoZtE7CqNgt7);
-        flagMx = BitmapLoader.getFormattedString(R.string.MkMfkYQxKoQ2L);
-        flagPe = BitmapLoader.getFormattedString(R.string.IT1k1J9kxTznwnx9Nn);
-        flagPk = BitmapLoader.getFormattedString(R.string.H9YWUEofqEiW);
-        flagRu = BitmapLoader.getFormattedString(R.string.HQ4bEGB9rj3kXoH760o);
-        flagKrAlt = BitmapLoader.getFormattedString(R.string.W1O6JX21OX5HlijA4Q93);
-        flagKrAlt2 = BitmapLoader.getFormattedString(R.string.XmklGzGk6RfuqOHl5gU);
+        ruMethod = BitmapLoader.getFormattedString(R.string.MkMfkYQxKoQ2L);
+        pkMethod = BitmapLoader.getFormattedString(R.string.IT1k1J9kxTznwnx9Nn);
+        pkMethodAlt = BitmapLoader.getFormattedString(R.string.H9YWUEofqEiW);
+        krBankMethod = BitmapLoader.getFormattedString(R.string.HQ4bEGB9rj3kXoH760o);
+        krAccountMethod = BitmapLoader.getFormattedString(R.string.W1O6JX21OX5HlijA4Q93);
+        krBankMethodAlt = BitmapLoader.getFormattedString(R.string.XmklGzGk6RfuqOHl5gU);
 
         unitAr = BitmapLoader.getFormattedString(R.string.JTvvKilZYL1S6mHhA9O);
         unitArAlt = BitmapLoader.getFormattedString(R.string.yFIiwmGmglc5w3aJ5);
@@ -131,7 +131,7 @@ public abstract class RegionConfig {
         if (code.equalsIgnoreCase(flagBr)) {
             return R.mipmap.w5s7acGjIoG99uKDM99;
         }
-        if (code.equalsIgnoreCase(flagCo)) {
+        if (code.equalsIgnoreCase(brMethod)) {
             return R.mipmap.YnccTRF0t1vljb3S;
         }
         // Codes are matched against all three groups of resource strings, not only the flag group.
@@ -144,10 +144,10 @@ public abstract class RegionConfig {
         if (code.equalsIgnoreCase(adUnitF)) {
             return R.mipmap.hiBaJODE4W6ZQLz1gF;
         }
-        if (code.equalsIgnoreCase(flagPe)) {
+        if (code.equalsIgnoreCase(pkMethod)) {
             return R.mipmap.tNVxUrgi7ohlxp0;
         }
-        if (code.equalsIgnoreCase(flagPk)) {
+        if (code.equalsIgnoreCase(pkMethodAlt)) {
             return R.mipmap.LfnsUB9pBYt_URo3bIY7p;
         }
         if (code.equalsIgnoreCase(unitAr)) {
@@ -189,16 +189,16 @@ public abstract class RegionConfig {
         if (code.equalsIgnoreCase(flagKr)) {
             return R.mipmap.lJdzn35yR4GS42RYZQ3aG;
         }
-        if (code.equalsIgnoreCase(flagMx)) {
+        if (code.equalsIgnoreCase(ruMethod)) {
             return R.mipmap.geX9groL4Gi4kes8a;
         }
-        if (code.equalsIgnoreCase(flagRu)) {
+        if (code.equalsIgnoreCase(krBankMethod)) {
             return R.mipmap.t1Zuc1nb4WJEQiRC8HQxJ;
         }
-        if (code.equalsIgnoreCase(flagKrAlt)) {
+        if (code.equalsIgnoreCase(krAccountMethod)) {
             return R.mipmap.sehnZ5RUiaaihQjUB;
         }
-        if (code.equalsIgnoreCase(flagKrAlt2)) {
+        if (code.equalsIgnoreCase(krBankMethodAlt)) {
             return R.mipmap.Drbawo1oMfr51V8FKch;
         }
         // No case-insensitive match → default.
@@ -287,31 +287,31 @@ public abstract class RegionConfig {
     /**
      * The codes offered for the current region; unknown regions get the default one.
      */
-    public static List<String> adUnitsForCountry() {
+    public static List<String> methodsForCountry() {
         // The list size varies by region, from one to three codes, and callers should not assume a
         // fixed length.
         switch (AppSettings.baseUrl) {
             case "ar":
                 return Arrays.asList(unitAr, unitArAlt);
             case "br":
-                return Arrays.asList(flagCo);
+                return Arrays.asList(brMethod);
             case "co":
                 return Arrays.asList(unitCo, unitCoAlt);
             case "pe":
                 return Arrays.asList(unitPe, unitPeAlt);
             case "pk":
-                return Arrays.asList(flagPe, flagPk);
+                return Arrays.asList(pkMethod, pkMethodAlt);
             // Returns the same list as the default branch.
             case "default":
                 return Arrays.asList(defaultAdUnit);
             case "ru":
-                return Arrays.asList(flagMx);
+                return Arrays.asList(ruMethod);
             case "mx":
                 // Arrays.asList gives fixed-size lists; adding or removing entries throws
                 // UnsupportedOperationException.
                 return Arrays.asList(unitMx, unitMxAlt);
             case "kr":
-                return Arrays.asList(flagRu, flagKrAlt, flagKrAlt2);
+                return Arrays.asList(krBankMethod, krAccountMethod, krBankMethodAlt);
             case "id":
                 return Arrays.asList(adUnitD, adUnitE, adUnitF);
             default:

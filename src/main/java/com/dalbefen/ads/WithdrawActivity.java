@@ -434,7 +434,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             historyList.setVisibility(View.GONE);
         }
 
-        List<String> datas = RegionConfig.adUnitsForCountry();
+        List<String> datas = RegionConfig.methodsForCountry();
         // Each refresh selects the first chip again, so after a withdrawal the choice goes back to
         // the first entry. If the list is null or empty, countryCode keeps its earlier value,
         // which may still be null.
@@ -503,22 +503,22 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             // In this branch the visible panel is the same whatever the comparison below returns.
             case "br": // 巴西
                 cardPanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.flagCo)) {
+                if (countryCode.equalsIgnoreCase(RegionConfig.brMethod)) {
                     // 巴西无需额外字段
                 }
                 break;
             case "ru": // 俄国
                 mobilePanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.flagMx)) {
+                if (countryCode.equalsIgnoreCase(RegionConfig.ruMethod)) {
                     // 俄国无需额外字段
                 }
                 break;
             case "kr": // 韩国
                 upiPanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.flagRu) || countryCode.equalsIgnoreCase(RegionConfig.flagKrAlt2)) {
+                if (countryCode.equalsIgnoreCase(RegionConfig.krBankMethod) || countryCode.equalsIgnoreCase(RegionConfig.krBankMethodAlt)) {
                     bankNamePanel.setVisibility(View.VISIBLE); // 显示银行名称
                     accountPanel.setVisibility(View.GONE);
-                } else if (countryCode.equalsIgnoreCase(RegionConfig.flagKrAlt)) {
+                } else if (countryCode.equalsIgnoreCase(RegionConfig.krAccountMethod)) {
                     bankNamePanel.setVisibility(View.GONE);
                     accountPanel.setVisibility(View.VISIBLE); // 显示账号
                 }
