@@ -1,7 +1,7 @@
 package com.dalbefen.ads;
 
 /**
- * Static facade over SpUtils. The plain getters and setters use getDispatcher(), while the *With
+ * Static facade over SpUtils. The plain getters and setters use getPrefs(), while the *With
  * variants take an explicit store.
  */
 public abstract class PrefStore {
@@ -9,15 +9,15 @@ public abstract class PrefStore {
      * While null, calls fall back to SpUtils.getDefault(). Assigning it redirects every later
      * non-With call, because the store is looked up on each call, not cached.
      */
-    public static SpUtils dispatcher;
+    public static SpUtils prefs;
 
-    public static SpUtils getDispatcher() {
-        SpUtils spUtils = PrefStore.dispatcher;
+    public static SpUtils getPrefs() {
+        SpUtils spUtils = PrefStore.prefs;
         return spUtils == null ? SpUtils.getDefault() : spUtils;
     }
 
     public static boolean getBoolean(String str, boolean z) {
-        return getBooleanWith(str, z, getDispatcher());
+        return getBooleanWith(str, z, getPrefs());
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class PrefStore {
     }
 
     public static float getFloat(String str, float f) {
-        return getFloatWith(str, f, getDispatcher());
+        return getFloatWith(str, f, getPrefs());
     }
 
     public static float getFloatWith(String str, float f, SpUtils spUtils) {
@@ -36,7 +36,7 @@ public abstract class PrefStore {
     }
 
     public static int getInt(String str, int i) {
-        return getIntWith(str, i, getDispatcher());
+        return getIntWith(str, i, getPrefs());
     }
 
     public static int getIntWith(String str, int i, SpUtils spUtils) {
@@ -44,7 +44,7 @@ public abstract class PrefStore {
     }
 
     public static long getLong(String str, long j) {
-        return getLongWith(str, j, getDispatcher());
+        return getLongWith(str, j, getPrefs());
     }
 
     public static long getLongWith(String str, long j, SpUtils spUtils) {
@@ -52,7 +52,7 @@ public abstract class PrefStore {
     }
 
     public static String getString(String str, String str2) {
-        return getStringWith(str, str2, getDispatcher());
+        return getStringWith(str, str2, getPrefs());
     }
 
     public static String getStringWith(String str, String str2, SpUtils spUtils) {
@@ -60,7 +60,7 @@ public abstract class PrefStore {
     }
 
     public static void putBoolean(String str, boolean z) {
-        setBooleanWith(str, z, getDispatcher());
+        setBooleanWith(str, z, getPrefs());
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class PrefStore {
     }
 
     public static void putFloat(String str, float f) {
-        setFloatWith(str, f, getDispatcher());
+        setFloatWith(str, f, getPrefs());
     }
 
     public static void setFloatWith(String str, float f, SpUtils spUtils) {
@@ -79,7 +79,7 @@ public abstract class PrefStore {
     }
 
     public static void putInt(String str, int i) {
-        setIntWith(str, i, getDispatcher());
+        setIntWith(str, i, getPrefs());
     }
 
     public static void setIntWith(String str, int i, SpUtils spUtils) {
@@ -87,7 +87,7 @@ public abstract class PrefStore {
     }
 
     public static void putLong(String str, long j) {
-        setLongWith(str, j, getDispatcher());
+        setLongWith(str, j, getPrefs());
     }
 
     public static void setLongWith(String str, long j, SpUtils spUtils) {
@@ -95,7 +95,7 @@ public abstract class PrefStore {
     }
 
     public static void putString(String str, String str2) {
-        setStringWith(str, str2, getDispatcher());
+        setStringWith(str, str2, getPrefs());
     }
 
     public static void setStringWith(String str, String str2, SpUtils spUtils) {
