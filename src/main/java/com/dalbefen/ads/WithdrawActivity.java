@@ -434,13 +434,13 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             historyList.setVisibility(View.GONE);
         }
 
-        List<String> datas = RegionConfig.methodsForCountry();
+        List<String> methods = RegionConfig.methodsForCountry();
         // Each refresh selects the first chip again, so after a withdrawal the choice goes back to
         // the first entry. If the list is null or empty, countryCode keeps its earlier value,
         // which may still be null.
-        if(datas != null && !datas.isEmpty()) {
+        if(methods != null && !methods.isEmpty()) {
             this.coinList.setVisibility(View.VISIBLE);
-            chipAdapter.setItems(datas);
+            chipAdapter.setItems(methods);
             chipAdapter.setSelected(0);
             countryCode = chipAdapter.getSelectedValue();
         } else {
