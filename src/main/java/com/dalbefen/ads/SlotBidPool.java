@@ -14,8 +14,8 @@ import java.util.List;
 public class SlotBidPool {
 
     public List                             slots;
-    public PlacementConfig                        listener;
-    public AdShowListener                      requestInfo;
+    public PlacementConfig                        placement;
+    public AdShowListener                      listener;
     /**
      * The constructor always builds exactly this many loaders, and the other methods index up to
      * it.
@@ -24,23 +24,23 @@ public class SlotBidPool {
     public int                              callCount   = 0;
     public String                           placementId;
 
-    public SlotBidPool(String placementId, PlacementConfig listener, AdShowListener requestInfo) {
+    public SlotBidPool(String placementId, PlacementConfig placement, AdShowListener listener) {
         slots = new ArrayList(slotCount);
         for (int i = 0; i < slotCount; i++) {
             // Scene labels are 1-based, so slot index 0 is "c1" and index 6 is "c7".
-            RtbAdLoader slot = new RtbAdLoader(placementId, "c" + (i + 1), listener, requestInfo);
+            RtbAdLoader slot = new RtbAdLoader(placementId, "c" + (i + 1), placement, listener);
             slots.add(slot);
         }
 
         callCount = 0;
 
         this.placementId = placementId;
+        this.placement = placement;
         this.listener = listener;
-        this.requestInfo = requestInfo;
     }
 
-    public PlacementConfig getListener() {
-        return this.listener;
+    public PlacementConfig getPlacement() {
+        return this.placement;
     }
 
 
@@ -158,14 +158,14 @@ public class SlotBidPool {
     /**
      * Returns false when no slot has a valid ad with positive ecpm, or when showing throws.
      */
-    public boolean showBestSlot(AdShowListener requestInfo, int showIndex) {
+    public boolean showBestSlot(AdShowListener listener, int showIndex) {
         boolean result = false;
         try {
             RtbAdLoader slot = getBestSlot();
             if (slot == null) {
                 return false;
             }
-            result = slot.showAd(requestInfo, showIndex);
+            result = slot.showAd(listener, showIndex);
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
         }
