@@ -41,7 +41,7 @@ public final class AdSessionStateDsl {
     /**
      * Set device information
      */
-    public final void setDeviceInfo(DeviceInfo2 data) {
+    public final void setDeviceInfo(Timestamps data) {
         Checks.checkNotNull(data, "value");
         this.builder.setLoadTimestamp(data);
     }
@@ -64,7 +64,7 @@ public final class AdSessionStateDsl {
     /**
      * Set static device information
      */
-    public final void setStaticDeviceInfo(DeviceInfo2 data) {
+    public final void setStaticDeviceInfo(Timestamps data) {
         Checks.checkNotNull(data, "value");
         this.builder.setShowTimestamp(data);
     }

@@ -11,8 +11,8 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
     public static volatile Parser<SessionMessage> PARSER;
     public int bitField0_;
     public int dataVersion_;
-    public DeviceInfo2 loadTimestamp_;
-    public DeviceInfo2 showTimestamp_;
+    public Timestamps loadTimestamp_;
+    public Timestamps showTimestamp_;
     public ByteString data_ = ByteString.EMPTY;
     public String placementId_ = "";
     public ByteString impressionOpportunityId_ = ByteString.EMPTY;
@@ -86,14 +86,14 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
         this.impressionOpportunityId_ = value;
     }
 
-    public final void setLoadTimestamp(DeviceInfo2 value) {
+    public final void setLoadTimestamp(Timestamps value) {
         value.getClass();
         this.loadTimestamp_ = value;
         // bit 0 marks loadTimestamp_ as present
         this.bitField0_ |= 1;
     }
 
-    public final void setShowTimestamp(DeviceInfo2 value) {
+    public final void setShowTimestamp(Timestamps value) {
         value.getClass();
         this.showTimestamp_ = value;
     }
@@ -114,11 +114,11 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
         dsl.setImpressionOpportunityId(value);
     }
 
-    public static void applyLoadTimestamp(SessionMessage dsl, DeviceInfo2 value) {
+    public static void applyLoadTimestamp(SessionMessage dsl, Timestamps value) {
         dsl.setLoadTimestamp(value);
     }
 
-    public static void applyShowTimestamp(SessionMessage dsl, DeviceInfo2 value) {
+    public static void applyShowTimestamp(SessionMessage dsl, Timestamps value) {
         dsl.setShowTimestamp(value);
     }
 
@@ -159,13 +159,13 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
             return this;
         }
 
-        public Builder setLoadTimestamp(DeviceInfo2 value) {
+        public Builder setLoadTimestamp(Timestamps value) {
             copyOnWrite();
             SessionMessage.applyLoadTimestamp((SessionMessage) instance, value);
             return this;
         }
 
-        public Builder setShowTimestamp(DeviceInfo2 value) {
+        public Builder setShowTimestamp(Timestamps value) {
             copyOnWrite();
             SessionMessage.applyShowTimestamp((SessionMessage) instance, value);
             return this;

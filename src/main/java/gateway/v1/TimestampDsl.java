@@ -7,7 +7,7 @@ import com.dalbefen.ads.Checks;
 public final class TimestampDsl {
 
     public static final Companion companion = new Companion(null);
-    public final DeviceInfo2.Builder builder;
+    public final Timestamps.Builder builder;
 
     public static final class Companion {
         public Companion() {
@@ -17,31 +17,31 @@ public final class TimestampDsl {
             this();
         }
 
-        public final TimestampDsl create(DeviceInfo2.Builder builder) {
+        public final TimestampDsl create(Timestamps.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
             return new TimestampDsl(builder, null);
         }
     }
 
-    public TimestampDsl(DeviceInfo2.Builder _builder) {
+    public TimestampDsl(Timestamps.Builder _builder) {
         this.builder = _builder;
     }
 
-    public TimestampDsl(DeviceInfo2.Builder _builder, AbstractMarkerG marker) {
+    public TimestampDsl(Timestamps.Builder _builder, AbstractMarkerG marker) {
         this(_builder);
     }
 
-    public final DeviceInfo2 build() {
+    public final Timestamps build() {
         GeneratedMessageLite message = this.builder.build();
         Checks.checkNotNullExpressionValue(message, "_builder.build()");
-        return (DeviceInfo2) message;
+        return (Timestamps) message;
     }
 
-    public final void setTimeMillis(long value) {
+    public final void setSessionTimestamp(long value) {
         this.builder.setSessionTimestamp(value);
     }
 
-    public final void setValue(com.google.protobuf.Timestamp value) {
+    public final void setTimestamp(com.google.protobuf.Timestamp value) {
         Checks.checkNotNullParameter(value, "value");
         this.builder.setTimestamp(value);
     }

@@ -38,11 +38,11 @@ public class GatewayMessagesTest {
         payload.setDiagnosticEventRequest(Batch.newBuilder().addAllBatch(Arrays.asList(impression, impression)).build());
 
         // One timestamp keeps a presence bit, the other does not: both must be written.
-        TimestampDsl time = TimestampDsl.companion.create(DeviceInfo2.newBuilder());
-        time.setValue(Timestamp.newBuilder().setSeconds(60).build());
+        TimestampDsl time = TimestampDsl.companion.create(Timestamps.newBuilder());
+        time.setTimestamp(Timestamp.newBuilder().setSeconds(60).build());
         AdSessionStateDsl session = AdSessionStateDsl.Companion.create(SessionMessage.newBuilder());
         session.setDeviceInfo(time.build());
-        time.setTimeMillis(1000);
+        time.setSessionTimestamp(1000);
         session.setStaticDeviceInfo(time.build());
 
         for (MessageLite message : new MessageLite[] {payload._build(), session.build()}) {

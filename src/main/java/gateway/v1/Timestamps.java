@@ -6,14 +6,14 @@ import com.google.protobuf.Parser;
 import com.sdk.ads.DeviceInfoBuilderMarker;
 import com.dalbefen.ads.MessageOrBuilder;
 
-public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOrBuilder {
+public final class Timestamps extends GeneratedMessageLite implements MessageOrBuilder {
     public long sessionTimestamp_;
     public Timestamp timestamp_;
-    public static final DeviceInfo2 DEFAULT_INSTANCE = new DeviceInfo2();
+    public static final Timestamps DEFAULT_INSTANCE = new Timestamps();
     public static volatile Parser PARSER;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Timestamps.class, DEFAULT_INSTANCE);
     }
 
     public final void setTimestamp(Timestamp value) {
@@ -29,7 +29,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOr
     public final Object dynamicMethod(MethodToInvoke method, Object any, Object object) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new DeviceInfo2();
+                return new Timestamps();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
@@ -40,7 +40,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOr
             case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (DeviceInfo2.class) {
+                    synchronized (Timestamps.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
@@ -65,18 +65,18 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOr
 
         public Builder setTimestamp(Timestamp value) {
             copyOnWrite();
-            DeviceInfo2.setTimestampOf((DeviceInfo2) this.instance, value);
+            Timestamps.setTimestampOf((Timestamps) this.instance, value);
             return this;
         }
 
         public Builder setSessionTimestamp(long value) {
             copyOnWrite();
-            DeviceInfo2.setSessionTimestampOf((DeviceInfo2) this.instance, value);
+            Timestamps.setSessionTimestampOf((Timestamps) this.instance, value);
             return this;
         }
 
         public Builder() {
-            super(DeviceInfo2.getDefaultInstance());
+            super(Timestamps.getDefaultInstance());
         }
     }
 
@@ -85,15 +85,15 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageOr
         return (Builder) createBuilder;
     }
 
-    public static void setTimestampOf(DeviceInfo2 deviceInfo2, Timestamp timestamp) {
-        deviceInfo2.setTimestamp(timestamp);
+    public static void setTimestampOf(Timestamps timestamps, Timestamp timestamp) {
+        timestamps.setTimestamp(timestamp);
     }
 
-    public static void setSessionTimestampOf(DeviceInfo2 deviceInfo2, long value) {
-        deviceInfo2.setSessionTimestamp(value);
+    public static void setSessionTimestampOf(Timestamps timestamps, long value) {
+        timestamps.setSessionTimestamp(value);
     }
 
-    public static DeviceInfo2 getDefaultInstance() {
+    public static Timestamps getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }
