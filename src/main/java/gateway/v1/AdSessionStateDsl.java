@@ -3,94 +3,67 @@ package gateway.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
-import com.sdk.ads.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/**
- * Type-safe wrapper around a SessionMessage builder.
- * Checks each value for null before passing it to the builder.
- */
 public final class AdSessionStateDsl {
-    public final SessionMessage.Builder builder;
-    
-    public static final Builder Companion = new Builder(null);
-    
-    /**
-     * Builder companion for factory methods
-     */
-    public static final class Builder {
-        public Builder() {}
+    public final AdSessionState.Builder builder;
+    public static final Companion Companion = new Companion(null);
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-        
-        public final AdSessionStateDsl create(SessionMessage.Builder builder) {
-            Checks.checkNotNull(builder, "builder");
-            return new AdSessionStateDsl(builder, null);
-        }
-    }
-
-    public AdSessionStateDsl(SessionMessage.Builder builder, ConstructorMarker marker) {
-        this(builder);
-    }
-    
-    public AdSessionStateDsl(SessionMessage.Builder builder) {
+    public AdSessionStateDsl(AdSessionState.Builder builder) {
         this.builder = builder;
     }
 
-    /**
-     * Set device information
-     */
-    public final void setDeviceInfo(Timestamps data) {
-        Checks.checkNotNull(data, "value");
-        this.builder.setLoadTimestamp(data);
-    }
-    
-    /**
-     * Set request count
-     */
-    public final void setCount(int count) {
-        this.builder.setDataVersion(count);
-    }
-    
-    /**
-     * Set label identifier as string value
-     */
-    public final void setLabel(String label) {
-        Checks.checkNotNull(label, "value");
-        this.builder.setPlacementId(label);
+    public final void setCampaignState(CampaignState value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setCampaignState(value);
     }
 
-    /**
-     * Set static device information
-     */
-    public final void setStaticDeviceInfo(Timestamps data) {
-        Checks.checkNotNull(data, "value");
-        this.builder.setShowTimestamp(data);
+    public final void setAdDataRefreshToken(ByteString value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setAdDataRefreshToken(value);
     }
-    
-    /**
-     * Set ad data refresh token
-     */
-    public final void setAdDataRefreshToken(ByteString refreshToken) {
-        Checks.checkNotNull(refreshToken, "value");
-        this.builder.setData(refreshToken);
+
+    public final void setStaticInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setStaticDeviceInfo(value);
     }
-    
-    /**
-     * Set impression opportunity ID
-     */
-    public final void setImpressionOpportunityId(ByteString impressionId) {
-        Checks.checkNotNull(impressionId, "value");
-        this.builder.setImpressionOpportunityId(impressionId);
+
+    public final void setDynamicInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setDynamicDeviceInfo(value);
     }
-    
-    /**
-     * Build the final protobuf instance
-     */
-    public final SessionMessage build() {
-        GeneratedMessageLite protobufMessage = this.builder.build();
-        Checks.checkNotNullExpressionValue(protobufMessage, "_builder.build()");
-        return (SessionMessage) protobufMessage;
+
+    public final void setImpressionOpportunityId(ByteString value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setImpressionOpportunityId(value);
+    }
+
+    public final void setSessionCounters(EventTimestamp value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.builder.setSessionCounters(value);
+    }
+
+    public final AdSessionState build() {
+        GeneratedMessageLite build = this.builder.build();
+        Checks.checkNotNullExpressionValue(build, "_builder.build()");
+        return (AdSessionState) build;
+    }
+
+    public AdSessionStateDsl(AdSessionState.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(builder);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final AdSessionStateDsl create(AdSessionState.Builder builder) {
+            Checks.checkNotNullParameter(builder, "builder");
+            return new AdSessionStateDsl(builder, null);
+        }
+
+        public Companion() {
+        }
     }
 }

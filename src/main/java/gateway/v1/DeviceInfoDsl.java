@@ -1,69 +1,55 @@
 package gateway.v1;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.dalbefen.ads.AbstractMarkerG;
 
+/**
+ * Setter wrapper over DeviceInfo.Builder covering only the static and dynamic sub-messages.
+ */
 public final class DeviceInfoDsl {
-    public final AdSessionState.Builder builder;
-    public static final Companion Companion = new Companion(null);
+   public static final DeviceInfoDsl.Companion Companion = new DeviceInfoDsl.Companion((AbstractMarkerG)null);
+   public final DeviceInfo.Builder builder;
 
-    public DeviceInfoDsl(AdSessionState.Builder builder) {
-        this.builder = builder;
-    }
+   public DeviceInfoDsl(DeviceInfo.Builder builder) {
+      this.builder = builder;
+   }
 
-    public final void setCustomInfo(CampaignState value) {
-        Checks.checkNotNullParameter(value, "value");
-        this.builder.setCampaignState(value);
-    }
+   public final void setStaticDeviceInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {
+      // Null is rejected here with the parameter name rather than inside the builder.
+      Checks.checkNotNullParameter(value, "value");
+      this.builder.setStaticDeviceInfo(value);
+   }
 
-    public final void setPayload(ByteString value) {
-        Checks.checkNotNullParameter(value, "value");
-        this.builder.setAdDataRefreshToken(value);
-    }
+   public final void setDynamicDeviceInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) {
+      Checks.checkNotNullParameter(value, "value");
+      this.builder.setDynamicDeviceInfo(value);
+   }
 
-    public final void setStaticInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) {
-        Checks.checkNotNullParameter(value, "value");
-        this.builder.setStaticDeviceInfo(value);
-    }
+   public final DeviceInfo _build() {
+      // Sub-messages never set stay at their protobuf default instance in the built result.
+      GeneratedMessageLite message = this.builder.build();
+      Checks.checkNotNullValue(message, "_builder.build()");
+      return (DeviceInfo)message;
+   }
 
-    public final void setDynamicInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) {
-        Checks.checkNotNullParameter(value, "value");
-        this.builder.setDynamicDeviceInfo(value);
-    }
+   // Used by the companion factory; the marker argument is ignored.
+   public DeviceInfoDsl(DeviceInfo.Builder builder, AbstractMarkerG marker) {
+      this(builder);
+   }
 
-    public final void setSignature(ByteString value) {
-        Checks.checkNotNullParameter(value, "value");
-        this.builder.setImpressionOpportunityId(value);
-    }
+   public static final class Companion {
+      public Companion() {
+      }
 
-    public final void setConfig(EventTimestamp value) {
-        Checks.checkNotNullParameter(value, "value");
-        this.builder.setSessionCounters(value);
-    }
+      public Companion(AbstractMarkerG marker) {
+         this();
+      }
 
-    public final AdSessionState build() {
-        GeneratedMessageLite build = this.builder.build();
-        Checks.checkNotNullExpressionValue(build, "_builder.build()");
-        return (AdSessionState) build;
-    }
-
-    public DeviceInfoDsl(AdSessionState.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
-        this(builder);
-    }
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
-        public final DeviceInfoDsl create(AdSessionState.Builder builder) {
-            Checks.checkNotNullParameter(builder, "builder");
-            return new DeviceInfoDsl(builder, null);
-        }
-
-        public Companion() {
-        }
-    }
+      public final DeviceInfoDsl _create(DeviceInfo.Builder builder) {
+         // A null builder is rejected here, not at the first setter.
+         Checks.checkNotNullParameter(builder, "builder");
+         return new DeviceInfoDsl(builder, (AbstractMarkerG)null);
+      }
+   }
 }

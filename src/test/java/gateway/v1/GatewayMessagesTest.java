@@ -40,10 +40,10 @@ public class GatewayMessagesTest {
         // One timestamp keeps a presence bit, the other does not: both must be written.
         TimestampDsl time = TimestampDsl.companion.create(Timestamps.newBuilder());
         time.setTimestamp(Timestamp.newBuilder().setSeconds(60).build());
-        AdSessionStateDsl session = AdSessionStateDsl.Companion.create(SessionMessage.newBuilder());
-        session.setDeviceInfo(time.build());
+        SessionMessageDsl session = SessionMessageDsl.Companion.create(SessionMessage.newBuilder());
+        session.setLoadTimestamp(time.build());
         time.setSessionTimestamp(1000);
-        session.setStaticDeviceInfo(time.build());
+        session.setShowTimestamp(time.build());
 
         for (MessageLite message : new MessageLite[] {payload._build(), session.build()}) {
             assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
