@@ -24,7 +24,7 @@ public class GatewayMessagesTest {
         device.setModel("model");
         device.addAllStores(device.getStores(), Arrays.asList("store-a", "store-b"));
         device.setOs(StaticDeviceInfoOuterClass$StaticDeviceInfo.Os.OS_ANDROID);
-        ConfigDsl2 counters = ConfigDsl2.Companion.create(EventTimestamp.newBuilder());
+        EventTimestampDsl counters = EventTimestampDsl.Companion.create(EventTimestamp.newBuilder());
         counters.setRetries(3);
 
         OperativeEventDsl event = OperativeEventDsl.companion.create(OperativeEvent.newBuilder());

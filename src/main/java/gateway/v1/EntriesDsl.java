@@ -5,11 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.AbstractMarkerG;
 import com.dalbefen.ads.Checks;
 
-public final class Dsl2 {
+public final class EntriesDsl {
     public final Entries.Builder builder;
     public static final Companion COMPANION = new Companion((AbstractMarkerG) null);
 
-    public Dsl2(Entries.Builder builder) {
+    public EntriesDsl(Entries.Builder builder) {
         this.builder = builder;
     }
 
@@ -60,14 +60,14 @@ public final class Dsl2 {
     }
 
     // Constructor-marker overload; delegates to the plain constructor.
-    public Dsl2(Entries.Builder builder, AbstractMarkerG marker) {
+    public EntriesDsl(Entries.Builder builder, AbstractMarkerG marker) {
         this(builder);
     }
 
     public static final class Companion {
-        public final Dsl2 of(Entries.Builder builder) {
+        public final EntriesDsl of(Entries.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new Dsl2(builder, (AbstractMarkerG) null);
+            return new EntriesDsl(builder, (AbstractMarkerG) null);
         }
 
         public Companion() {

@@ -8,11 +8,11 @@ import com.dalbefen.ads.AbstractMarkerG;
  * Setter wrapper over DiagnosticEventConfig.Builder. Values are primitives, so no null checks are
  * needed.
  */
-public final class InfoDsl {
-   public static final InfoDsl.Companion Companion = new InfoDsl.Companion((AbstractMarkerG)null);
+public final class DiagnosticEventConfigDsl {
+   public static final DiagnosticEventConfigDsl.Companion Companion = new DiagnosticEventConfigDsl.Companion((AbstractMarkerG)null);
    public final DiagnosticEventConfig.Builder builder;
 
-   public InfoDsl(DiagnosticEventConfig.Builder builder) {
+   public DiagnosticEventConfigDsl(DiagnosticEventConfig.Builder builder) {
       this.builder = builder;
    }
 
@@ -43,7 +43,7 @@ public final class InfoDsl {
    }
 
    // Used by the companion factory; the marker argument is ignored.
-   public InfoDsl(DiagnosticEventConfig.Builder builder, AbstractMarkerG marker) {
+   public DiagnosticEventConfigDsl(DiagnosticEventConfig.Builder builder, AbstractMarkerG marker) {
       this(builder);
    }
 
@@ -55,9 +55,9 @@ public final class InfoDsl {
          this();
       }
 
-      public final InfoDsl _create(DiagnosticEventConfig.Builder builder) {
+      public final DiagnosticEventConfigDsl _create(DiagnosticEventConfig.Builder builder) {
          Checks.checkNotNullParameter(builder, "builder");
-         return new InfoDsl(builder, (AbstractMarkerG)null);
+         return new DiagnosticEventConfigDsl(builder, (AbstractMarkerG)null);
       }
    }
 }

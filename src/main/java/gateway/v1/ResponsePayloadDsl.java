@@ -3,15 +3,15 @@ package gateway.v1;
 import com.dalbefen.ads.Checks;
 import com.runtime.ads.ConstructorMarker;
 
-public final class Dsl {
+public final class ResponsePayloadDsl {
     public static final Companion Companion = new Companion(null);
     public final ResponsePayload.Builder builder;
 
-    public Dsl(ResponsePayload.Builder builder) {
+    public ResponsePayloadDsl(ResponsePayload.Builder builder) {
         this.builder = builder;
     }
 
-    public Dsl(ResponsePayload.Builder builder, ConstructorMarker defaultConstructorMarker) {
+    public ResponsePayloadDsl(ResponsePayload.Builder builder, ConstructorMarker defaultConstructorMarker) {
         this(builder);
     }
 
@@ -34,9 +34,9 @@ public final class Dsl {
             this();
         }
 
-        public final Dsl create(ResponsePayload.Builder builder) {
+        public final ResponsePayloadDsl create(ResponsePayload.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new Dsl(builder, (ConstructorMarker) null);
+            return new ResponsePayloadDsl(builder, (ConstructorMarker) null);
         }
     }
 }

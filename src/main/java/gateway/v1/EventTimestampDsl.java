@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ConfigDsl2 {
+public final class EventTimestampDsl {
     public final EventTimestamp.Builder builder;
     public static final Companion Companion = new Companion(null);
 
-    public ConfigDsl2(EventTimestamp.Builder builder) {
+    public EventTimestampDsl(EventTimestamp.Builder builder) {
         this.builder = builder;
     }
 
@@ -58,7 +58,7 @@ public final class ConfigDsl2 {
         return this.builder.getLimit();
     }
 
-    public ConfigDsl2(EventTimestamp.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+    public EventTimestampDsl(EventTimestamp.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
         this(builder);
     }
 
@@ -67,9 +67,9 @@ public final class ConfigDsl2 {
             this();
         }
 
-        public final ConfigDsl2 create(EventTimestamp.Builder builder) {
+        public final EventTimestampDsl create(EventTimestamp.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new ConfigDsl2(builder, null);
+            return new EventTimestampDsl(builder, null);
         }
 
         public Companion() {

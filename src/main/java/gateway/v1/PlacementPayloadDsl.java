@@ -5,18 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
 import com.internal.ads.DslConstructorMarker;
 
-public final class BytesFieldDsl {
+public final class PlacementPayloadDsl {
 
     public final PlacementPayload.Builder builder;
 
     // Shared factory used to wrap builders in this DSL.
     public static final Dsl DEFAULT_INSTANCE = new Dsl(null);
 
-    public BytesFieldDsl(PlacementPayload.Builder builder, DslConstructorMarker marker) {
+    public PlacementPayloadDsl(PlacementPayload.Builder builder, DslConstructorMarker marker) {
         this(builder);
     }
 
-    public BytesFieldDsl(PlacementPayload.Builder builder) {
+    public PlacementPayloadDsl(PlacementPayload.Builder builder) {
         this.builder = builder;
     }
 
@@ -47,11 +47,11 @@ public final class BytesFieldDsl {
         }
 
         /**
-         * Wraps the given builder in a new {@link BytesFieldDsl}.
+         * Wraps the given builder in a new {@link PlacementPayloadDsl}.
          */
-        public final BytesFieldDsl create(PlacementPayload.Builder builder) {
+        public final PlacementPayloadDsl create(PlacementPayload.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new BytesFieldDsl(builder, null);
+            return new PlacementPayloadDsl(builder, null);
         }
 
         public Dsl() {}

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class RetryDsl {
+public final class SizeDsl {
     public final Size.Builder builder;
     public static final Companion Companion = new Companion(null);
 
-    public RetryDsl(Size.Builder builder) {
+    public SizeDsl(Size.Builder builder) {
         this.builder = builder;
     }
 
@@ -26,7 +26,7 @@ public final class RetryDsl {
         this.builder.setHeight(value);
     }
 
-    public RetryDsl(Size.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+    public SizeDsl(Size.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
         this(builder);
     }
 
@@ -35,9 +35,9 @@ public final class RetryDsl {
             this();
         }
 
-        public final RetryDsl create(Size.Builder builder) {
+        public final SizeDsl create(Size.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new RetryDsl(builder, null);
+            return new SizeDsl(builder, null);
         }
 
         public Companion() {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.AbstractMarkerG;
 import com.dalbefen.ads.Checks;
 
-public final class FlagDsl {
+public final class IdfaConsentDsl {
 
     public static final Companion companion = new Companion(null);
     public final IdfaConsent.Builder builder;
@@ -17,17 +17,17 @@ public final class FlagDsl {
             this();
         }
 
-        public final FlagDsl create(IdfaConsent.Builder builder) {
+        public final IdfaConsentDsl create(IdfaConsent.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new FlagDsl(builder, null);
+            return new IdfaConsentDsl(builder, null);
         }
     }
 
-    public FlagDsl(IdfaConsent.Builder _builder) {
+    public IdfaConsentDsl(IdfaConsent.Builder _builder) {
         this.builder = _builder;
     }
 
-    public FlagDsl(IdfaConsent.Builder _builder, AbstractMarkerG marker) {
+    public IdfaConsentDsl(IdfaConsent.Builder _builder, AbstractMarkerG marker) {
         this(_builder);
     }
 
