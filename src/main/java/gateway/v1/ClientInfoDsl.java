@@ -43,12 +43,12 @@ public final class ClientInfoDsl {
         return mediationProvider;
     }
 
-    public final void setBundleId(String value) {
+    public final void setCustomMediationName(String value) {
         Checks.checkNotNullParameter(value, "value");
         this.builder.setCustomMediationName(value);
     }
 
-    public final void setAppVersion(String value) {
+    public final void setGameId(String value) {
         Checks.checkNotNullParameter(value, "value");
         this.builder.setGameId(value);
     }
@@ -58,7 +58,7 @@ public final class ClientInfoDsl {
         this.builder.setPlatform(value);
     }
 
-    public final void setDeviceModel(String value) {
+    public final void setSdkVersionName(String value) {
         Checks.checkNotNullParameter(value, "value");
         this.builder.setSdkVersionName(value);
     }
@@ -77,7 +77,7 @@ public final class ClientInfoDsl {
         this.builder.setSdkVersion(value);
     }
 
-    public final void setDebug(boolean value) {
+    public final void setTest(boolean value) {
         this.builder.setTest(value);
     }
 }

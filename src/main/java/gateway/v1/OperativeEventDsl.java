@@ -57,7 +57,7 @@ public final class OperativeEventDsl {
         this.builder.setEventType(value);
     }
 
-    public final void setContext(CampaignState value) {
+    public final void setSessionCounters(CampaignState value) {
         Checks.checkNotNull(value, "value");
         this.builder.setSessionCounters(value);
     }
@@ -84,22 +84,22 @@ public final class OperativeEventDsl {
     /**
      * ByteString values are immutable, so the builder holds them without a defensive copy.
      */
-    public final void setData(ByteString value) {
+    public final void setCampaignState(ByteString value) {
         Checks.checkNotNull(value, "value");
         this.builder.setCampaignState(value);
     }
 
-    public final void setSignature(ByteString value) {
+    public final void setAdditionalData(ByteString value) {
         Checks.checkNotNull(value, "value");
         this.builder.setAdditionalData(value);
     }
 
-    public final void setChecksum(ByteString value) {
+    public final void setTrackingToken(ByteString value) {
         Checks.checkNotNull(value, "value");
         this.builder.setTrackingToken(value);
     }
 
-    public final void setExtra(ByteString value) {
+    public final void setImpressionOpportunityId(ByteString value) {
         Checks.checkNotNull(value, "value");
         this.builder.setImpressionOpportunityId(value);
     }

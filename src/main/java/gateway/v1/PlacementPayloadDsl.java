@@ -30,7 +30,7 @@ public final class PlacementPayloadDsl {
         builder.setData(value);
     }
 
-    public final void setId(String value) {
+    public final void setPlacementId(String value) {
         Checks.checkNotNullParameter(value, "value");
         builder.setPlacementId(value);
     }

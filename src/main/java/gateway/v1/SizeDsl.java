@@ -12,7 +12,7 @@ public final class SizeDsl {
         this.builder = builder;
     }
 
-    public final void setAttempts(int value) {
+    public final void setWidth(int value) {
         this.builder.setWidth(value);
     }
 
@@ -22,7 +22,7 @@ public final class SizeDsl {
         return (Size) build;
     }
 
-    public final void setDelay(int value) {
+    public final void setHeight(int value) {
         this.builder.setHeight(value);
     }
 

@@ -31,7 +31,7 @@ public class GatewayMessagesTest {
         event.setEventType(OperativeEventRequestOuterClass$OperativeEventType.OPERATIVE_EVENT_TYPE_SHOW);
         event.setDevice(device.build());
         event.setCampaignInfo(counters.build());
-        event.setData(ByteString.copyFromUtf8("campaign"));
+        event.setCampaignState(ByteString.copyFromUtf8("campaign"));
         AdImpressionRequest impression = AdImpressionRequest.newBuilder().setPlacementId("placement").build();
         PayloadDsl payload = PayloadDsl.Companion._create(UniversalRequestOuterClass$UniversalRequest.Payload.newBuilder());
         payload.setNetworkInfo(event.build());
@@ -53,7 +53,7 @@ public class GatewayMessagesTest {
     @Test
     public void eachMessageSchemaNamesItsOwnFields() throws Exception {
         ClientInfoDsl client = ClientInfoDsl.companion.create(ClientInfo.newBuilder());
-        client.setDeviceModel("model");
+        client.setSdkVersionName("model");
         client.setMediationVersion("1.0");
         assertEquals("1.0", client.build().mediationVersion_);
 
