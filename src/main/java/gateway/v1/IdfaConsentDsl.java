@@ -37,19 +37,19 @@ public final class IdfaConsentDsl {
         return (IdfaConsent) message;
     }
 
-    public final boolean getFlag() {
+    public final boolean getIdfaEnabled() {
         return this.builder.getIdfaEnabled();
     }
 
-    public final void setFlag(boolean value) {
+    public final void setIdfaEnabled(boolean value) {
         this.builder.setIdfaEnabled(value);
     }
 
-    public final boolean getEnabled() {
+    public final boolean getTrackingEnabled() {
         return this.builder.getTrackingEnabled();
     }
 
-    public final void setEnabled(boolean value) {
+    public final void setTrackingEnabled(boolean value) {
         this.builder.setTrackingEnabled(value);
     }
 }

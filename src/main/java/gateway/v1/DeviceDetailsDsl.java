@@ -4,19 +4,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.dalbefen.ads.Checks;
 import com.internal.ads.DslConstructorMarker;
 
-public final class StaticDeviceInfoDsl {
+public final class DeviceDetailsDsl {
 
     public final StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder;
 
     // Shared factory used to wrap builders in this DSL.
     public static final Dsl DEFAULT_INSTANCE = new Dsl(null);
 
-    public StaticDeviceInfoDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder,
+    public DeviceDetailsDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder,
             DslConstructorMarker marker) {
         this(builder);
     }
 
-    public StaticDeviceInfoDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder) {
+    public DeviceDetailsDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder) {
         this.builder = builder;
     }
 
@@ -94,11 +94,11 @@ public final class StaticDeviceInfoDsl {
         }
 
         /**
-         * Wraps the given builder in a new {@link StaticDeviceInfoDsl}.
+         * Wraps the given builder in a new {@link DeviceDetailsDsl}.
          */
-        public final StaticDeviceInfoDsl create(StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder) {
+        public final DeviceDetailsDsl create(StaticDeviceInfoOuterClass$StaticDeviceInfo.DeviceDetails.Builder builder) {
             Checks.checkNotNullParameter(builder, "builder");
-            return new StaticDeviceInfoDsl(builder, null);
+            return new DeviceDetailsDsl(builder, null);
         }
 
         public Dsl() {}
