@@ -12,15 +12,15 @@ import com.sdk.ads.ConstructorMarker;
 public final class SessionMessageDsl {
     public final SessionMessage.Builder builder;
     
-    public static final Builder Companion = new Builder(null);
+    public static final Companion Companion = new Companion(null);
     
     /**
      * Builder companion for factory methods
      */
-    public static final class Builder {
-        public Builder() {}
+    public static final class Companion {
+        public Companion() {}
 
-        public Builder(ConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
         
