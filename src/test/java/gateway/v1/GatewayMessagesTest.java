@@ -24,26 +24,26 @@ public class GatewayMessagesTest {
         device.setModel("model");
         device.addAllStores(device.getStores(), Arrays.asList("store-a", "store-b"));
         device.setOs(StaticDeviceInfoOuterClass$StaticDeviceInfo.Os.OS_ANDROID);
-        ConfigDsl2 counters = ConfigDsl2.Companion.create(EventTimestamp.newBuilder());
+        EventTimestampDsl counters = EventTimestampDsl.Companion.create(EventTimestamp.newBuilder());
         counters.setRetries(3);
 
         OperativeEventDsl event = OperativeEventDsl.companion.create(OperativeEvent.newBuilder());
         event.setEventType(OperativeEventRequestOuterClass$OperativeEventType.OPERATIVE_EVENT_TYPE_SHOW);
         event.setDevice(device.build());
         event.setCampaignInfo(counters.build());
-        event.setData(ByteString.copyFromUtf8("campaign"));
+        event.setCampaignState(ByteString.copyFromUtf8("campaign"));
         AdImpressionRequest impression = AdImpressionRequest.newBuilder().setPlacementId("placement").build();
         PayloadDsl payload = PayloadDsl.Companion._create(UniversalRequestOuterClass$UniversalRequest.Payload.newBuilder());
         payload.setNetworkInfo(event.build());
         payload.setDiagnosticEventRequest(Batch.newBuilder().addAllBatch(Arrays.asList(impression, impression)).build());
 
         // One timestamp keeps a presence bit, the other does not: both must be written.
-        TimestampDsl time = TimestampDsl.companion.create(DeviceInfo2.newBuilder());
-        time.setValue(Timestamp.newBuilder().setSeconds(60).build());
-        AdSessionStateDsl session = AdSessionStateDsl.Companion.create(SessionMessage.newBuilder());
-        session.setDeviceInfo(time.build());
-        time.setTimeMillis(1000);
-        session.setStaticDeviceInfo(time.build());
+        TimestampDsl time = TimestampDsl.companion.create(Timestamps.newBuilder());
+        time.setTimestamp(Timestamp.newBuilder().setSeconds(60).build());
+        SessionMessageDsl session = SessionMessageDsl.Companion.create(SessionMessage.newBuilder());
+        session.setLoadTimestamp(time.build());
+        time.setSessionTimestamp(1000);
+        session.setShowTimestamp(time.build());
 
         for (MessageLite message : new MessageLite[] {payload._build(), session.build()}) {
             assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
@@ -53,7 +53,7 @@ public class GatewayMessagesTest {
     @Test
     public void eachMessageSchemaNamesItsOwnFields() throws Exception {
         ClientInfoDsl client = ClientInfoDsl.companion.create(ClientInfo.newBuilder());
-        client.setDeviceModel("model");
+        client.setSdkVersionName("model");
         client.setMediationVersion("1.0");
         assertEquals("1.0", client.build().mediationVersion_);
 
