@@ -12,43 +12,37 @@ public final class ToastUtils {
     private int gravity = -1, xOffset, yOffset, textSize = -1;
     private Integer bgColor, textColor;
 
-    /** getDefaultMaker() */
-    public static ToastUtils tNVxUrgi7ohlxp0() {
+    public static ToastUtils getDefaultMaker() {
         return DEFAULT;
     }
 
-    /** setGravity(int, int, int) */
-    public ToastUtils ZP6f3jFJ3(int gravity, int xOffset, int yOffset) {
+    public ToastUtils setGravity(int gravity, int xOffset, int yOffset) {
         this.gravity = gravity;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         return this;
     }
 
-    /** setBgColor(int) */
-    public ToastUtils syy7nMWA5kAqaV6(int color) { bgColor = color; return this; }
+    public ToastUtils setBgColor(int color) { bgColor = color; return this; }
 
-    /** setTextSize(int), in sp */
-    public ToastUtils hiBaJODE4W6ZQLz1gF(int size) { textSize = size; return this; }
+    /** In sp. */
+    public ToastUtils setTextSize(int size) { textSize = size; return this; }
 
-    /** setTextColor(int) */
-    public ToastUtils sehnZ5RUiaaihQjUB(int color) { textColor = color; return this; }
+    public ToastUtils setTextColor(int color) { textColor = color; return this; }
 
-    /** showShort(CharSequence) */
-    public static void gEFl7avhniyk(CharSequence text) {
+    public static void showShort(CharSequence text) {
         DEFAULT.show(text == null ? "null" : text);
     }
 
-    /** showShort(int resId) */
-    public static void rbdy0efOl(int resId) {
-        DEFAULT.show(yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r().getText(resId));
+    public static void showShort(int resId) {
+        DEFAULT.show(Utils.getApp().getText(resId));
     }
 
     void show(final CharSequence text) {
         Runnable show = new Runnable() {
             @Override
             public void run() {
-                Toast toast = Toast.makeText(yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r(), text, Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT);
                 if (gravity != -1) toast.setGravity(gravity, xOffset, yOffset);
                 // Older systems give makeText a view to style; newer ones show plain system toasts.
                 View view = toast.getView();

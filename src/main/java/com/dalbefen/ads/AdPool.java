@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public class AdPool {
             }
         } catch (Exception e) {
             String msg = e.getMessage();
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(msg);
+            LogUtils.d(msg);
         }
         return best;
     }
@@ -86,7 +86,7 @@ public class AdPool {
                 slot.loadAd() ;
             }
         } catch (Exception e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 
@@ -102,7 +102,7 @@ public class AdPool {
             }
         } catch (Exception e) {
             adjustCode(9032) ;
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         return delegate ;
     }
@@ -139,7 +139,7 @@ public class AdPool {
             }
 
         }catch(Exception e){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
 
         }
         return report ;
@@ -174,7 +174,7 @@ public class AdPool {
                 i++ ;
             } catch (Exception e) {
                 String msg = e.getMessage();
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(msg);
+                LogUtils.d(msg);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.multidex.MultiDex;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 import com.garnolin.zoo.mood.puzzle.R;
 
 import evvaro.expulse.kanap.hosebird.EventReporter;
@@ -49,7 +49,7 @@ public abstract class AppContext2 extends Application {
         baseApplication = this;
         // Utility setup, the activity tracker and the startup events run only in the main process.
         if (ProcessUtils.isMainProcess()) {
-            yR9mrjNNT7gelC3bue.e5UpfpxKfx4C_gUmj3(this);
+            Utils.init(this);
             initUtils(this);
             initPlugins(this);
             ActivityTracker tracker = new ActivityTracker();
@@ -89,14 +89,14 @@ public abstract class AppContext2 extends Application {
      */
     public final boolean initUtils(Application baseApplication) {
 
-        com.blankj.utilcode.util.PBu3T28Hij0HC.YnccTRF0t1vljb3S().GwBLszj5pKdu9xVIX(false);
-        com.blankj.utilcode.util.PBu3T28Hij0HC.YnccTRF0t1vljb3S().gEFl7avhniyk("LV");
-        com.blankj.utilcode.util.PBu3T28Hij0HC.YnccTRF0t1vljb3S().R6naSMfYntZETDtN7nj(1);
+        com.blankj.utilcode.util.LogUtils.getConfig().setLogSwitch(false);
+        com.blankj.utilcode.util.LogUtils.getConfig().setGlobalTag("LV");
+        com.blankj.utilcode.util.LogUtils.getConfig().setStackDeep(1);
 
-        ToastUtils.tNVxUrgi7ohlxp0().ZP6f3jFJ3(17, 0, 0);
-        ToastUtils.tNVxUrgi7ohlxp0().syy7nMWA5kAqaV6(getResources().getColor(R.color.PBu3T28Hij0HC));
-        ToastUtils.tNVxUrgi7ohlxp0().hiBaJODE4W6ZQLz1gF(15);
-        ToastUtils.tNVxUrgi7ohlxp0().sehnZ5RUiaaihQjUB(getResources().getColor(R.color.PQqqUhpg9dH5r));
+        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.getDefaultMaker().setBgColor(getResources().getColor(R.color.PBu3T28Hij0HC));
+        ToastUtils.getDefaultMaker().setTextSize(15);
+        ToastUtils.getDefaultMaker().setTextColor(getResources().getColor(R.color.PQqqUhpg9dH5r));
 
         return true;
     }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public abstract class AppSettings {
     public static final String sessionId = UUID.randomUUID().toString();
 
     static Context app() {
-        return yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r();
+        return Utils.getApp();
     }
 
     static int countOpen() {

@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-import com.blankj.utilcode.util.Drbawo1oMfr51V8FKch;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -44,6 +44,6 @@ public abstract class DigestUtils {
     }
 
     public static String md5Hex(byte[] data) {
-        return Drbawo1oMfr51V8FKch.e5UpfpxKfx4C_gUmj3(DigestUtils.md5(data));
+        return ConvertUtils.bytes2HexString(DigestUtils.md5(data));
     }
 }

@@ -3,7 +3,7 @@ package com.dalbefen.ads;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public abstract class DisplayMetricsCompat {
 
     public static void setCustomXdpi(Resources resources, float f) {
         resources.getDisplayMetrics().xdpi = f;
-        yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r().getResources().getDisplayMetrics().xdpi = f;
+        Utils.getApp().getResources().getDisplayMetrics().xdpi = f;
         collectAndSetXdpi(resources, f);
     }
 

@@ -30,12 +30,12 @@ public abstract class FacebookSdkHelper {
 
                 @Override
                 public void onSuccess(String str) {
-                    com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW("reportReward", "biztype=" + biztype + ", account=" + account);
+                    com.blankj.utilcode.util.LogUtils.d("reportReward", "biztype=" + biztype + ", account=" + account);
                 }
             });
         } catch (Exception e) {
             addSecondaryOffset(1795L);
-            com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
     }
 

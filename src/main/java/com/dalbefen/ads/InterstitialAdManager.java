@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import zenlavio.KE;
 import zenlavio.VastAd;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -170,7 +170,7 @@ public class InterstitialAdManager implements AdListener4 {
                 TrackingClient.getInstance().requestRtb(topOnPlacement.getPlacementName(), new JsonPoster.Callback2() {
                     @Override
                     public void onError(String result) {
-                        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb" + result);
+                        LogUtils.d("rtb=interRtb" + result);
                         reportLoadFailed(topOnPlacement.getPlacementId(), result);
                         EventReporter.logWithMessage(AnalyticsKeys.ERROR, unitId + "_" + scene, "loadInterRtb onError,topOnPlacement=" + topOnPlacement + ",result="+ result);
                         preloading.set(false);
@@ -179,7 +179,7 @@ public class InterstitialAdManager implements AdListener4 {
                     @Override
                     public void onSuccess(String result) {
                         try {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb, data=" + result);
+                            LogUtils.d("rtb=interRtb, data=" + result);
                             KE bidResponse = JsonUtils.fromJson(result, KE.class);
                             // This overwrites the cache with whatever the response parses to. A
                             // parse that yields null leaves the cache empty and reports a load
@@ -191,7 +191,7 @@ public class InterstitialAdManager implements AdListener4 {
                                 showRtbAd(currentAd);
                             }
                         } catch (Exception exception) {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(exception.getMessage());
+                            LogUtils.d(exception.getMessage());
                             reportLoadFailed(topOnPlacement.getPlacementId(), exception.getMessage());
                             EventReporter.logWithMessage(AnalyticsKeys.ERROR, unitId + "_" + scene, "data=" + result + "loadInterRtb Exception" + exception.getMessage());
                         } finally {
@@ -224,7 +224,7 @@ public class InterstitialAdManager implements AdListener4 {
             AdEventReporter.reportEvent(AdManager.createAdEventWithTag(AdEventType.LOAD, unitId, 0,null, rtbAd, unitId + "_" + scene));
             EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.RTB_SHOW, topOnPlacement.getPlacementName()).setLogMsg(unitId).setDoubleValue(rtbAd.getBidPrice()));
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -237,7 +237,7 @@ public class InterstitialAdManager implements AdListener4 {
             AdEventReporter.reportEvent(AdManager.createErrorEvent(AdEventType.LOAD, unitId, 0, adid, err));
             EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.LOAD_FAILED, topOnPlacement.getPlacementName() + "," + err).setLogMsg(unitId));
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -288,7 +288,7 @@ public class InterstitialAdManager implements AdListener4 {
 
                 EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOW, bidResponse2.getBidId()).setLogMsg(unitId).setDoubleValue(bidResponse2.getBidPrice()));
             }catch (Throwable t){
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+                LogUtils.d(t.getMessage());
             }
         }
     }
@@ -349,7 +349,7 @@ public class InterstitialAdManager implements AdListener4 {
                 }
             }
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -365,7 +365,7 @@ public class InterstitialAdManager implements AdListener4 {
         try {
             AdEventReporter.reportEvent(AdManager.createCloseEvent(AdEventType.CLOSE, unitId, 0, null, null));
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
 
     }

@@ -51,13 +51,13 @@ public abstract class JsonPoster {
                         }
                         return;
                     }
-                    com.blankj.utilcode.util.PBu3T28Hij0HC.hiBaJODE4W6ZQLz1gF(apiResponse);
+                    com.blankj.utilcode.util.LogUtils.e(apiResponse);
                     // When data is empty, onSuccess still runs and receives an empty string.
                     String decode = "";
                     String data = apiResponse.getData();
                     if (!StringUtils.isEmpty(data)) {
                         decode = SignatureCodec.decode(data);
-                        com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(decode);
+                        com.blankj.utilcode.util.LogUtils.d(decode);
                     }
                     if (callback != null) {
                         callback.onSuccess(decode);

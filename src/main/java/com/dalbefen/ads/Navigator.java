@@ -128,19 +128,19 @@ public abstract class Navigator extends BaseActivity implements View.OnClickList
     }
 
     public static void startPuzzleActivity() {
-        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivityThree.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TouchTrackingActivityThree.class);
         // Needed when an activity is started from a context that is not an Activity, which this
         // static method has no access to.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
     }
 
     /**
      * Opens the record list; the withdraw screen's records button calls it.
      */
     public static void openHistory() {
-        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivityFive.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TouchTrackingActivityFive.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
     }
 }

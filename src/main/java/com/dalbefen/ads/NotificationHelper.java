@@ -73,7 +73,7 @@ public class NotificationHelper {
         // Targets the current activity when one can be obtained; if that lookup throws, it falls
         // back to ACTVIEWONE.
         try {
-            Activity currentActivity = com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r();
+            Activity currentActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             notifyIntent.setClass(currentActivity, currentActivity.getClass());
         } catch (Exception e) {
             notifyIntent.setClass(AppContext.getAppContext(), ACTVIEWONE.class);

@@ -6,12 +6,12 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 public abstract class ProcessUtils {
     /** The main process carries the package name. */
     public static boolean isMainProcess() {
-        return yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r().getPackageName().equals(getProcessName());
+        return Utils.getApp().getPackageName().equals(getProcessName());
     }
 
     /** This process's name; the package name when the system gives none. */
@@ -20,7 +20,7 @@ public abstract class ProcessUtils {
             String name = Application.getProcessName();
             if (name != null) return name;
         }
-        Context context = yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r();
+        Context context = Utils.getApp();
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (am != null && am.getRunningAppProcesses() != null) {
             for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {

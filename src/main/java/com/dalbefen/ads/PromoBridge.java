@@ -27,13 +27,13 @@ public abstract class PromoBridge {
 
         // Static fields are assigned before launching because the target screen reads them on
         // start; the intent itself carries no amount.
-        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivityTwo.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TouchTrackingActivityTwo.class);
         WithdrawActivity.maxAmount = currency;
         WithdrawActivity.balance = walletBalance;
         // Needed because the context given may not be an activity, and starting an activity from
         // outside one needs a new task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
 
         EventReporter.logWithMessage("page", "page_withdraw", "");
     }
@@ -42,26 +42,26 @@ public abstract class PromoBridge {
      * 打开网页
      */
     public static void openWebPage() {
-        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivitySix.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TouchTrackingActivitySix.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
         bundle.putString("WebUrl", AppConstants.webPageUrl);
         intent.putExtra("WebBundle",bundle);
 
-        com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
     }
 
     /**
      * 打开另一网页
      */
     public static void openPromoWebPage() {
-        Intent intent = new Intent(com.blankj.utilcode.util.PQqqUhpg9dH5r.PQqqUhpg9dH5r(), TouchTrackingActivitySix.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), TouchTrackingActivitySix.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
         bundle.putString("WebUrl", AppConstants.promoPageUrl);
         intent.putExtra("WebBundle",bundle);
 
-        com.blankj.utilcode.util.PQqqUhpg9dH5r.w5s7acGjIoG99uKDM99(intent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class PromoBridge {
             return;
         }
 
-        com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW("showVideo " + i);
+        com.blankj.utilcode.util.LogUtils.d("showVideo " + i);
         AdManager.showVideo(i);
     }
 
@@ -116,7 +116,7 @@ public abstract class PromoBridge {
             return "0";
         }
 
-        com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW("getTotalReward");
+        com.blankj.utilcode.util.LogUtils.d("getTotalReward");
         return AppSettings.getTotalReward();
     }
 
@@ -140,11 +140,11 @@ public abstract class PromoBridge {
         // the ad finishes.
         if (AppSettings.canPlayRewardedAd()) {
             RewardAdManager.getInstance().play(id, name,null);
-            ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.ad_play_success));
+            ToastUtils.showShort(BitmapLoader.getString(R.string.ad_play_success));
             AppSettings.onRewardedAdPlayed();
             return true;
         } else {
-            ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.ad_play_failed));
+            ToastUtils.showShort(BitmapLoader.getString(R.string.ad_play_failed));
             return false;
         }
     }
@@ -176,7 +176,7 @@ public abstract class PromoBridge {
             // message is then logged and the partial JSON is still returned.
             addOffset(8972);
             appendSuffix("roncos");
-            com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
         return jsonObject.toString();
     }

@@ -1,6 +1,6 @@
 package com.dalbefen.ads;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import cupcakes.artel.RG;
 import cupcakes.artel.BaseAttribution;
@@ -27,13 +27,13 @@ public abstract class RequestFormatter {
             commonInfo.setSecret(computeSignature(commonInfo.getUserId(), commonInfo.getAppCode(), commonInfo.getRequestTime(), commonInfo.getRequestId()));
         } catch (Exception e) {
             e.printStackTrace();
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
 
         String beforeEncrypt = JsonUtils.toJson(data);
-        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("formatReq==before==" + beforeEncrypt);
+        LogUtils.d("formatReq==before==" + beforeEncrypt);
         resp = SignatureCodec.encode(beforeEncrypt);
-        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("formatReq==after==" + resp);
+        LogUtils.d("formatReq==after==" + resp);
         return resp;
     }
 
@@ -51,10 +51,10 @@ public abstract class RequestFormatter {
             data.setSecret(computeSignature(data.getUserId(), data.getAppCode(), data.getRequestTime(), data.getRequestId()));
         } catch (Exception e) {
             e.printStackTrace();
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         String beforeEncrypt = JsonUtils.toJson(data);
-        PBu3T28Hij0HC.sDp4OQWIX5biEvRW(beforeEncrypt);
+        LogUtils.d(beforeEncrypt);
         resp = SignatureCodec.encode(beforeEncrypt);
         return resp;
     }
@@ -73,10 +73,10 @@ public abstract class RequestFormatter {
             data.setSecret(computeSignature(data.getUserId(), data.getAppCode(), data.getRequestTime(), data.getRequestId()));
         } catch (Exception e) {
             e.printStackTrace();
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         String beforeEncrypt = JsonUtils.toJson(data);
-        PBu3T28Hij0HC.sDp4OQWIX5biEvRW(beforeEncrypt);
+        LogUtils.d(beforeEncrypt);
         resp = SignatureCodec.encode(beforeEncrypt);
         return resp;
     }
@@ -95,7 +95,7 @@ public abstract class RequestFormatter {
             secret  = DigestUtils.md5Hex(waitBuilder.toString().toUpperCase());
         } catch (Exception e) {
             e.printStackTrace();
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
         return secret;
     }

@@ -213,7 +213,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
         }catch (Throwable throwable){
             decorateLabel("eelpot");
             adjustCount(466);
-            com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(throwable.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(throwable.getMessage());
         }
     }
 
@@ -228,7 +228,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
             AdEventReporter.reportEvent(AdManager.createErrorEventFromMaxError(AdEventType.LOAD, placementId, 0L, adUnitId, error));
             EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.LOAD_FAILED, placement.getSourceId() + "," + AdManager.describeError(error)).setLogMsg(placementId));
         } catch (Throwable throwable) {
-            com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(throwable.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(throwable.getMessage());
         }
     }
 
@@ -261,7 +261,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
                 AdEventReporter.reportEvent(AdManager.createAdEvent(AdEventType.SHOW, "ad_show", placementId, 0L, ad, null));
                 EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOWN, ad.getNetworkName()).setLogMsg(placementId).setDoubleValue(ad.getRevenue() * 1000));
             }catch (Throwable throwable){
-                com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(throwable.getMessage());
+                com.blankj.utilcode.util.LogUtils.d(throwable.getMessage());
             }
         }
     }
@@ -279,7 +279,7 @@ public class RewardedAdController implements MaxRewardedAdListener {
             try {
                 AdEventReporter.reportEvent(AdManager.createAdErrorEvent(AdEventType.DISPLAY_FAILED, placementId, 0L, ad, error));
             }catch (Throwable throwable){
-                com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(throwable.getMessage());
+                com.blankj.utilcode.util.LogUtils.d(throwable.getMessage());
             }
         }
     }

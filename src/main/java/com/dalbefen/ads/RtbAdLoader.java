@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import zenlavio.KE;
 import zenlavio.VastAd;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -101,7 +101,7 @@ public class RtbAdLoader implements AdListener4 {
                         .createEventWithValue(AnalyticsKeys.BID_ID, placementAd.getBidId())
                         .setLogMsg(placementId).setDoubleValue(placementAd.getBidPrice()));
             } catch (Throwable e) {
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+                LogUtils.d(e.getMessage());
             }
         }
     }
@@ -164,7 +164,7 @@ public class RtbAdLoader implements AdListener4 {
                             .setLogMsg(placementId).setDoubleValue(placementAd.getBidPrice()));
                 }
             } catch (Throwable e) {
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+                LogUtils.d(e.getMessage());
             }
         }
 
@@ -184,7 +184,7 @@ public class RtbAdLoader implements AdListener4 {
                     AdManager.createEmptyEvent(AdEventType.CLOSE, placementId, 0, null, null)
             );
         } catch (Throwable e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 
@@ -233,7 +233,7 @@ public class RtbAdLoader implements AdListener4 {
                     TrackingClient.getInstance().requestRtb(topOnPlacement.getRtbCode(), new JsonPoster.Callback2() {
                         @Override
                         public void onError(String result) {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + result);
+                            LogUtils.d("rtb=" + "rewardRtb" + result);
                             reportLoadFailure(topOnPlacement.getName(), result);
                             EventReporter.logWithMessage(AnalyticsKeys.LOG_TAG, placementId + "_" + scene
                                     , "loadRewardRtb onError,topOnPlacement=" + topOnPlacement + ",result=" + result);
@@ -243,7 +243,7 @@ public class RtbAdLoader implements AdListener4 {
                         @Override
                         public void onSuccess(String result) {
                             try {
-                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + ", data=" + result);
+                                LogUtils.d("rtb=" + "rewardRtb" + ", data=" + result);
                                 KE bidResponse = JsonUtils.fromJson(result, KE.class);
                                 // A null from parsing still replaces the field, which leaves the
                                 // loader with no cached ad.
@@ -254,7 +254,7 @@ public class RtbAdLoader implements AdListener4 {
                                     onPreloadSuccess(cachedAd);
                                 }
                             } catch (Exception e) {
-                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+                                LogUtils.d(e.getMessage());
                                 reportLoadFailure(topOnPlacement.getName(), e.getMessage());
                                 EventReporter.logWithMessage(AnalyticsKeys.LOG_TAG, placementId + "_" + scene
                                         , "data=" + result + "loadRewardRtb Exception" + e.getMessage());
@@ -309,7 +309,7 @@ public class RtbAdLoader implements AdListener4 {
                     .createEventWithValue(AnalyticsKeys.LOAD_FAILED, topOnPlacement.getRtbCode() + "," + error)
                     .setLogMsg(placementId));
         } catch (Throwable e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
 
     }
@@ -324,7 +324,7 @@ public class RtbAdLoader implements AdListener4 {
                     .createEventWithValue(AnalyticsKeys.LOAD_SUCCESS, topOnPlacement.getRtbCode())
                     .setLogMsg(placementId).setDoubleValue(ad.getBidPrice()));
         } catch (Throwable e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 public abstract class ScreenUtils {
 	/**
@@ -15,7 +15,7 @@ public abstract class ScreenUtils {
 	public static int screenHeight;
 
 	public static int getScreenWidth() {
-		WindowManager wm = (WindowManager) yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r()
+		WindowManager wm = (WindowManager) Utils.getApp()
 				.getSystemService(Context.WINDOW_SERVICE);
 		// Returns -1 when no window service is available.
 		if (wm == null) return -1;
@@ -37,7 +37,7 @@ public abstract class ScreenUtils {
 	 */
 	public static int getScreenHeight() {
 		if (screenHeight > 0) return screenHeight;
-		WindowManager wm = (WindowManager) yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r()
+		WindowManager wm = (WindowManager) Utils.getApp()
 				.getSystemService(Context.WINDOW_SERVICE);
 		if (wm == null) return -1;
 		Point point = new Point();

@@ -115,7 +115,7 @@ public class SessionManager {
             // A failure while building the request uses the same delayed retry path as a failed
             // post.
             retryHandler.sendEmptyMessageDelayed(30001, 5000L);
-            com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
     }
 

@@ -2,7 +2,7 @@ package com.dalbefen.ads;
 
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class SpUtils {
    public static final Map instances = new HashMap();
 
    public SpUtils(String name, int mode) {
-      this.prefs = yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r().getSharedPreferences(name, mode);
+      this.prefs = Utils.getApp().getSharedPreferences(name, mode);
    }
 
    public static SpUtils getDefault() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.adjust.sdk.AdjustAttribution;
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import cupcakes.artel.AdAttribution;
 import cupcakes.artel.DIMETRIC;
@@ -104,12 +104,12 @@ public class TrackingClient {
         new HttpRequest("GET", url, (Map<String, String>) null, null, new HttpCallbacks.Listener() {
             @Override
             public void onFailure(Call call, Exception e) {
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(tag, url, e.getMessage());
+                LogUtils.d(tag, url, e.getMessage());
             }
 
             @Override
             public void onSuccess(String body) {
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(tag, url);
+                LogUtils.d(tag, url);
             }
         }).execute();
     }

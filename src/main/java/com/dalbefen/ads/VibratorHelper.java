@@ -3,7 +3,7 @@ package com.dalbefen.ads;
 import android.content.Context;
 import android.os.Vibrator;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 public abstract class VibratorHelper {
     public static Vibrator vibrator;
@@ -25,7 +25,7 @@ public abstract class VibratorHelper {
         // Caches the first non-null service; a null lookup is retried on the next call.
         if (vibrator == null) {
             vibrator = (Vibrator)
-                    yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r()
+                    Utils.getApp()
                             .getSystemService(Context.VIBRATOR_SERVICE);
         }
         return vibrator;

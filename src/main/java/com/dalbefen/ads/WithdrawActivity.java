@@ -565,7 +565,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             // Inner spaces are removed as well as outer ones. For example, " a b " becomes "ab".
             crypto = crypto.replace(" ", "");
             if (TextUtils.isEmpty(crypto)) {
-                ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.FnUCCJmV2xJ));
+                ToastUtils.showShort(BitmapLoader.getString(R.string.FnUCCJmV2xJ));
                 return;
             }
             if (!validateAccountName(true)) return;
@@ -584,18 +584,18 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             // required.
             if (ifscRow.getVisibility() == View.VISIBLE && ifscPanel.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(inputName)) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.IIUkTVhf7_));
+                    ToastUtils.showShort(BitmapLoader.getString(R.string.IIUkTVhf7_));
                     return;
                 }
                 if (TextUtils.isEmpty(accountNumber)) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.z9wJhUqFupI));
+                    ToastUtils.showShort(BitmapLoader.getString(R.string.z9wJhUqFupI));
                     return;
                 }
                 if (!validateAccountNumber(true)) return;
                 accountName = inputName;
             } else if (ifscRow.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(accountNumber)) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.z9wJhUqFupI));
+                    ToastUtils.showShort(BitmapLoader.getString(R.string.z9wJhUqFupI));
                     return;
                 }
                 if (!validateAccountNumber(true)) return;
@@ -612,7 +612,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             String phoneNumber = phoneInput.getText().toString().trim();
             phoneNumber = phoneNumber.replace(" ", "");
             if (TextUtils.isEmpty(phoneNumber)) {
-                ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.Y_qzHv_CC0jVAxk));
+                ToastUtils.showShort(BitmapLoader.getString(R.string.Y_qzHv_CC0jVAxk));
                 return;
             }
             if (!validateMobile(true)) return;
@@ -625,7 +625,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             String mobileNumber = mobileInput.getText().toString().trim();
             mobileNumber = mobileNumber.replace(" ", "");
             if (TextUtils.isEmpty(mobileNumber)) {
-                ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.HXSO4kJPEWECmkt7qQ));
+                ToastUtils.showShort(BitmapLoader.getString(R.string.HXSO4kJPEWECmkt7qQ));
                 return;
             }
             if (!validateMobileNumber(true)) return;
@@ -645,7 +645,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             // cleared.
             if (bankNamePanel.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(cardNumber)) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.IIUkTVhf7_));
+                    ToastUtils.showShort(BitmapLoader.getString(R.string.IIUkTVhf7_));
                     return;
                 }
                 if (!validateBankAccount(true)) return;
@@ -654,7 +654,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                 accountName = cardNumber;
             } else if (accountPanel.getVisibility() == View.VISIBLE) {
                 if (TextUtils.isEmpty(cardPin)) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.z9wJhUqFupI));
+                    ToastUtils.showShort(BitmapLoader.getString(R.string.z9wJhUqFupI));
                     return;
                 }
                 if (!validateBankAccount(true)) return;
@@ -670,7 +670,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             upi = upiInput.getText().toString().trim();
             upi = upi.replace(" ", "");
             if (TextUtils.isEmpty(upi)) {
-                ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.k46Qp4DLsdo_qEswpS98F1G));
+                ToastUtils.showShort(BitmapLoader.getString(R.string.k46Qp4DLsdo_qEswpS98F1G));
                 return;
             }
             if (!validateUpi(true)) return;
@@ -710,7 +710,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             String name = emailInput.getText().toString().trim();
             name = name.replace(" ", "");
             if (TextUtils.isEmpty(name)) {
-                if (showToast) ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.FnUCCJmV2xJ));
+                if (showToast) ToastUtils.showShort(BitmapLoader.getString(R.string.FnUCCJmV2xJ));
                 return false;
             }
         } catch (Exception e) {
@@ -738,7 +738,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             if (TextUtils.isEmpty(mobile)) {
                 pinErrorText.setText(BitmapLoader.getString(R.string.zsffJ6V33U7OeP9));
                 if (showToast) {
-                    ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.HXSO4kJPEWECmkt7qQ));
+                    ToastUtils.showShort(BitmapLoader.getString(R.string.HXSO4kJPEWECmkt7qQ));
                 }
                 return false;
             }
@@ -748,7 +748,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             if (!ValidationUtils.isNonEmptyPattern(mobile)) {
                 pinErrorText.setText(BitmapLoader.getString(R.string.wX4qalWr1O));
                 if (showToast) {
-                    ToastUtils.rbdy0efOl(R.string.wX4qalWr1O);
+                    ToastUtils.showShort(R.string.wX4qalWr1O);
                 }
                 return false;
             }
@@ -771,7 +771,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             String account = accountNumberInput.getText().toString().trim();
             if (TextUtils.isEmpty(account)) {
                 accountError.setText(BitmapLoader.getString(R.string.RxmKmIhKg4WESnMozb));
-                if (showToast) ToastUtils.rbdy0efOl(R.string.RxmKmIhKg4WESnMozb);
+                if (showToast) ToastUtils.showShort(R.string.RxmKmIhKg4WESnMozb);
                 return false;
             }
 
@@ -779,7 +779,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             if (!ValidationUtils.isNonEmptyPattern(account)) {
                 accountError.setText(BitmapLoader.getString(R.string.wX4qalWr1O));
-                if (showToast) ToastUtils.rbdy0efOl(R.string.wX4qalWr1O);
+                if (showToast) ToastUtils.showShort(R.string.wX4qalWr1O);
                 return false;
             }
 
@@ -787,7 +787,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             // "123 4567" becomes "1234567", length 7, which passes.
             if (account.length() < 7 || account.length() > 12) {
                 accountError.setText(BitmapLoader.getString(R.string.IBwXnVXK6Am4c3tapsB));
-                if (showToast) ToastUtils.rbdy0efOl(R.string.IBwXnVXK6Am4c3tapsB);
+                if (showToast) ToastUtils.showShort(R.string.IBwXnVXK6Am4c3tapsB);
                 return false;
             }
         } catch (Exception e) {
@@ -810,7 +810,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             String mobile = phoneInput.getText().toString().trim();
             mobile = mobile.replace(" ", "");
             if (!ValidationUtils.isNonEmptyPattern2(mobile)) {
-                if (showToast) ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.YdkLb1AiXNaK5QLi));
+                if (showToast) ToastUtils.showShort(BitmapLoader.getString(R.string.YdkLb1AiXNaK5QLi));
                 return false;
             }
         } catch (Exception e) {
@@ -832,21 +832,21 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                 String card = cardInput.getText().toString().trim();
                 card = card.replace(" ", "");
                 if (TextUtils.isEmpty(card)) {
-                    if (showToast) ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.IIUkTVhf7_));
+                    if (showToast) ToastUtils.showShort(BitmapLoader.getString(R.string.IIUkTVhf7_));
                     return false;
                 }
             } else if(accountPanel.getVisibility() == View.VISIBLE) {
                 String pin = cardPinInput.getText().toString().trim();
                 if (TextUtils.isEmpty(pin)) {
                     dialogErrorText.setText(BitmapLoader.getString(R.string.z9wJhUqFupI));
-                    if (showToast) ToastUtils.rbdy0efOl(R.string.z9wJhUqFupI);
+                    if (showToast) ToastUtils.showShort(R.string.z9wJhUqFupI);
                     return false;
                 }
 
                 pin = pin.replace(" ", "");
                 if (!ValidationUtils.isNonEmptyPattern(pin)) {
                     dialogErrorText.setText(BitmapLoader.getString(R.string.wX4qalWr1O));
-                    if (showToast) ToastUtils.rbdy0efOl(R.string.wX4qalWr1O);
+                    if (showToast) ToastUtils.showShort(R.string.wX4qalWr1O);
                     return false;
                 }
             }
@@ -863,7 +863,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         try {
             String upi = upiInput.getText().toString().trim();
             if (TextUtils.isEmpty(upi)) {
-                if (showToast) ToastUtils.gEFl7avhniyk(BitmapLoader.getString(R.string.k46Qp4DLsdo_qEswpS98F1G));
+                if (showToast) ToastUtils.showShort(BitmapLoader.getString(R.string.k46Qp4DLsdo_qEswpS98F1G));
                 return false;
             }
         } catch (Exception e) {

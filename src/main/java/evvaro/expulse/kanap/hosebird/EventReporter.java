@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import zenlavio.PageCounter;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 import com.dalbefen.ads.AnalyticsKeys;
 import com.dalbefen.ads.AppSettings;
 import com.dalbefen.ads.DateUtils;
@@ -60,7 +60,7 @@ public abstract class EventReporter {
         if (logEvent.getLogLevel() > getMaxLevel()) {
             return null;
         }
-        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("filterLogMobileAction", logEvent.getEvent());
+        LogUtils.d("filterLogMobileAction", logEvent.getEvent());
         return logEvent;
     }
 
@@ -144,13 +144,13 @@ public abstract class EventReporter {
                     new JsonPoster.Callback2() {
                         @Override
                         public void onError(String str) {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(str);
+                            LogUtils.d(str);
                         }
 
                         @Override
                         public void onSuccess(String str) {
                             try {
-                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW("AW=data===" + str);
+                                LogUtils.d("AW=data===" + str);
                                 PageCounter o = (PageCounter) JsonUtils.fromJson(str, PageCounter.class);
                                 // The reply's page count becomes the new maximum level, so each
                                 // successful report can widen or narrow filtering for later
@@ -162,7 +162,7 @@ public abstract class EventReporter {
                     }
             );
         } catch (Exception e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
 
     }

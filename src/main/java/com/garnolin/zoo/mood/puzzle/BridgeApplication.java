@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 import com.dalbefen.ads.AppContext2;
@@ -41,7 +41,7 @@ public class BridgeApplication extends AppContext2 {
         }
         try {
             CommandPayload commandPayload = (CommandPayload) JsonUtils.fromJson(str, CommandPayload.class);
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(BitmapLoader.getString(R.string.kcnU58xPX1pxZZ1jSh), str);
+            LogUtils.d(BitmapLoader.getString(R.string.kcnU58xPX1pxZZ1jSh), str);
             String str2 = commandPayload.getMethod();
             if (str2.equals(BitmapLoader.getString(R.string.dISF1YZ9Xn4BB48LubAfs7b1))) {
                 PromoBridge.openWebPage();

@@ -1,11 +1,11 @@
 package com.blankj.utilcode.util;
 
-/** Stand-in for blankj utilcode's ConvertUtils (obfuscated name): bytes to upper-case hex. */
-public final class Drbawo1oMfr51V8FKch {
+/** Stand-in for blankj utilcode's ConvertUtils: bytes to upper-case hex. */
+public final class ConvertUtils {
     private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
-    /** bytes2HexString(byte[]); null gives "". */
-    public static String e5UpfpxKfx4C_gUmj3(byte[] bytes) {
+    /** Null gives "". */
+    public static String bytes2HexString(byte[] bytes) {
         if (bytes == null) return "";
         char[] out = new char[bytes.length * 2];
         for (int i = 0; i < bytes.length; i++) {
