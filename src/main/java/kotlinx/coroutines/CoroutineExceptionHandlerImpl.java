@@ -7,13 +7,13 @@ import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.sequences.SequencesKt;
 
-public abstract class PQqqUhpg9dH5r {
+public abstract class CoroutineExceptionHandlerImpl {
 
     /**
      * Handlers are found once, at class load, through ServiceLoader with the handler interface's
      * own class loader; the list is fixed afterwards.
      */
-    public static final List<CoroutineExceptionHandler> PQqqUhpg9dH5r =
+    public static final List<CoroutineExceptionHandler> handlers =
             SequencesKt.toList(
                     SequencesKt.asSequence(
                             ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()
@@ -24,8 +24,8 @@ public abstract class PQqqUhpg9dH5r {
      * Every loaded handler sees the exception first; a handler that throws does not stop the loop,
      * its failure is merged with the original and passed to the thread's uncaught handler.
      */
-    public static final void PQqqUhpg9dH5r(CoroutineContext context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : PQqqUhpg9dH5r) {
+    public static final void handleCoroutineExceptionImpl(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : handlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable t) {
