@@ -180,7 +180,7 @@ public class AppServer {
         return r;
     }
 
-    /** BidResponse (zenlavio.KE keys): one bid, one VAST ad whose impression, tracker, click and media URLs point here. */
+    /** A bid response (zenlavio.BidResponse keys): one bid, one VAST ad whose impression, tracker, click and media URLs point here. */
     private JsonObject bid(String code) {
         JsonObject creative = obj("jh", "cr-" + code);
         JsonObject linear = obj("atcr", "00:00:15");

@@ -9,7 +9,7 @@ import java.util.List;
  * equals relies on List.equals for abLists, so two lists are equal only when they hold equal
  * ExperimentGroup elements in the same order.
  */
-public class RS implements Serializable {
+public class AbTestInfo implements Serializable {
 
     @SerializedName("oiicxc")
     private String abTags;
@@ -22,7 +22,7 @@ public class RS implements Serializable {
     }
 
     public boolean canEqual(final Object other) {
-        return other instanceof RS;
+        return other instanceof AbTestInfo;
     }
 
     public List getAbLists() {
@@ -31,8 +31,8 @@ public class RS implements Serializable {
 
     public boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof RS)) return false;
-        final RS rs = (RS) o;
+        if (!(o instanceof AbTestInfo)) return false;
+        final AbTestInfo rs = (AbTestInfo) o;
         if (!rs.canEqual((Object) this)) return false;
         final Object this$abTags = this.getAbTags();
         final Object other$abTags = rs.getAbTags();
@@ -58,7 +58,7 @@ public class RS implements Serializable {
 
     public String toString() {
         // The labels use snake_case names rather than the field names.
-        return "RS(ab_tags=" + this.getAbTags() + ", ab_lists=" + this.getAbLists() + ")";
+        return "AbTestInfo(ab_tags=" + this.getAbTags() + ", ab_lists=" + this.getAbLists() + ")";
     }
 
 }

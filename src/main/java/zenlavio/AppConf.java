@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Settings holder whose equals, hashCode and toString cover all three fields. A new field must be
  * added to all three to keep equal objects hashing alike.
  */
-public class LI implements Serializable {
+public class AppConf implements Serializable {
 
     @SerializedName("stir")
     private int mergeNum;
@@ -27,7 +27,7 @@ public class LI implements Serializable {
      * Lets a subclass refuse equality with a parent instance, so equals stays symmetric.
      */
     public boolean canEqual(final Object other) {
-        return other instanceof LI;
+        return other instanceof AppConf;
     }
 
     public int getBoxFreezetime() {
@@ -36,8 +36,8 @@ public class LI implements Serializable {
 
     public boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof LI)) return false;
-        final LI li = (LI) o;
+        if (!(o instanceof AppConf)) return false;
+        final AppConf li = (AppConf) o;
         if (!li.canEqual((Object) this)) return false;
         if (this.getMergeNum() != li.getMergeNum()) return false;
         if (this.isAudit() != li.isAudit()) return false;
@@ -60,6 +60,6 @@ public class LI implements Serializable {
     }
 
     public String toString() {
-        return "LI(mergeNum=" + this.getMergeNum() + ", isAudit=" + this.isAudit() + ", boxFreezetime=" + this.getBoxFreezetime() + ")";
+        return "AppConf(mergeNum=" + this.getMergeNum() + ", isAudit=" + this.isAudit() + ", boxFreezetime=" + this.getBoxFreezetime() + ")";
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Data holder for a bid response. Fields are bound by the short keys in SerializedName, so
  * renaming a Java field is harmless but changing a key breaks the mapping to incoming data.
  */
-public class KE implements Serializable {
+public class BidResponse implements Serializable {
 
     @SerializedName("fe")
     private String bidId;

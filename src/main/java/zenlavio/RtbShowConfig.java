@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * prob and ecpm are held as strings, so equality is textual: "1.0" and "1" are not equal.
  */
-public class PM implements Serializable {
+public class RtbShowConfig implements Serializable {
 
     @SerializedName("q")
     private String prob;
@@ -20,7 +20,7 @@ public class PM implements Serializable {
     }
 
     public boolean canEqual(final Object other) {
-        return other instanceof PM;
+        return other instanceof RtbShowConfig;
     }
 
     public String getEcpm() {
@@ -29,8 +29,8 @@ public class PM implements Serializable {
 
     public boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof PM)) return false;
-        final PM pm = (PM) o;
+        if (!(o instanceof RtbShowConfig)) return false;
+        final RtbShowConfig pm = (RtbShowConfig) o;
         // Asks the other object, which may be a subclass, whether it accepts this one, keeping
         // equals symmetric.
         if (!pm.canEqual((Object) this)) return false;
@@ -55,6 +55,6 @@ public class PM implements Serializable {
     }
 
     public String toString() {
-        return "PM(prob=" + this.getProb() + ", ecpm=" + this.getEcpm() + ")";
+        return "RtbShowConfig(prob=" + this.getProb() + ", ecpm=" + this.getEcpm() + ")";
     }
 }

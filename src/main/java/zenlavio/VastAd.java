@@ -21,9 +21,9 @@ public class VastAd implements Serializable {
     @SerializedName("qg")
     private String adParameters;
     @SerializedName("buptp")
-    private KE.MediaFileDTO mediaFile;
+    private BidResponse.MediaFileDTO mediaFile;
     @SerializedName("trvqg")
-    private KE.VideoClicksDTO videoClicks;
+    private BidResponse.VideoClicksDTO videoClicks;
     @SerializedName("mxbsr")
     private String adTitle;
     @SerializedName("l")
@@ -36,23 +36,23 @@ public class VastAd implements Serializable {
     private String linearTitle;
 
     @SerializedName("yhlar")
-    private KE.TrackingDTO startTracking;//起始上报
+    private BidResponse.TrackingDTO startTracking;//起始上报
     @SerializedName("u")
-    private KE.TrackingDTO firstQuartileTracking;//25%上报
+    private BidResponse.TrackingDTO firstQuartileTracking;//25%上报
     @SerializedName("fn")
-    private KE.TrackingDTO midpointTracking;//50%上报
+    private BidResponse.TrackingDTO midpointTracking;//50%上报
     @SerializedName("ug")
-    private KE.TrackingDTO completeTracking;//完成上报
+    private BidResponse.TrackingDTO completeTracking;//完成上报
 
     @SerializedName("doie")
-    private KE.CompanionsDTO companion;
+    private BidResponse.CompanionsDTO companion;
     @SerializedName("rg")
     private List<String> impressionUrls;//曝光上报
     @SerializedName("emje")
     private long expiresAt;
 
     // Returns null unless both a media file and video clicks were found
-    public static VastAd fromVastResponse(KE resp) {
+    public static VastAd fromVastResponse(BidResponse resp) {
         if (resp == null) {
             return null;
         }
@@ -62,20 +62,20 @@ public class VastAd implements Serializable {
         vastAd.requestId = resp.getCurrency();
         vastAd.bidId = resp.getBidId();
         if (resp.getSeatbids() != null && resp.getSeatbids().size() > 0) {
-            KE.SeatbidDTO seatbidDTO = resp.getSeatbids().get(0);
+            BidResponse.SeatbidDTO seatbidDTO = resp.getSeatbids().get(0);
             if (seatbidDTO == null || seatbidDTO.getBids().size() <= 0) {
                 return null;
             }
-            KE.BidDTO bidDTO = seatbidDTO.getBids().get(0);
+            BidResponse.BidDTO bidDTO = seatbidDTO.getBids().get(0);
             if (bidDTO != null) {
                 vastAd.price = bidDTO.getPrice();
                 int slotId = bidDTO.getSlotId();
                 vastAd.setExpiresIn(slotId);
-                KE.AdmDTO adm = bidDTO.getAdm();
+                BidResponse.AdmDTO adm = bidDTO.getAdm();
                 if (adm != null) {
                     vastAd.adId = adm.getVersion();
                     if (adm.getAds() != null && adm.getAds().size() > 0) {
-                        KE.AdDTO ad = adm.getAds().get(0);
+                        BidResponse.AdDTO ad = adm.getAds().get(0);
                         vastAd.adTitle = ad.getId();
 
                         if (ad.getInLine() != null) {
@@ -83,9 +83,9 @@ public class VastAd implements Serializable {
                             vastAd.adParameters = ad.getInLine().getAdTitle();
                             vastAd.impressionUrls = ad.getInLine().getImpressions();
 
-                            KE.CreativesDTO creatives = ad.getInLine().getCreatives();
+                            BidResponse.CreativesDTO creatives = ad.getInLine().getCreatives();
                             if (creatives != null) {
-                                List<KE.CreativeDTO> creativeList = creatives.getCreatives();
+                                List<BidResponse.CreativeDTO> creativeList = creatives.getCreatives();
                                 // An empty creative list stops parsing at once, so no partly
                                 // filled ad is returned.
                                 if (creativeList == null || creativeList.size() <= 0) {
@@ -95,7 +95,7 @@ public class VastAd implements Serializable {
                                 // Every creative is visited, and later ones overwrite earlier
                                 // values. So creativeId, mediaFile and the other fields end up
                                 // from the last creative that set them.
-                                for (KE.CreativeDTO creative : creativeList) {
+                                for (BidResponse.CreativeDTO creative : creativeList) {
                                     vastAd.creativeId = creative.getId();
 
                                     // A creative with companions never has its linear part read.
@@ -103,15 +103,15 @@ public class VastAd implements Serializable {
                                     if (creative.getCompanionAds() != null && creative.getCompanionAds().getCompanions() != null && creative.getCompanionAds().getCompanions().size() > 0) {
                                         vastAd.companion = creative.getCompanionAds().getCompanions().get(0);
                                     } else if (creative.getLinear() != null) {
-                                        KE.LinearDTO linear = creative.getLinear();
+                                        BidResponse.LinearDTO linear = creative.getLinear();
                                         vastAd.linearTitle = linear.getDuration();
 
                                         if (linear.getTrackingEvents() != null && linear.getTrackingEvents().getTrackings() != null && linear.getTrackingEvents().getTrackings().size() > 0) {
-                                            List<KE.TrackingDTO> trackings = linear.getTrackingEvents().getTrackings();
+                                            List<BidResponse.TrackingDTO> trackings = linear.getTrackingEvents().getTrackings();
                                             // Events are matched on their event names. For a
                                             // repeated name, the last entry wins, and unknown
                                             // names are ignored.
-                                            for (KE.TrackingDTO tracking : trackings) {
+                                            for (BidResponse.TrackingDTO tracking : trackings) {
                                                 if ("start".equals(tracking.getEvent())) {
                                                     vastAd.startTracking = tracking;
                                                 } else if ("firstQuartile".equals(tracking.getEvent())) {
@@ -158,7 +158,7 @@ public class VastAd implements Serializable {
         RtbVideoActivity.launchVideo(this, 1,posId);
     }
 
-    public KE.MediaFileDTO getMediaFile() {
+    public BidResponse.MediaFileDTO getMediaFile() {
         return mediaFile;
     }
 
@@ -195,15 +195,15 @@ public class VastAd implements Serializable {
         return requestId;
     }
 
-    public KE.TrackingDTO getCompleteTracking() {
+    public BidResponse.TrackingDTO getCompleteTracking() {
         return completeTracking;
     }
 
-    public KE.TrackingDTO getStartTracking() {
+    public BidResponse.TrackingDTO getStartTracking() {
         return startTracking;
     }
 
-    public KE.VideoClicksDTO getVideoClicks() {
+    public BidResponse.VideoClicksDTO getVideoClicks() {
         return videoClicks;
     }
 

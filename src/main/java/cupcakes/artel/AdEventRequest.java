@@ -18,7 +18,7 @@ import renletro.LocationRule;
 @ToString
 @Builder
 @Data
-public class SK extends BaseAttribution {
+public class AdEventRequest extends BaseAttribution {
 
     @SerializedName("xt")
     private AdEvent extendParam;

@@ -13,7 +13,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class RG implements Serializable {
+public class BaseRequest implements Serializable {
     /**
      * The annotation value, not the field name, is the key this field goes by. Keep the keys
      * distinct within the class.

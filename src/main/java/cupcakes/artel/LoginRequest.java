@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-public class DIMETRIC implements Serializable {
+public class LoginRequest implements Serializable {
     @SerializedName("zvvzo")
     private String m;
     // google-id
@@ -117,10 +117,10 @@ public class DIMETRIC implements Serializable {
     @SerializedName("uk")
     private String ua;
 
-    public DIMETRIC() {
+    public LoginRequest() {
     }
 
-    public DIMETRIC(String m,
+    public LoginRequest(String m,
                     String googleId,
                     String country,
                     boolean isRoot,
@@ -291,7 +291,7 @@ public class DIMETRIC implements Serializable {
     }
 
     public boolean canEqual(Object obj) {
-        return obj instanceof DIMETRIC;
+        return obj instanceof LoginRequest;
     }
 
     @Override
@@ -299,10 +299,10 @@ public class DIMETRIC implements Serializable {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof DIMETRIC)) {
+        if (!(obj instanceof LoginRequest)) {
             return false;
         }
-        DIMETRIC dimetric = (DIMETRIC) obj;
+        LoginRequest dimetric = (LoginRequest) obj;
         if (!dimetric.canEqual(this)) {
             return false;
         }
@@ -609,7 +609,7 @@ public class DIMETRIC implements Serializable {
 
     @Override
     public String toString() {
-        return "DIMETRIC(m=" + getM() + ", googleId=" + getGoogleId() + ", country=" + getCountry() + ", isRoot=" + isRoot() + ", enableAdb=" + isEnableAdb() + ", dewidth=" + getDewidth() + ", channel=" + getChannel() + ", language=" + getLanguage() + ", lv=" + getLv() + ", appCode=" + getAppCode() + ", secret=" + getSecret() + ", mac=" + getMac() + ", lanList=" + getLanList() + ", network=" + getNetwork() + ", adSdk=" + getAdSdk() + ", requestId=" + getRequestId() + ", displayCountry=" + getDisplayCountry() + ", model=" + getModel() + ", brand=" + getBrand() + ", osRom=" + getOsRom() + ", androidId=" + getAndroidId() + ", smId=" + getSmId() + ", deheight=" + getDeheight() + ", chour=" + getChour() + ", deVersion=" + getDeVersion() + ", wifiProxy=" + isWifiProxy() + ", timeZone=" + getTimeZone() + ", isCharging=" + isCharging() + ", userId=" + getUserId() + ", vc=" + getVc() + ", deDensity=" + getDeDensity() + ", requestTime=" + getRequestTime() + ", deviationX=" + getDeviationX() + ", vpn=" + isVpn() + ", clientIp=" + getClientIp() + ", vn=" + getVn() + ", simStatus=" + isSimStatus() + ", deviationZ=" + getDeviationZ() + ", deviationY=" + getDeviationY() + ", ua=" + getUa() + ")";
+        return "LoginRequest(m=" + getM() + ", googleId=" + getGoogleId() + ", country=" + getCountry() + ", isRoot=" + isRoot() + ", enableAdb=" + isEnableAdb() + ", dewidth=" + getDewidth() + ", channel=" + getChannel() + ", language=" + getLanguage() + ", lv=" + getLv() + ", appCode=" + getAppCode() + ", secret=" + getSecret() + ", mac=" + getMac() + ", lanList=" + getLanList() + ", network=" + getNetwork() + ", adSdk=" + getAdSdk() + ", requestId=" + getRequestId() + ", displayCountry=" + getDisplayCountry() + ", model=" + getModel() + ", brand=" + getBrand() + ", osRom=" + getOsRom() + ", androidId=" + getAndroidId() + ", smId=" + getSmId() + ", deheight=" + getDeheight() + ", chour=" + getChour() + ", deVersion=" + getDeVersion() + ", wifiProxy=" + isWifiProxy() + ", timeZone=" + getTimeZone() + ", isCharging=" + isCharging() + ", userId=" + getUserId() + ", vc=" + getVc() + ", deDensity=" + getDeDensity() + ", requestTime=" + getRequestTime() + ", deviationX=" + getDeviationX() + ", vpn=" + isVpn() + ", clientIp=" + getClientIp() + ", vn=" + getVn() + ", simStatus=" + isSimStatus() + ", deviationZ=" + getDeviationZ() + ", deviationY=" + getDeviationY() + ", ua=" + getUa() + ")";
     }
 
     public static class DeviceInfoBuilder {
@@ -814,8 +814,8 @@ public class DIMETRIC implements Serializable {
             return this;
         }
 
-        public DIMETRIC build() {
-            return new DIMETRIC(this.m, this.googleId, this.country, this.isRoot, this.enableAdb, this.dewidth, this.channel, this.language, this.lv, this.appCode, this.secret, this.mac, this.lanList, this.network, this.adSdk, this.requestId, this.displayCountry, this.model, this.brand, this.osRom, this.androidId, this.smId, this.deheight, this.chour, this.deVersion, this.wifiProxy, this.timeZone, this.isCharging, this.userId, this.vc, this.deDensity, this.requestTime, this.deviationX, this.vpn, this.clientIp, this.vn, this.simStatus, this.deviationZ, this.deviationY, this.ua);
+        public LoginRequest build() {
+            return new LoginRequest(this.m, this.googleId, this.country, this.isRoot, this.enableAdb, this.dewidth, this.channel, this.language, this.lv, this.appCode, this.secret, this.mac, this.lanList, this.network, this.adSdk, this.requestId, this.displayCountry, this.model, this.brand, this.osRom, this.androidId, this.smId, this.deheight, this.chour, this.deVersion, this.wifiProxy, this.timeZone, this.isCharging, this.userId, this.vc, this.deDensity, this.requestTime, this.deviationX, this.vpn, this.clientIp, this.vn, this.simStatus, this.deviationZ, this.deviationY, this.ua);
         }
 
         public DeviceInfoBuilder withUa(String ua2) {
@@ -840,7 +840,7 @@ public class DIMETRIC implements Serializable {
 
         @Override
         public String toString() {
-            return "DIMETRIC.DIMETRICBuilder(m=" + this.m + ", googleId=" + this.googleId + ", country=" + this.country + ", isRoot=" + this.isRoot + ", enableAdb=" + this.enableAdb + ", dewidth=" + this.dewidth + ", channel=" + this.channel + ", language=" + this.language + ", lv=" + this.lv + ", appCode=" + this.appCode + ", secret=" + this.secret + ", mac=" + this.mac + ", lanList=" + this.lanList + ", network=" + this.network + ", adSdk=" + this.adSdk + ", requestId=" + this.requestId + ", displayCountry=" + this.displayCountry + ", model=" + this.model + ", brand=" + this.brand + ", osRom=" + this.osRom + ", androidId=" + this.androidId + ", smId=" + this.smId + ", deheight=" + this.deheight + ", chour=" + this.chour + ", deVersion=" + this.deVersion + ", wifiProxy=" + this.wifiProxy + ", timeZone=" + this.timeZone + ", isCharging=" + this.isCharging + ", userId=" + this.userId + ", vc=" + this.vc + ", deDensity=" + this.deDensity + ", requestTime=" + this.requestTime + ", deviationX=" + this.deviationX + ", vpn=" + this.vpn + ", clientIp=" + this.clientIp + ", vn=" + this.vn + ", simStatus=" + this.simStatus + ", deviationZ=" + this.deviationZ + ", deviationY=" + this.deviationY + ", ua=" + this.ua + ")";
+            return "LoginRequest.DIMETRICBuilder(m=" + this.m + ", googleId=" + this.googleId + ", country=" + this.country + ", isRoot=" + this.isRoot + ", enableAdb=" + this.enableAdb + ", dewidth=" + this.dewidth + ", channel=" + this.channel + ", language=" + this.language + ", lv=" + this.lv + ", appCode=" + this.appCode + ", secret=" + this.secret + ", mac=" + this.mac + ", lanList=" + this.lanList + ", network=" + this.network + ", adSdk=" + this.adSdk + ", requestId=" + this.requestId + ", displayCountry=" + this.displayCountry + ", model=" + this.model + ", brand=" + this.brand + ", osRom=" + this.osRom + ", androidId=" + this.androidId + ", smId=" + this.smId + ", deheight=" + this.deheight + ", chour=" + this.chour + ", deVersion=" + this.deVersion + ", wifiProxy=" + this.wifiProxy + ", timeZone=" + this.timeZone + ", isCharging=" + this.isCharging + ", userId=" + this.userId + ", vc=" + this.vc + ", deDensity=" + this.deDensity + ", requestTime=" + this.requestTime + ", deviationX=" + this.deviationX + ", vpn=" + this.vpn + ", clientIp=" + this.clientIp + ", vn=" + this.vn + ", simStatus=" + this.simStatus + ", deviationZ=" + this.deviationZ + ", deviationY=" + this.deviationY + ", ua=" + this.ua + ")";
         }
     }
 }

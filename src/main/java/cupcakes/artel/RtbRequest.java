@@ -16,7 +16,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class VS extends BaseAttribution {
+public class RtbRequest extends BaseAttribution {
     @SerializedName("azsysq")
     private String adLocationCode;
 }

@@ -1,8 +1,8 @@
 package tellalix.crystic;
 
-import zenlavio.LI;
-import zenlavio.PM;
-import zenlavio.RS;
+import zenlavio.AppConf;
+import zenlavio.RtbShowConfig;
+import zenlavio.AbTestInfo;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -18,9 +18,9 @@ public class BaseInfoResponse implements Serializable {
    @SerializedName("lqr")
    private long registerTime;
    @SerializedName("kygu")
-   private LI conf;
+   private AppConf conf;
    @SerializedName("vfyvm")
-   private RS abTestInfo;
+   private AbTestInfo abTestInfo;
    @SerializedName("pt")
    private String adc;
    @SerializedName("kmpp")
@@ -30,7 +30,7 @@ public class BaseInfoResponse implements Serializable {
    @SerializedName("whi")
    private int oaud;
    @SerializedName("qvw")
-   private PM rtbShow;
+   private RtbShowConfig rtbShow;
 
    public String getUserId() {
       return this.userId;
@@ -40,11 +40,11 @@ public class BaseInfoResponse implements Serializable {
       return this.registerTime;
    }
 
-   public LI getConf() {
+   public AppConf getConf() {
       return this.conf;
    }
 
-   public RS getAbTestInfo() {
+   public AbTestInfo getAbTestInfo() {
       return this.abTestInfo;
    }
 
@@ -65,7 +65,7 @@ public class BaseInfoResponse implements Serializable {
       return this.oaud;
    }
 
-   public PM getRtbShow() {
+   public RtbShowConfig getRtbShow() {
       return this.rtbShow;
    }
 
@@ -100,16 +100,16 @@ public class BaseInfoResponse implements Serializable {
                return false;
             }
 
-            LI thisConf = this.getConf();
-            LI thatConf = that.getConf();
+            AppConf thisConf = this.getConf();
+            AppConf thatConf = that.getConf();
             // conf, abTestInfo and rtbShow use their own equals; if those types keep
             // Object.equals, equal content in separate instances compares unequal.
             if (thisConf == null ? thatConf != null : !thisConf.equals(thatConf)) {
                return false;
             }
 
-            RS thisAbTestInfo = this.getAbTestInfo();
-            RS thatAbTestInfo = that.getAbTestInfo();
+            AbTestInfo thisAbTestInfo = this.getAbTestInfo();
+            AbTestInfo thatAbTestInfo = that.getAbTestInfo();
             if (thisAbTestInfo == null ? thatAbTestInfo != null : !thisAbTestInfo.equals(thatAbTestInfo)) {
                return false;
             }
@@ -132,8 +132,8 @@ public class BaseInfoResponse implements Serializable {
                return false;
             }
 
-            PM thisRtbShow = this.getRtbShow();
-            PM thatRtbShow = that.getRtbShow();
+            RtbShowConfig thisRtbShow = this.getRtbShow();
+            RtbShowConfig thatRtbShow = that.getRtbShow();
             if (thisRtbShow == null ? thatRtbShow != null : !thisRtbShow.equals(thatRtbShow)) {
                return false;
             }
@@ -158,9 +158,9 @@ public class BaseInfoResponse implements Serializable {
       String userId = this.getUserId();
       // A null object field contributes 43, as in the other null cases below.
       result = result * 59 + (userId == null ? 43 : userId.hashCode());
-      LI conf = this.getConf();
+      AppConf conf = this.getConf();
       result = result * 59 + (conf == null ? 43 : conf.hashCode());
-      RS abTestInfo = this.getAbTestInfo();
+      AbTestInfo abTestInfo = this.getAbTestInfo();
       result = result * 59 + (abTestInfo == null ? 43 : abTestInfo.hashCode());
       String adc = this.getAdc();
       result = result * 59 + (adc == null ? 43 : adc.hashCode());
@@ -168,7 +168,7 @@ public class BaseInfoResponse implements Serializable {
       result = result * 59 + (adg == null ? 43 : adg.hashCode());
       String isWhite = this.getIsWhite();
       result = result * 59 + (isWhite == null ? 43 : isWhite.hashCode());
-      PM rtbShow = this.getRtbShow();
+      RtbShowConfig rtbShow = this.getRtbShow();
       result = result * 59 + (rtbShow == null ? 43 : rtbShow.hashCode());
       return result;
    }

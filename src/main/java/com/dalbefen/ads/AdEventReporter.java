@@ -1,7 +1,7 @@
 package com.dalbefen.ads;
 
 import cupcakes.artel.BaseAttribution;
-import cupcakes.artel.SK;
+import cupcakes.artel.AdEventRequest;
 
 import renletro.AdEvent;
 
@@ -18,7 +18,7 @@ public abstract class AdEventReporter {
     }
 
     public static void report(AdEvent event, JsonPoster.Callback2 callback) {
-        send(SK.builder().extendParam(event).build(), RequestActions.AD_EVENT, callback);
+        send(AdEventRequest.builder().extendParam(event).build(), RequestActions.AD_EVENT, callback);
     }
 
     public static void reportEvent(AdEvent event) {

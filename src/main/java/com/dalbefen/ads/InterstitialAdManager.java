@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import zenlavio.KE;
+import zenlavio.BidResponse;
 import zenlavio.VastAd;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -180,7 +180,7 @@ public class InterstitialAdManager implements AdListener4 {
                     public void onSuccess(String result) {
                         try {
                             LogUtils.d("rtb=interRtb, data=" + result);
-                            KE bidResponse = JsonUtils.fromJson(result, KE.class);
+                            BidResponse bidResponse = JsonUtils.fromJson(result, BidResponse.class);
                             // This overwrites the cache with whatever the response parses to. A
                             // parse that yields null leaves the cache empty and reports a load
                             // failure.

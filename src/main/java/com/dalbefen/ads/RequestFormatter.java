@@ -2,9 +2,9 @@ package com.dalbefen.ads;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import cupcakes.artel.RG;
+import cupcakes.artel.BaseRequest;
 import cupcakes.artel.BaseAttribution;
-import cupcakes.artel.DIMETRIC;
+import cupcakes.artel.LoginRequest;
 
 import renletro.RequestInfo;
 
@@ -40,7 +40,7 @@ public abstract class RequestFormatter {
     /**
      * Returns "" for null. Any failure while stamping id, time or secret is logged, not thrown.
      */
-    public static String formatRequest(RG data) {
+    public static String formatRequest(BaseRequest data) {
         String resp = "";
         if (data == null) {
             return resp;
@@ -60,9 +60,9 @@ public abstract class RequestFormatter {
     }
 
     /**
-     * Same stamping and encoding as formatRequest, applied to the DIMETRIC type.
+     * Same stamping and encoding as formatRequest, applied to the LoginRequest type.
      */
-    public static String formatDimetricRequest(DIMETRIC data) {
+    public static String formatDimetricRequest(LoginRequest data) {
         String resp = "";
         if (data == null) {
             return resp;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import zenlavio.KE;
+import zenlavio.BidResponse;
 import zenlavio.VastAd;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -244,7 +244,7 @@ public class RtbAdLoader implements AdListener4 {
                         public void onSuccess(String result) {
                             try {
                                 LogUtils.d("rtb=" + "rewardRtb" + ", data=" + result);
-                                KE bidResponse = JsonUtils.fromJson(result, KE.class);
+                                BidResponse bidResponse = JsonUtils.fromJson(result, BidResponse.class);
                                 // A null from parsing still replaces the field, which leaves the
                                 // loader with no cached ad.
                                 cachedAd = VastAd.fromVastResponse(bidResponse);

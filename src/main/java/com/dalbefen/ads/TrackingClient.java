@@ -7,8 +7,8 @@ import com.adjust.sdk.AdjustAttribution;
 import com.blankj.utilcode.util.LogUtils;
 
 import cupcakes.artel.AdAttribution;
-import cupcakes.artel.DIMETRIC;
-import cupcakes.artel.VS;
+import cupcakes.artel.LoginRequest;
+import cupcakes.artel.RtbRequest;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class TrackingClient {
     public void login(final JsonPoster.Callback2 callback) {
         Context context = AppContext.getContext();
         RequestInfo info = AppSettings.buildRequest();
-        DIMETRIC request = DIMETRIC.builder()
+        LoginRequest request = LoginRequest.builder()
                 .withAppCode(info.getAppCode()).withUserId(info.getUserId()).withChannel(info.getChannel())
                 .withCountry(info.getCountry()).withDisplayCountry(info.getDisplayCountry()).withLanguage(info.getLanguage())
                 .withTimeZone(info.getTimeZone()).withChour(info.getHour()).withVc(info.getVc()).withVn(info.getVn())
@@ -91,7 +91,7 @@ public class TrackingClient {
      * Asks for a bid for the ad location; the callback gets the bid response JSON.
      */
     public void requestRtb(String code, JsonPoster.Callback2 callback) {
-        AdEventReporter.send(VS.builder().adLocationCode(code).build(), RequestActions.RTB, callback);
+        AdEventReporter.send(RtbRequest.builder().adLocationCode(code).build(), RequestActions.RTB, callback);
     }
 
     /**
