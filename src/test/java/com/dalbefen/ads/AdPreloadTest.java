@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 1: the app's start builds the three ad sources and loads them (bids from the server stand-in). */
+/** The app's start builds the three ad sources and loads them (bids from the server stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdPreloadTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: playRewardedAd plays the best rewarded ad, toasts and counts it (refused: BridgeCommandsTest). */
+/** playRewardedAd plays the best rewarded ad, toasts and counts it (refused: BridgeCommandsTest). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PlayRewardedAdTest {

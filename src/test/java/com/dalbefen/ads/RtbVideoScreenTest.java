@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import appserver.AppServer;
 
 /**
- * Job 6: the RTB video screen plays the bid's media, pings its trackers, reports the ad events, and
+ * The RTB video screen plays the bid's media, pings its trackers, reports the ad events, and
  * on close the loader reloads and the outcome reaches the game.
  */
 @RunWith(RobolectricTestRunner.class)

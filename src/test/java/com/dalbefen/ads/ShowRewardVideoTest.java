@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 3: showRewardVideo shows the better-paying source (MAX revenue × 1000 against the RTB bid); a
+ * showRewardVideo shows the better-paying source (MAX revenue × 1000 against the RTB bid); a
  * watched ad reports the reward to the server and the game hears 1.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 2: the game's showVideoAd shows the best interstitial ad and hears 1, or 0 without one. */
+/** The game's showVideoAd shows the best interstitial ad and hears 1, or 0 without one. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ShowVideoAdTest {
