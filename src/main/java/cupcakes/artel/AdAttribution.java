@@ -134,7 +134,7 @@ public class AdAttribution extends BaseAttribution{
     // Symmetry guard: other.canEqual(this) lets a subclass that overrides canEqual refuse
     // equality, so a.equals(b) and b.equals(a) agree even across a class hierarchy.
     if (!other.canEqual((Object) this)) return false;
-    // Compares the inherited sourceName and commonInfo first; removing this would make two records
+    // Compares the inherited action and commonInfo first; removing this would make two records
     // with different sources compare equal.
     if (!super.equals(o)) return false;
     // Double.compare rather than == so that NaN equals NaN and 0.0 differs from -0.0, matching the

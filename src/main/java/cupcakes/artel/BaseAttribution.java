@@ -15,7 +15,7 @@ public class BaseAttribution implements Serializable {
 
     @SerializedName("zvvzo")
     @Getter
-    private  String sourceName;
+    private  String action;
 
     @SerializedName("qvzwzg")
     @Getter
@@ -32,9 +32,9 @@ public class BaseAttribution implements Serializable {
         // Asks the other object whether it accepts this one, so a subclass instance never equals a
         // bare base instance in either direction.
         if (!other.canEqual((Object) this)) return false;
-        final Object this$sourceName = this.getSourceName();
-        final Object other$sourceName = other.getSourceName();
-        if (this$sourceName == null ? other$sourceName != null : !this$sourceName.equals(other$sourceName))
+        final Object this$action = this.getAction();
+        final Object other$action = other.getAction();
+        if (this$action == null ? other$action != null : !this$action.equals(other$action))
             return false;
         final Object this$commonInfo = this.getCommonInfo();
         final Object other$commonInfo = other.getCommonInfo();
@@ -53,8 +53,8 @@ public class BaseAttribution implements Serializable {
         // Hash starts at 1 and mixes each field with 59; nulls add 43, so an empty record hashes
         // to (1 * 59 + 43) * 59 + 43 = 6061.
         int result = 1;
-        final Object $sourceName = this.getSourceName();
-        result = result * PRIME + ($sourceName == null ? 43 : $sourceName.hashCode());
+        final Object $action = this.getAction();
+        result = result * PRIME + ($action == null ? 43 : $action.hashCode());
         final Object $commonInfo = this.getCommonInfo();
         result = result * PRIME + ($commonInfo == null ? 43 : $commonInfo.hashCode());
         return result;
@@ -62,10 +62,10 @@ public class BaseAttribution implements Serializable {
 
     @Override
     public String toString() {
-        return "JJ(m=" + this.getSourceName() + ", commonInfo=" + this.getCommonInfo() + ")";
+        return "BaseAttribution(action=" + this.getAction() + ", commonInfo=" + this.getCommonInfo() + ")";
     }
-    public void setSourceName(String sourceName) {
-        this.sourceName = sourceName;
+    public void setAction(String action) {
+        this.action = action;
     }
 
     /**

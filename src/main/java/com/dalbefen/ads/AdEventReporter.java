@@ -29,7 +29,7 @@ public abstract class AdEventReporter {
      * Stamps the action and the common request info, then posts; the callback may be null.
      */
     static void send(BaseAttribution request, String action, JsonPoster.Callback2 callback) {
-        request.setSourceName(action);
+        request.setAction(action);
         request.setCommonInfo(AppSettings.buildRequest());
         JsonPoster.postJson(RequestFormatter.formatResponse(request), callback);
     }

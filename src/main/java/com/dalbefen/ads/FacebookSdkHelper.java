@@ -19,7 +19,7 @@ public abstract class FacebookSdkHelper {
         try {
             RewardRequest request = RewardRequest.builder().build();
             request.setCommonInfo(AppSettings.buildRequest());
-            request.setSourceName(ReportType.REWARD);
+            request.setAction(ReportType.REWARD);
             request.setBiztype(biztype);
             request.setAccount(account);
             // The send is asynchronous, so the success log may run after this method returns.

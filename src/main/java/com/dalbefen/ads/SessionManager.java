@@ -89,7 +89,7 @@ public class SessionManager {
                     .fbInstallReferrer(referrer)
                     .ggClickTime(referrerTime + "").build();
             adAttribution.setCommonInfo(AppSettings.buildRequest());
-            adAttribution.setSourceName(AttributionConfig.current);
+            adAttribution.setAction(AttributionConfig.current);
 
             String json = RequestFormatter.formatResponse(adAttribution);
             EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,

@@ -137,7 +137,7 @@ public abstract class EventReporter {
                     .setParams(data).
                             build();
             pra10.setCommonInfo(AppSettings.buildRequest());
-            pra10.setSourceName(RequestActions.LOG_EVENT);
+            pra10.setAction(RequestActions.LOG_EVENT);
             String pra14 = RequestFormatter.formatResponse(pra10);
             JsonPoster.postJson(
                     pra14,
