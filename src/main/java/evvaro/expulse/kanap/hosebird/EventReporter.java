@@ -70,12 +70,12 @@ public abstract class EventReporter {
      */
     public static String getClueId() {
         String key = StringTable.localizedText63;
-        String pra = PrefStore.getString(key,"");
-        if (TextUtils.isEmpty(pra)) {
-            pra = UUID.randomUUID().toString();
-            PrefStore.putString(key, pra);
+        String clueId = PrefStore.getString(key,"");
+        if (TextUtils.isEmpty(clueId)) {
+            clueId = UUID.randomUUID().toString();
+            PrefStore.putString(key, clueId);
         }
-        return pra;
+        return clueId;
     }
 
 
@@ -105,11 +105,8 @@ public abstract class EventReporter {
             }
             Map<String, Object> data = new HashMap<>();
 
-            String pra = AppSettings.networkType;
-
-            data.put("Network",pra );
-            String pra2 = AppSettings.installTime;
-            data.put("OpenTimes",pra2 );
+            data.put("Network", AppSettings.networkType);
+            data.put("OpenTimes", AppSettings.installTime);
 
             data.put("event", filter.getEvent());
             data.put("intvalue", filter.getIntValue());
@@ -118,14 +115,10 @@ public abstract class EventReporter {
             data.put("strvalue", filter.getLogMsg());
             data.put("dublevalue", filter.getDoubleValue());
             data.put("logmsg", filter.getStrValue());
-            String pra3 = DateUtils.formatNow(DateUtils.getDateFormat("yyyy-MM-dd HH:mm:ss.SSS"));
-
-            data.put("logdate", pra3);
+            data.put("logdate", DateUtils.formatNow(DateUtils.getDateFormat("yyyy-MM-dd HH:mm:ss.SSS")));
             data.put("logtime", System.currentTimeMillis());
             data.put("loglevel", filter.getLogLevel());
-            String pra4 = getClueId();
-
-            data.put("clueid", pra4);
+            data.put("clueid", getClueId());
 
             data.put("ab_tags", AppSettings.lastConfigValue);
             data.put("adChannel", AppSettings.ipuValue);
@@ -133,14 +126,13 @@ public abstract class EventReporter {
             data.put("adGroupId", AppSettings.lastAdId);
             data.put("adPlanId", AppSettings.installId);
             data.put("mobile_region", AppSettings.getCountryCode());
-            final BaseAttribution pra10 = ExtendedParams.newBuilder()
+            final BaseAttribution request = ExtendedParams.newBuilder()
                     .setParams(data).
                             build();
-            pra10.setCommonInfo(AppSettings.buildRequest());
-            pra10.setAction(RequestActions.LOG_EVENT);
-            String pra14 = RequestFormatter.formatResponse(pra10);
+            request.setCommonInfo(AppSettings.buildRequest());
+            request.setAction(RequestActions.LOG_EVENT);
             JsonPoster.postJson(
-                    pra14,
+                    RequestFormatter.formatResponse(request),
                     new JsonPoster.Callback2() {
                         @Override
                         public void onError(String str) {
@@ -151,7 +143,7 @@ public abstract class EventReporter {
                         public void onSuccess(String str) {
                             try {
                                 LogUtils.d("AW=data===" + str);
-                                PageCounter o = (PageCounter) JsonUtils.fromJson(str, PageCounter.class);
+                                PageCounter o = JsonUtils.fromJson(str, PageCounter.class);
                                 // The reply's page count becomes the new maximum level, so each
                                 // successful report can widen or narrow filtering for later
                                 // events; an unparsable reply leaves it unchanged.
