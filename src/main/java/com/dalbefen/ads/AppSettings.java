@@ -20,7 +20,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import renletro.RequestInfo;
-import sparest.hackman.staboy.marrying.bechirp.RemoteRule;
+import sparest.hackman.staboy.marrying.bechirp.WithdrawRecord;
 import tellalix.crystic.BaseInfoResponse;
 import tellalix.crystic.ConfigPair;
 
@@ -199,12 +199,12 @@ public abstract class AppSettings {
     }
 
     /** The withdrawal records, newest first; a new list the caller may change. */
-    public static List<RemoteRule> loadRuleList() {
-        RemoteRule[] rules = JsonUtils.fromJson(PrefStore.getString(KEY_RULES, ""), RemoteRule[].class);
-        return rules == null ? new ArrayList<RemoteRule>() : new ArrayList<>(Arrays.asList(rules));
+    public static List<WithdrawRecord> loadRuleList() {
+        WithdrawRecord[] rules = JsonUtils.fromJson(PrefStore.getString(KEY_RULES, ""), WithdrawRecord[].class);
+        return rules == null ? new ArrayList<WithdrawRecord>() : new ArrayList<>(Arrays.asList(rules));
     }
 
-    public static void saveRuleList(List<RemoteRule> rules) {
+    public static void saveRuleList(List<WithdrawRecord> rules) {
         PrefStore.putString(KEY_RULES, JsonUtils.toJson(rules));
     }
 

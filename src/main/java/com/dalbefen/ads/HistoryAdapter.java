@@ -15,10 +15,10 @@ import com.garnolin.zoo.mood.puzzle.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import sparest.hackman.staboy.marrying.bechirp.RemoteRule;
+import sparest.hackman.staboy.marrying.bechirp.WithdrawRecord;
 
 /**
- * Shows RemoteRule entries. Every item must be a RemoteRule or binding throws ClassCastException.
+ * Shows WithdrawRecord entries. Every item must be a WithdrawRecord or binding throws ClassCastException.
  */
 public class HistoryAdapter extends RecyclerView.Adapter {
 
@@ -50,7 +50,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         // Runs on every bind, so recycled holders get the fixed background, icon and texts again.
         // It must run first so the rule's icon below replaces the default.
         bindHeader(context, holder);
-        RemoteRule rule = (RemoteRule) items.get(position);
+        WithdrawRecord rule = (WithdrawRecord) items.get(position);
         // When the entry is null, the default icon stays and titleView is not set here.
         if (rule!=null) {
             holder.iconView.setImageDrawable(BitmapLoader.loadDrawable(context, RegionConfig.getCountryIconRes()));

@@ -29,7 +29,7 @@ import evvaro.expulse.kanap.hosebird.EventReporter;
 import evvaro.expulse.kanap.hosebird.LogEvent;
 
 import sparest.hackman.staboy.marrying.bechirp.AmountOption;
-import sparest.hackman.staboy.marrying.bechirp.RemoteRule;
+import sparest.hackman.staboy.marrying.bechirp.WithdrawRecord;
 
 /**
  * Abstract base screen for choosing a payout option and entering account details; subclasses
@@ -401,8 +401,8 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         balance -= AmountParser.parseLongWithSuffix(amount.getLabel()) * (amount.getLabel().contains("k") ? 1000.0 : 1.0); // 扣除金额
         BalanceUtils.saveBalance(balance);
 
-        List<RemoteRule> list = AppSettings.loadRuleList();
-        RemoteRule rule = new RemoteRule(System.currentTimeMillis(), amount.getLabel());
+        List<WithdrawRecord> list = AppSettings.loadRuleList();
+        WithdrawRecord rule = new WithdrawRecord(System.currentTimeMillis(), amount.getLabel());
         // Inserted at index 0, so the history list shows the newest entry first.
         list.add(0, rule);
         AppSettings.saveRuleList(list);
@@ -424,7 +424,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             countryAdapter.notifyDataSetChanged();
         }
 
-        List<RemoteRule> list = AppSettings.loadRuleList();
+        List<WithdrawRecord> list = AppSettings.loadRuleList();
         // The history list is hidden entirely when there are no records.
         if (list.size() > 0) {
             historyList.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import sparest.hackman.staboy.marrying.bechirp.RemoteRule;
+import sparest.hackman.staboy.marrying.bechirp.WithdrawRecord;
 
 /**
  * The record list, opened by the withdraw screen's records button.
@@ -41,8 +41,8 @@ public class RecordsTest {
 
     @Test
     public void savedRecordsAreListed() throws Exception {
-        List<RemoteRule> rules = new ArrayList<>();
-        rules.add(new RemoteRule(1L, "500"));
+        List<WithdrawRecord> rules = new ArrayList<>();
+        rules.add(new WithdrawRecord(1L, "500"));
         AppSettings.saveRuleList(rules);
         Navigator records = openFromWithdraw();
         assertEquals(1, records.adapter.getItemCount());

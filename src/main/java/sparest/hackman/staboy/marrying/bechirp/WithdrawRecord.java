@@ -3,14 +3,14 @@ package sparest.hackman.staboy.marrying.bechirp;
 /**
  * One withdrawal record as kept in the saved record list: when it was made and the amount label.
  */
-public class RemoteRule {
+public class WithdrawRecord {
     private long time;
     private String amount;
 
-    public RemoteRule() {
+    public WithdrawRecord() {
     }
 
-    public RemoteRule(long time, String amount) {
+    public WithdrawRecord(long time, String amount) {
         this.time = time;
         this.amount = amount;
     }
