@@ -62,7 +62,7 @@ public class BaseAttribution implements Serializable {
 
     @Override
     public String toString() {
-        return "BaseAttribution(action=" + this.getAction() + ", commonInfo=" + this.getCommonInfo() + ")";
+        return "JJ(m=" + this.getAction() + ", commonInfo=" + this.getCommonInfo() + ")";
     }
     public void setAction(String action) {
         this.action = action;
