@@ -32,13 +32,13 @@ public class AbTestInfo implements Serializable {
     public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof AbTestInfo)) return false;
-        final AbTestInfo rs = (AbTestInfo) o;
-        if (!rs.canEqual((Object) this)) return false;
+        final AbTestInfo other = (AbTestInfo) o;
+        if (!other.canEqual(this)) return false;
         final Object this$abTags = this.getAbTags();
-        final Object other$abTags = rs.getAbTags();
+        final Object other$abTags = other.getAbTags();
         if (this$abTags == null ? other$abTags != null : !this$abTags.equals(other$abTags)) return false;
         final Object this$abLists = this.getAbLists();
-        final Object other$abLists = rs.getAbLists();
+        final Object other$abLists = other.getAbLists();
         // Order matters here, since List.equals compares element by element.
         if (this$abLists == null ? other$abLists != null : !this$abLists.equals(other$abLists)) return false;
         return true;

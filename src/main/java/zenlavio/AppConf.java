@@ -37,11 +37,11 @@ public class AppConf implements Serializable {
     public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof AppConf)) return false;
-        final AppConf li = (AppConf) o;
-        if (!li.canEqual((Object) this)) return false;
-        if (this.getMergeNum() != li.getMergeNum()) return false;
-        if (this.isAudit() != li.isAudit()) return false;
-        if (this.getBoxFreezetime() != li.getBoxFreezetime()) return false;
+        final AppConf other = (AppConf) o;
+        if (!other.canEqual(this)) return false;
+        if (this.getMergeNum() != other.getMergeNum()) return false;
+        if (this.isAudit() != other.isAudit()) return false;
+        if (this.getBoxFreezetime() != other.getBoxFreezetime()) return false;
         return true;
     }
 

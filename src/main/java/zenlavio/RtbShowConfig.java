@@ -30,15 +30,15 @@ public class RtbShowConfig implements Serializable {
     public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof RtbShowConfig)) return false;
-        final RtbShowConfig pm = (RtbShowConfig) o;
+        final RtbShowConfig other = (RtbShowConfig) o;
         // Asks the other object, which may be a subclass, whether it accepts this one, keeping
         // equals symmetric.
-        if (!pm.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prob = this.getProb();
-        final Object other$prob = pm.getProb();
+        final Object other$prob = other.getProb();
         if (this$prob == null ? other$prob != null : !this$prob.equals(other$prob)) return false;
         final Object this$ecpm = this.getEcpm();
-        final Object other$ecpm = pm.getEcpm();
+        final Object other$ecpm = other.getEcpm();
         if (this$ecpm == null ? other$ecpm != null : !this$ecpm.equals(other$ecpm)) return false;
         return true;
     }

@@ -133,7 +133,7 @@ public class AdAttribution extends BaseAttribution{
     final AdAttribution other = (AdAttribution) o;
     // Symmetry guard: other.canEqual(this) lets a subclass that overrides canEqual refuse
     // equality, so a.equals(b) and b.equals(a) agree even across a class hierarchy.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Compares the inherited action and commonInfo first; removing this would make two records
     // with different sources compare equal.
     if (!super.equals(o)) return false;

@@ -31,7 +31,7 @@ public class BaseAttribution implements Serializable {
         final BaseAttribution other = (BaseAttribution) o;
         // Asks the other object whether it accepts this one, so a subclass instance never equals a
         // bare base instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$action = this.getAction();
         final Object other$action = other.getAction();
         if (this$action == null ? other$action != null : !this$action.equals(other$action))

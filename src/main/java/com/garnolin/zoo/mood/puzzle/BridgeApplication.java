@@ -40,7 +40,7 @@ public class BridgeApplication extends AppContext2 {
             return "";
         }
         try {
-            CommandPayload commandPayload = (CommandPayload) JsonUtils.fromJson(str, CommandPayload.class);
+            CommandPayload commandPayload = JsonUtils.fromJson(str, CommandPayload.class);
             LogUtils.d(BitmapLoader.getString(R.string.kcnU58xPX1pxZZ1jSh), str);
             String str2 = commandPayload.getMethod();
             if (str2.equals(BitmapLoader.getString(R.string.dISF1YZ9Xn4BB48LubAfs7b1))) {

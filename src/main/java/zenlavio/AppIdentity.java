@@ -8,7 +8,7 @@ import java.io.Serializable;
  * App identity record. All four fields take part in equals and hashCode, each compared
  * null-safely: two nulls match, one null does not.
  */
-public class TO implements Serializable {
+public class AppIdentity implements Serializable {
 
     @SerializedName("tipd")
     private String platformType;
@@ -27,7 +27,7 @@ public class TO implements Serializable {
     }
 
     public boolean canEqual(final Object other) {
-        return other instanceof TO;
+        return other instanceof AppIdentity;
     }
 
     public String getAppId() {
@@ -40,22 +40,22 @@ public class TO implements Serializable {
 
     public boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof TO)) return false;
-        final TO to = (TO) o;
-        // Symmetry check: a subclass overriding canEqual can decline to equal a plain TO.
-        if (!to.canEqual((Object) this)) return false;
+        if (!(o instanceof AppIdentity)) return false;
+        final AppIdentity other = (AppIdentity) o;
+        // Symmetry check: a subclass overriding canEqual can decline other equal a plain AppIdentity.
+        if (!other.canEqual(this)) return false;
         final Object this$platformType = this.getPlatformType();
-        final Object other$platformType = to.getPlatformType();
+        final Object other$platformType = other.getPlatformType();
         if (this$platformType == null ? other$platformType != null : !this$platformType.equals(other$platformType))
             return false;
         final Object this$appId = this.getAppId();
-        final Object other$appId = to.getAppId();
+        final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;
         final Object this$appKey = this.getAppKey();
-        final Object other$appKey = to.getAppKey();
+        final Object other$appKey = other.getAppKey();
         if (this$appKey == null ? other$appKey != null : !this$appKey.equals(other$appKey)) return false;
         final Object this$appName = this.getAppName();
-        final Object other$appName = to.getAppName();
+        final Object other$appName = other.getAppName();
         if (this$appName == null ? other$appName != null : !this$appName.equals(other$appName)) return false;
         return true;
     }
@@ -84,6 +84,6 @@ public class TO implements Serializable {
     public String toString() {
         // The output includes appKey in plain text, so anything that logs this object also writes
         // the key.
-        return "TO(platformType=" + this.getPlatformType() + ", appId=" + this.getAppId() + ", appKey=" + this.getAppKey() + ", appName=" + this.getAppName() + ")";
+        return "AppIdentity(platformType=" + this.getPlatformType() + ", appId=" + this.getAppId() + ", appKey=" + this.getAppKey() + ", appName=" + this.getAppName() + ")";
     }
 }
