@@ -15,7 +15,7 @@ import java.util.Map;
 public final class AdtsExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return AdtsExtractor.PQqqUhpg9dH5r();
+        return new Extractor[]{new AdtsExtractor()};
     }
 
     @Override

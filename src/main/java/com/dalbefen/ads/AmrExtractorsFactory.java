@@ -15,7 +15,7 @@ import java.util.Map;
 public final class AmrExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return AmrExtractor.PQqqUhpg9dH5r();
+        return new Extractor[]{new AmrExtractor()};
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class AudioExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
         // Returns only the extractor array from that static call.
-        return Ac3Extractor.PQqqUhpg9dH5r();
+        return new Extractor[]{new Ac3Extractor()};
     }
 
     @Override

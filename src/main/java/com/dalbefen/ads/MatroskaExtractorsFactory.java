@@ -21,6 +21,6 @@ public final class MatroskaExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return MatroskaExtractor.PQqqUhpg9dH5r();
+        return new Extractor[]{new MatroskaExtractor()};
     }
 }

@@ -13,7 +13,7 @@ public final class Mp4ExtractorsFactory implements ExtractorsFactory {
     public final Extractor[] createExtractors() {
         // Both overloads must produce the same extractors. The second one hands this factory to
         // the helper for that reason.
-        return FragmentedMp4Extractor.PQqqUhpg9dH5r();
+        return new Extractor[]{new FragmentedMp4Extractor()};
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class Mp4ExtractorsFactory2 implements ExtractorsFactory {
     @Override
     final public Extractor[] createExtractors() {
-        return Mp4Extractor.e5UpfpxKfx4C_gUmj3();
+        return new Extractor[]{new Mp4Extractor()};
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class TsExtractorsFactory implements ExtractorsFactory {
     public final Extractor[] createExtractors() {
         // The extractor array comes from TsExtractor, so this factory never builds extractors
         // itself.
-        return TsExtractor.PQqqUhpg9dH5r();
+        return new Extractor[]{new TsExtractor()};
     }
 }

@@ -3,11 +3,7 @@ package com.google.android.exoplayer2.extractor.mkv;
 import com.google.android.exoplayer2.extractor.Extractor;
 
 /**
- * Stand-in for ExoPlayer 2's MatroskaExtractor, with the members com.dalbefen.ads calls. The static method is the factory lambda (obfuscated name):
- * one new extractor of this kind.
+ * Stand-in for ExoPlayer 2's MatroskaExtractor: com.dalbefen.ads makes new ones for its extractor factories.
  */
 public final class MatroskaExtractor implements Extractor {
-    public static Extractor[] PQqqUhpg9dH5r() {
-        return new Extractor[]{new MatroskaExtractor()};
-    }
 }

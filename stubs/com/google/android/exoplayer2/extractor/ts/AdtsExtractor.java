@@ -3,11 +3,7 @@ package com.google.android.exoplayer2.extractor.ts;
 import com.google.android.exoplayer2.extractor.Extractor;
 
 /**
- * Stand-in for ExoPlayer 2's AdtsExtractor, with the members com.dalbefen.ads calls. The static method is the factory lambda (obfuscated name):
- * one new extractor of this kind.
+ * Stand-in for ExoPlayer 2's AdtsExtractor: com.dalbefen.ads makes new ones for its extractor factories.
  */
 public final class AdtsExtractor implements Extractor {
-    public static Extractor[] PQqqUhpg9dH5r() {
-        return new Extractor[]{new AdtsExtractor()};
-    }
 }
