@@ -12,7 +12,7 @@ public final class AdaptiveExtractorsFactory implements l {
 
     @Override
     public final h_2[] createExtractors() {
-        return d.PQqqUhpg9dH5r();
+        return new h_2[]{new d()};
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ApplovinExtractorsFactory implements l {
     @Override
     final public h_2[] createExtractors() {
-        return b.PQqqUhpg9dH5r();
+        return new h_2[]{new b()};
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class ExtractorFactory implements l {
     @Override
     public final h_2[] createExtractors() {
-        return e.PQqqUhpg9dH5r();
+        return new h_2[]{new e()};
     }
 
     @Override

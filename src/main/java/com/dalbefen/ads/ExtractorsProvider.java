@@ -20,6 +20,6 @@ public final class ExtractorsProvider implements l {
 
     @Override
     public final h_2[] createExtractors() {
-        return a.PQqqUhpg9dH5r();
+        return new h_2[]{new a()};
     }
 }

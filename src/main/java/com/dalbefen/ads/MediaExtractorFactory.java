@@ -17,6 +17,6 @@ public final class MediaExtractorFactory implements ExtractorsFactory {
     @Override // com.applovin.exoplayer2.e.ExtractorsFactory
     public final Extractor[] createExtractors() {
         // Builds a new array on each call; this class adds no extractors itself.
-        return d.PQqqUhpg9dH5r();
+        return new Extractor[]{new d()};
     }
 }

@@ -12,7 +12,7 @@ public final class StaticExtractorsFactory implements l {
 
     @Override
     public final h_2[] createExtractors() {
-        return a.PQqqUhpg9dH5r();
+        return new h_2[]{new a()};
     }
 
     @Override

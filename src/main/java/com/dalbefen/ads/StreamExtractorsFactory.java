@@ -12,7 +12,7 @@ public final class StreamExtractorsFactory implements l {
 
     @Override
     public final h_2[] createExtractors() {
-        return c.PQqqUhpg9dH5r();
+        return new h_2[]{new c()};
     }
 
     @Override
