@@ -43,38 +43,38 @@ public class CommandPayload implements Serializable {
         }
         CommandPayload commandPayload = (CommandPayload) obj;
         if (commandPayload.canEqual(this)) {
-            String str = getMethod();
-            String str2 = commandPayload.getMethod();
-            if (str != null ? !str.equals(str2) : str2 != null) {
+            String method = getMethod();
+            String otherMethod = commandPayload.getMethod();
+            if (method != null ? !method.equals(otherMethod) : otherMethod != null) {
                 return false;
             }
-            String str3 = getFirstParam();
-            String str4 = commandPayload.getFirstParam();
-            if (str3 != null ? !str3.equals(str4) : str4 != null) {
+            String firstParam = getFirstParam();
+            String otherFirstParam = commandPayload.getFirstParam();
+            if (firstParam != null ? !firstParam.equals(otherFirstParam) : otherFirstParam != null) {
                 return false;
             }
-            String str5 = getSecondParam();
-            String str6 = commandPayload.getSecondParam();
-            if (str5 != null ? !str5.equals(str6) : str6 != null) {
+            String secondParam = getSecondParam();
+            String otherSecondParam = commandPayload.getSecondParam();
+            if (secondParam != null ? !secondParam.equals(otherSecondParam) : otherSecondParam != null) {
                 return false;
             }
-            String str7 = getThirdParam();
-            String str8 = commandPayload.getThirdParam();
-            return str7 == null ? str8 == null : str7.equals(str8);
+            String thirdParam = getThirdParam();
+            String otherThirdParam = commandPayload.getThirdParam();
+            return thirdParam == null ? otherThirdParam == null : thirdParam.equals(otherThirdParam);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        String str = getMethod();
-        int hashCode = str == null ? 43 : str.hashCode();
-        String str2 = getFirstParam();
-        int hashCode2 = str2 == null ? 43 : str2.hashCode();
-        String str3 = getSecondParam();
-        int hashCode3 = str3 == null ? 43 : str3.hashCode();
-        String str4 = getThirdParam();
-        return ((((((hashCode + 59) * 59) + hashCode2) * 59) + hashCode3) * 59) + (str4 != null ? str4.hashCode() : 43);
+        String method = getMethod();
+        int methodHash = method == null ? 43 : method.hashCode();
+        String firstParam = getFirstParam();
+        int firstParamHash = firstParam == null ? 43 : firstParam.hashCode();
+        String secondParam = getSecondParam();
+        int secondParamHash = secondParam == null ? 43 : secondParam.hashCode();
+        String thirdParam = getThirdParam();
+        return ((((((methodHash + 59) * 59) + firstParamHash) * 59) + secondParamHash) * 59) + (thirdParam != null ? thirdParam.hashCode() : 43);
     }
 
     public String getSecondParam() {
