@@ -531,8 +531,8 @@ public class LoginRequest implements Serializable {
         return this.isCharging;
     }
 
-    public void setRequestId(String requestId2) {
-        this.requestId = requestId2;
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 
     public String getUserId() {
@@ -547,8 +547,8 @@ public class LoginRequest implements Serializable {
         return this.androidId;
     }
 
-    public void setM(String m2) {
-        this.m = m2;
+    public void setM(String m) {
+        this.m = m;
     }
 
     public String getLanguage() {
