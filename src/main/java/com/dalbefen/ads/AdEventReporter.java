@@ -1,7 +1,7 @@
 package com.dalbefen.ads;
 
 import cupcakes.artel.BaseAttribution;
-import cupcakes.artel.SK;
+import cupcakes.artel.AdEventRequest;
 
 import renletro.AdEvent;
 
@@ -18,7 +18,7 @@ public abstract class AdEventReporter {
     }
 
     public static void report(AdEvent event, JsonPoster.Callback callback) {
-        send(SK.builder().extendParam(event).build(), RequestActions.AD_EVENT, callback);
+        send(AdEventRequest.builder().extendParam(event).build(), RequestActions.AD_EVENT, callback);
     }
 
     public static void reportEvent(AdEvent event) {
@@ -29,7 +29,7 @@ public abstract class AdEventReporter {
      * Stamps the action and the common request info, then posts; the callback may be null.
      */
     static void send(BaseAttribution request, String action, JsonPoster.Callback callback) {
-        request.setSourceName(action);
+        request.setAction(action);
         request.setCommonInfo(AppSettings.buildRequest());
         JsonPoster.postJson(RequestFormatter.formatResponse(request), callback);
     }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.yR9mrjNNT7gelC3bue;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import renletro.RequestInfo;
-import sparest.hackman.staboy.marrying.bechirp.RemoteRule;
+import sparest.hackman.staboy.marrying.bechirp.WithdrawRecord;
 import tellalix.crystic.BaseInfoResponse;
 import tellalix.crystic.ConfigPair;
 
@@ -63,7 +63,7 @@ public abstract class AppSettings {
     public static final String sessionId = UUID.randomUUID().toString();
 
     static Context app() {
-        return yR9mrjNNT7gelC3bue.PQqqUhpg9dH5r();
+        return Utils.getApp();
     }
 
     static int countOpen() {
@@ -199,12 +199,12 @@ public abstract class AppSettings {
     }
 
     /** The withdrawal records, newest first; a new list the caller may change. */
-    public static List<RemoteRule> loadRuleList() {
-        RemoteRule[] rules = JsonUtils.fromJson(PrefStore.getString(KEY_RULES, ""), RemoteRule[].class);
-        return rules == null ? new ArrayList<RemoteRule>() : new ArrayList<>(Arrays.asList(rules));
+    public static List<WithdrawRecord> loadRuleList() {
+        WithdrawRecord[] rules = JsonUtils.fromJson(PrefStore.getString(KEY_RULES, ""), WithdrawRecord[].class);
+        return rules == null ? new ArrayList<WithdrawRecord>() : new ArrayList<>(Arrays.asList(rules));
     }
 
-    public static void saveRuleList(List<RemoteRule> rules) {
+    public static void saveRuleList(List<WithdrawRecord> rules) {
         PrefStore.putString(KEY_RULES, JsonUtils.toJson(rules));
     }
 

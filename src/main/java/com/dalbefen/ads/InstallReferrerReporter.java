@@ -89,7 +89,7 @@ public class InstallReferrerReporter {
                     .fbInstallReferrer(referrer)
                     .ggClickTime(referrerTime + "").build();
             adAttribution.setCommonInfo(AppSettings.buildRequest());
-            adAttribution.setSourceName(AttributionConfig.REFERRER_ACTION);
+            adAttribution.setAction(AttributionConfig.REFERRER_ACTION);
 
             String json = RequestFormatter.formatResponse(adAttribution);
             EventReporter.logWithMessage(ResStrings.INSTALL_REFERRER,
@@ -115,7 +115,7 @@ public class InstallReferrerReporter {
             // A failure while building the request uses the same delayed retry path as a failed
             // post.
             retryHandler.sendEmptyMessageDelayed(30001, 5000L);
-            com.blankj.utilcode.util.PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            com.blankj.utilcode.util.LogUtils.d(e.getMessage());
         }
     }
 

@@ -5,10 +5,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import zenlavio.KE;
+import zenlavio.BidResponse;
 import zenlavio.VastAd;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -169,7 +169,7 @@ public class InterstitialAdManager implements RtbVideoListener {
                 TrackingClient.getInstance().requestRtb(topOnPlacement.getPlacementName(), new JsonPoster.Callback() {
                     @Override
                     public void onError(String result) {
-                        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb" + result);
+                        LogUtils.d("rtb=interRtb" + result);
                         reportLoadFailed(topOnPlacement.getPlacementId(), result);
                         EventReporter.logWithMessage(AnalyticsKeys.ERROR, unitId + "_" + scene, "loadInterRtb onError,topOnPlacement=" + topOnPlacement + ",result="+ result);
                         preloading.set(false);
@@ -178,8 +178,8 @@ public class InterstitialAdManager implements RtbVideoListener {
                     @Override
                     public void onSuccess(String result) {
                         try {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=interRtb, data=" + result);
-                            KE bidResponse = JsonUtils.fromJson(result, KE.class);
+                            LogUtils.d("rtb=interRtb, data=" + result);
+                            BidResponse bidResponse = JsonUtils.fromJson(result, BidResponse.class);
                             // This overwrites the cache with whatever the response parses to. A
                             // parse that yields null leaves the cache empty and reports a load
                             // failure.
@@ -190,7 +190,7 @@ public class InterstitialAdManager implements RtbVideoListener {
                                 reportRtbLoaded(currentAd);
                             }
                         } catch (Exception exception) {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(exception.getMessage());
+                            LogUtils.d(exception.getMessage());
                             reportLoadFailed(topOnPlacement.getPlacementId(), exception.getMessage());
                             EventReporter.logWithMessage(AnalyticsKeys.ERROR, unitId + "_" + scene, "data=" + result + "loadInterRtb Exception" + exception.getMessage());
                         } finally {
@@ -222,7 +222,7 @@ public class InterstitialAdManager implements RtbVideoListener {
             AdEventReporter.reportEvent(AdManager.createAdEventWithTag(AdEventType.LOAD, unitId, 0,null, rtbAd, unitId + "_" + scene));
             EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.RTB_SHOW, topOnPlacement.getPlacementName()).setLogMsg(unitId).setDoubleValue(rtbAd.getBidPrice()));
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -235,7 +235,7 @@ public class InterstitialAdManager implements RtbVideoListener {
             AdEventReporter.reportEvent(AdManager.createErrorEvent(AdEventType.LOAD, unitId, 0, adid, err));
             EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.LOAD_FAILED, topOnPlacement.getPlacementName() + "," + err).setLogMsg(unitId));
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -282,7 +282,7 @@ public class InterstitialAdManager implements RtbVideoListener {
 
                 EventReporter.reportEventBuilder(LogEvent.createEventWithValue(AnalyticsKeys.AD_SHOW, ad.getBidId()).setLogMsg(unitId).setDoubleValue(ad.getBidPrice()));
             }catch (Throwable t){
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+                LogUtils.d(t.getMessage());
             }
         }
     }
@@ -339,7 +339,7 @@ public class InterstitialAdManager implements RtbVideoListener {
                 }
             }
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
     }
 
@@ -355,7 +355,7 @@ public class InterstitialAdManager implements RtbVideoListener {
         try {
             AdEventReporter.reportEvent(AdManager.createCloseEvent(AdEventType.CLOSE, unitId, 0, null, null));
         }catch (Throwable t){
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(t.getMessage());
+            LogUtils.d(t.getMessage());
         }
 
     }

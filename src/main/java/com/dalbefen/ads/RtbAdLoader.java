@@ -5,10 +5,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import zenlavio.KE;
+import zenlavio.BidResponse;
 import zenlavio.VastAd;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -101,7 +101,7 @@ public class RtbAdLoader implements RtbVideoListener {
                         .createEventWithValue(AnalyticsKeys.BID_ID, placementAd.getBidId())
                         .setLogMsg(placementId).setDoubleValue(placementAd.getBidPrice()));
             } catch (Throwable e) {
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+                LogUtils.d(e.getMessage());
             }
         }
     }
@@ -164,7 +164,7 @@ public class RtbAdLoader implements RtbVideoListener {
                             .setLogMsg(placementId).setDoubleValue(placementAd.getBidPrice()));
                 }
             } catch (Throwable e) {
-                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+                LogUtils.d(e.getMessage());
             }
         }
 
@@ -184,7 +184,7 @@ public class RtbAdLoader implements RtbVideoListener {
                     AdManager.createEvent(AdEventType.CLOSE, placementId, 0, null, null)
             );
         } catch (Throwable e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 
@@ -233,7 +233,7 @@ public class RtbAdLoader implements RtbVideoListener {
                     TrackingClient.getInstance().requestRtb(topOnPlacement.getRtbCode(), new JsonPoster.Callback() {
                         @Override
                         public void onError(String result) {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + result);
+                            LogUtils.d("rtb=" + "rewardRtb" + result);
                             reportLoadFailure(topOnPlacement.getName(), result);
                             EventReporter.logWithMessage(AnalyticsKeys.LOG_TAG, placementId + "_" + scene
                                     , "loadRewardRtb onError,topOnPlacement=" + topOnPlacement + ",result=" + result);
@@ -243,8 +243,8 @@ public class RtbAdLoader implements RtbVideoListener {
                         @Override
                         public void onSuccess(String result) {
                             try {
-                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW("rtb=" + "rewardRtb" + ", data=" + result);
-                                KE bidResponse = JsonUtils.fromJson(result, KE.class);
+                                LogUtils.d("rtb=" + "rewardRtb" + ", data=" + result);
+                                BidResponse bidResponse = JsonUtils.fromJson(result, BidResponse.class);
                                 // A null from parsing still replaces the field, which leaves the
                                 // loader with no cached ad.
                                 cachedAd = VastAd.fromVastResponse(bidResponse);
@@ -254,7 +254,7 @@ public class RtbAdLoader implements RtbVideoListener {
                                     onPreloadSuccess(cachedAd);
                                 }
                             } catch (Exception e) {
-                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+                                LogUtils.d(e.getMessage());
                                 reportLoadFailure(topOnPlacement.getName(), e.getMessage());
                                 EventReporter.logWithMessage(AnalyticsKeys.LOG_TAG, placementId + "_" + scene
                                         , "data=" + result + "loadRewardRtb Exception" + e.getMessage());
@@ -309,7 +309,7 @@ public class RtbAdLoader implements RtbVideoListener {
                     .createEventWithValue(AnalyticsKeys.LOAD_FAILED, topOnPlacement.getRtbCode() + "," + error)
                     .setLogMsg(placementId));
         } catch (Throwable e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
 
     }
@@ -324,7 +324,7 @@ public class RtbAdLoader implements RtbVideoListener {
                     .createEventWithValue(AnalyticsKeys.LOAD_SUCCESS, topOnPlacement.getRtbCode())
                     .setLogMsg(placementId).setDoubleValue(ad.getBidPrice()));
         } catch (Throwable e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import zenlavio.PageCounter;
 
-import com.blankj.utilcode.util.PBu3T28Hij0HC;
+import com.blankj.utilcode.util.LogUtils;
 import com.dalbefen.ads.AnalyticsKeys;
 import com.dalbefen.ads.AppSettings;
 import com.dalbefen.ads.DateUtils;
@@ -60,7 +60,7 @@ public abstract class EventReporter {
         if (logEvent.getLogLevel() > getMaxLevel()) {
             return null;
         }
-        PBu3T28Hij0HC.sDp4OQWIX5biEvRW("filterLogMobileAction", logEvent.getEvent());
+        LogUtils.d("filterLogMobileAction", logEvent.getEvent());
         return logEvent;
     }
 
@@ -70,12 +70,12 @@ public abstract class EventReporter {
      */
     public static String getClueId() {
         String key = StringTable.KEY_CLUE_ID;
-        String pra = PrefStore.getString(key,"");
-        if (TextUtils.isEmpty(pra)) {
-            pra = UUID.randomUUID().toString();
-            PrefStore.putString(key, pra);
+        String clueId = PrefStore.getString(key,"");
+        if (TextUtils.isEmpty(clueId)) {
+            clueId = UUID.randomUUID().toString();
+            PrefStore.putString(key, clueId);
         }
-        return pra;
+        return clueId;
     }
 
 
@@ -105,11 +105,8 @@ public abstract class EventReporter {
             }
             Map<String, Object> data = new HashMap<>();
 
-            String pra = AppSettings.networkType;
-
-            data.put("Network",pra );
-            String pra2 = AppSettings.openCount;
-            data.put("OpenTimes",pra2 );
+            data.put("Network", AppSettings.networkType);
+            data.put("OpenTimes", AppSettings.openCount);
 
             data.put("event", filter.getEvent());
             data.put("intvalue", filter.getIntValue());
@@ -118,14 +115,10 @@ public abstract class EventReporter {
             data.put("strvalue", filter.getLogMsg());
             data.put("dublevalue", filter.getDoubleValue());
             data.put("logmsg", filter.getStrValue());
-            String pra3 = DateUtils.formatNow(DateUtils.getDateFormat("yyyy-MM-dd HH:mm:ss.SSS"));
-
-            data.put("logdate", pra3);
+            data.put("logdate", DateUtils.formatNow(DateUtils.getDateFormat("yyyy-MM-dd HH:mm:ss.SSS")));
             data.put("logtime", System.currentTimeMillis());
             data.put("loglevel", filter.getLogLevel());
-            String pra4 = getClueId();
-
-            data.put("clueid", pra4);
+            data.put("clueid", getClueId());
 
             data.put("ab_tags", AppSettings.abTags);
             data.put("adChannel", AppSettings.adChannel);
@@ -133,25 +126,24 @@ public abstract class EventReporter {
             data.put("adGroupId", AppSettings.adGroupId);
             data.put("adPlanId", AppSettings.adPlanId);
             data.put("mobile_region", AppSettings.getCountryCode());
-            final BaseAttribution pra10 = ExtendedParams.newBuilder()
+            final BaseAttribution request = ExtendedParams.newBuilder()
                     .setParams(data).
                             build();
-            pra10.setCommonInfo(AppSettings.buildRequest());
-            pra10.setSourceName(RequestActions.LOG_EVENT);
-            String pra14 = RequestFormatter.formatResponse(pra10);
+            request.setCommonInfo(AppSettings.buildRequest());
+            request.setAction(RequestActions.LOG_EVENT);
             JsonPoster.postJson(
-                    pra14,
+                    RequestFormatter.formatResponse(request),
                     new JsonPoster.Callback() {
                         @Override
                         public void onError(String str) {
-                            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(str);
+                            LogUtils.d(str);
                         }
 
                         @Override
                         public void onSuccess(String str) {
                             try {
-                                PBu3T28Hij0HC.sDp4OQWIX5biEvRW("AW=data===" + str);
-                                PageCounter o = (PageCounter) JsonUtils.fromJson(str, PageCounter.class);
+                                LogUtils.d("AW=data===" + str);
+                                PageCounter o = JsonUtils.fromJson(str, PageCounter.class);
                                 // The reply's page count becomes the new maximum level, so each
                                 // successful report can widen or narrow filtering for later
                                 // events; an unparsable reply leaves it unchanged.
@@ -162,7 +154,7 @@ public abstract class EventReporter {
                     }
             );
         } catch (Exception e) {
-            PBu3T28Hij0HC.sDp4OQWIX5biEvRW(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
 
     }

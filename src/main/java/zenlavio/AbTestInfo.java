@@ -9,7 +9,7 @@ import java.util.List;
  * equals relies on List.equals for abLists, so two lists are equal only when they hold equal
  * ExperimentGroup elements in the same order.
  */
-public class RS implements Serializable {
+public class AbTestInfo implements Serializable {
 
     @SerializedName("oiicxc")
     private String abTags;
@@ -22,7 +22,7 @@ public class RS implements Serializable {
     }
 
     public boolean canEqual(final Object other) {
-        return other instanceof RS;
+        return other instanceof AbTestInfo;
     }
 
     public List getAbLists() {
@@ -31,14 +31,14 @@ public class RS implements Serializable {
 
     public boolean equals(final Object o) {
         if (o == this) return true;
-        if (!(o instanceof RS)) return false;
-        final RS rs = (RS) o;
-        if (!rs.canEqual((Object) this)) return false;
+        if (!(o instanceof AbTestInfo)) return false;
+        final AbTestInfo other = (AbTestInfo) o;
+        if (!other.canEqual(this)) return false;
         final Object this$abTags = this.getAbTags();
-        final Object other$abTags = rs.getAbTags();
+        final Object other$abTags = other.getAbTags();
         if (this$abTags == null ? other$abTags != null : !this$abTags.equals(other$abTags)) return false;
         final Object this$abLists = this.getAbLists();
-        final Object other$abLists = rs.getAbLists();
+        final Object other$abLists = other.getAbLists();
         // Order matters here, since List.equals compares element by element.
         if (this$abLists == null ? other$abLists != null : !this$abLists.equals(other$abLists)) return false;
         return true;
@@ -58,7 +58,7 @@ public class RS implements Serializable {
 
     public String toString() {
         // The labels use snake_case names rather than the field names.
-        return "RS(ab_tags=" + this.getAbTags() + ", ab_lists=" + this.getAbLists() + ")";
+        return "AbTestInfo(ab_tags=" + this.getAbTags() + ", ab_lists=" + this.getAbLists() + ")";
     }
 
 }
