@@ -42,7 +42,7 @@ public class AppIdentity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppIdentity)) return false;
         final AppIdentity other = (AppIdentity) o;
-        // Symmetry check: a subclass overriding canEqual can decline other equal a plain AppIdentity.
+        // Symmetry check: a subclass overriding canEqual can decline to equal a plain AppIdentity.
         if (!other.canEqual(this)) return false;
         final Object this$platformType = this.getPlatformType();
         final Object other$platformType = other.getPlatformType();

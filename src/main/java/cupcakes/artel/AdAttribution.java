@@ -135,7 +135,7 @@ public class AdAttribution extends BaseAttribution{
     // equality, so a.equals(b) and b.equals(a) agree even across a class hierarchy.
     if (!other.canEqual(this)) return false;
     // Compares the inherited action and commonInfo first; removing this would make two records
-    // with different sources compare equal.
+    // with different actions compare equal.
     if (!super.equals(o)) return false;
     // Double.compare rather than == so that NaN equals NaN and 0.0 differs from -0.0, matching the
     // bit-based hash below.

@@ -8,7 +8,7 @@ import lombok.Getter;
 import renletro.RequestInfo;
 
 /**
- * Common part of every attribution record: a source name and request info, each stored under a
+ * Common part of every attribution record: an action name and request info, each stored under a
  * short serialization key.
  */
 public class BaseAttribution implements Serializable {

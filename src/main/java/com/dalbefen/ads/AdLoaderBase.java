@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Base of the full-screen SCAR copies: the ad unit, its placement/query/unit names, the
+ * Base of the full-screen SCAR copies: the ad unit, the config's placement/query/unit names, the
  * error callback, a callback holder and the loaded ad. show runs showAd.
  */
 public abstract class AdLoaderBase implements AdLoaderCallback {

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class AudioExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        // Returns only the extractor array from that static call.
+        // Builds one new Ac3Extractor on each call.
         return new Extractor[]{new Ac3Extractor()};
     }
 

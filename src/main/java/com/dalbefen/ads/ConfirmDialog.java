@@ -23,7 +23,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Fills dialog_confirm: the amount text, the account (first and fourth), the code and the button.
+     * Fills dialog_confirm: the amount text, the account (account and account number), the method and the button.
      */
     public static void bindSummary(Dialog dialog, Context context, WithdrawRequest request, int buttonText) {
         dialog.findViewById(R.id.layout_content).setBackground(BitmapLoader.loadDrawable(context, R.mipmap.bg_dialog));

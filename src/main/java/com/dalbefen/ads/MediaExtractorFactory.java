@@ -16,7 +16,7 @@ public final class MediaExtractorFactory implements ExtractorsFactory {
 
     @Override // com.applovin.exoplayer2.e.ExtractorsFactory
     public final Extractor[] createExtractors() {
-        // Builds a new array on each call; this class adds no extractors itself.
+        // Builds a new array holding one new d on each call.
         return new Extractor[]{new d()};
     }
 }

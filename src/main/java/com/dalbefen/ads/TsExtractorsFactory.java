@@ -21,8 +21,7 @@ public final class TsExtractorsFactory implements ExtractorsFactory {
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public final Extractor[] createExtractors() {
-        // The extractor array comes from TsExtractor, so this factory never builds extractors
-        // itself.
+        // Builds a new array holding one new TsExtractor on each call.
         return new Extractor[]{new TsExtractor()};
     }
 }

@@ -573,7 +573,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             request.setAccount(crypto);
             request.setAccountNumber("");
             request.setMethod(countryCode);
-            // The second field holds the symbol plus the option label. For example, "$" and "10"
+            // The amount holds the symbol plus the option label. For example, "$" and "10"
             // give "$10".
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (bankPanel.getVisibility() == View.VISIBLE) {
