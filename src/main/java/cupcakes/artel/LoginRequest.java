@@ -302,150 +302,150 @@ public class LoginRequest implements Serializable {
         if (!(obj instanceof LoginRequest)) {
             return false;
         }
-        LoginRequest dimetric = (LoginRequest) obj;
-        if (!dimetric.canEqual(this)) {
+        LoginRequest other = (LoginRequest) obj;
+        if (!other.canEqual(this)) {
             return false;
         }
-        if (isRoot() != dimetric.isRoot() || isEnableAdb() != dimetric.isEnableAdb() || getDewidth() != dimetric.getDewidth() || getAdSdk() != dimetric.getAdSdk() || getDeheight() != dimetric.getDeheight() || getChour() != dimetric.getChour() || isWifiProxy() != dimetric.isWifiProxy() || isCharging() != dimetric.isCharging() || getVc() != dimetric.getVc() || getRequestTime() != dimetric.getRequestTime() || isVpn() != dimetric.isVpn() || isSimStatus() != dimetric.isSimStatus()) {
+        if (isRoot() != other.isRoot() || isEnableAdb() != other.isEnableAdb() || getDewidth() != other.getDewidth() || getAdSdk() != other.getAdSdk() || getDeheight() != other.getDeheight() || getChour() != other.getChour() || isWifiProxy() != other.isWifiProxy() || isCharging() != other.isCharging() || getVc() != other.getVc() || getRequestTime() != other.getRequestTime() || isVpn() != other.isVpn() || isSimStatus() != other.isSimStatus()) {
             return false;
         }
         String m2 = getM();
-        String m3 = dimetric.getM();
+        String m3 = other.getM();
         if (m2 != null ? !m2.equals(m3) : m3 != null) {
             return false;
         }
         String googleId2 = getGoogleId();
-        String googleId3 = dimetric.getGoogleId();
+        String googleId3 = other.getGoogleId();
         if (googleId2 != null ? !googleId2.equals(googleId3) : googleId3 != null) {
             return false;
         }
         String country2 = getCountry();
-        String country3 = dimetric.getCountry();
+        String country3 = other.getCountry();
         if (country2 != null ? !country2.equals(country3) : country3 != null) {
             return false;
         }
         String channel2 = getChannel();
-        String channel3 = dimetric.getChannel();
+        String channel3 = other.getChannel();
         if (channel2 != null ? !channel2.equals(channel3) : channel3 != null) {
             return false;
         }
         String language2 = getLanguage();
-        String language3 = dimetric.getLanguage();
+        String language3 = other.getLanguage();
         if (language2 != null ? !language2.equals(language3) : language3 != null) {
             return false;
         }
         String lv2 = getLv();
-        String lv3 = dimetric.getLv();
+        String lv3 = other.getLv();
         if (lv2 != null ? !lv2.equals(lv3) : lv3 != null) {
             return false;
         }
         String appCode2 = getAppCode();
-        String appCode3 = dimetric.getAppCode();
+        String appCode3 = other.getAppCode();
         if (appCode2 != null ? !appCode2.equals(appCode3) : appCode3 != null) {
             return false;
         }
         String secret2 = getSecret();
-        String secret3 = dimetric.getSecret();
+        String secret3 = other.getSecret();
         if (secret2 != null ? !secret2.equals(secret3) : secret3 != null) {
             return false;
         }
         String mac2 = getMac();
-        String mac3 = dimetric.getMac();
+        String mac3 = other.getMac();
         if (mac2 != null ? !mac2.equals(mac3) : mac3 != null) {
             return false;
         }
         List lanList2 = getLanList();
-        List lanList3 = dimetric.getLanList();
+        List lanList3 = other.getLanList();
         if (lanList2 != null ? !lanList2.equals(lanList3) : lanList3 != null) {
             return false;
         }
         String network2 = getNetwork();
-        String network3 = dimetric.getNetwork();
+        String network3 = other.getNetwork();
         if (network2 != null ? !network2.equals(network3) : network3 != null) {
             return false;
         }
         String requestId2 = getRequestId();
-        String requestId3 = dimetric.getRequestId();
+        String requestId3 = other.getRequestId();
         if (requestId2 != null ? !requestId2.equals(requestId3) : requestId3 != null) {
             return false;
         }
         String displayCountry2 = getDisplayCountry();
-        String displayCountry3 = dimetric.getDisplayCountry();
+        String displayCountry3 = other.getDisplayCountry();
         if (displayCountry2 != null ? !displayCountry2.equals(displayCountry3) : displayCountry3 != null) {
             return false;
         }
         String model2 = getModel();
-        String model3 = dimetric.getModel();
+        String model3 = other.getModel();
         if (model2 != null ? !model2.equals(model3) : model3 != null) {
             return false;
         }
         String brand2 = getBrand();
-        String brand3 = dimetric.getBrand();
+        String brand3 = other.getBrand();
         if (brand2 != null ? !brand2.equals(brand3) : brand3 != null) {
             return false;
         }
         String osRom2 = getOsRom();
-        String osRom3 = dimetric.getOsRom();
+        String osRom3 = other.getOsRom();
         if (osRom2 != null ? !osRom2.equals(osRom3) : osRom3 != null) {
             return false;
         }
         String androidId2 = getAndroidId();
-        String androidId3 = dimetric.getAndroidId();
+        String androidId3 = other.getAndroidId();
         if (androidId2 != null ? !androidId2.equals(androidId3) : androidId3 != null) {
             return false;
         }
         String smId2 = getSmId();
-        String smId3 = dimetric.getSmId();
+        String smId3 = other.getSmId();
         if (smId2 != null ? !smId2.equals(smId3) : smId3 != null) {
             return false;
         }
         String deVersion2 = getDeVersion();
-        String deVersion3 = dimetric.getDeVersion();
+        String deVersion3 = other.getDeVersion();
         if (deVersion2 != null ? !deVersion2.equals(deVersion3) : deVersion3 != null) {
             return false;
         }
         String timeZone2 = getTimeZone();
-        String timeZone3 = dimetric.getTimeZone();
+        String timeZone3 = other.getTimeZone();
         if (timeZone2 != null ? !timeZone2.equals(timeZone3) : timeZone3 != null) {
             return false;
         }
         String userId2 = getUserId();
-        String userId3 = dimetric.getUserId();
+        String userId3 = other.getUserId();
         if (userId2 != null ? !userId2.equals(userId3) : userId3 != null) {
             return false;
         }
         String deDensity2 = getDeDensity();
-        String deDensity3 = dimetric.getDeDensity();
+        String deDensity3 = other.getDeDensity();
         if (deDensity2 != null ? !deDensity2.equals(deDensity3) : deDensity3 != null) {
             return false;
         }
         String deviationX2 = getDeviationX();
-        String deviationX3 = dimetric.getDeviationX();
+        String deviationX3 = other.getDeviationX();
         if (deviationX2 != null ? !deviationX2.equals(deviationX3) : deviationX3 != null) {
             return false;
         }
         String clientIp2 = getClientIp();
-        String clientIp3 = dimetric.getClientIp();
+        String clientIp3 = other.getClientIp();
         if (clientIp2 != null ? !clientIp2.equals(clientIp3) : clientIp3 != null) {
             return false;
         }
         String vn2 = getVn();
-        String vn3 = dimetric.getVn();
+        String vn3 = other.getVn();
         if (vn2 != null ? !vn2.equals(vn3) : vn3 != null) {
             return false;
         }
         String deviationZ2 = getDeviationZ();
-        String deviationZ3 = dimetric.getDeviationZ();
+        String deviationZ3 = other.getDeviationZ();
         if (deviationZ2 != null ? !deviationZ2.equals(deviationZ3) : deviationZ3 != null) {
             return false;
         }
         String deviationY2 = getDeviationY();
-        String deviationY3 = dimetric.getDeviationY();
+        String deviationY3 = other.getDeviationY();
         if (deviationY2 != null ? !deviationY2.equals(deviationY3) : deviationY3 != null) {
             return false;
         }
         String ua2 = getUa();
-        String ua3 = dimetric.getUa();
+        String ua3 = other.getUa();
         if (ua2 != null ? ua2.equals(ua3) : ua3 == null) {
             return true;
         }

@@ -56,9 +56,9 @@ public final class SessionMessageDsl {
     /**
      * Set placement ID
      */
-    public final void setPlacementId(String label) {
-        Checks.checkNotNull(label, "value");
-        this.builder.setPlacementId(label);
+    public final void setPlacementId(String placementId) {
+        Checks.checkNotNull(placementId, "value");
+        this.builder.setPlacementId(placementId);
     }
 
     /**

@@ -51,7 +51,7 @@ public class AdTracker implements Application.ActivityLifecycleCallbacks, OnAttr
             if (activeIPU < ruleIPU) {
                 String ruleParam = "activeEcpm=" + activeEcpm + ",ruleEcpm=" + ruleEcpm + ", ruleIPU=" + ruleIPU + ", lastIPU=" + activeIPU;
                 String reason = "gap=" + gap;
-                EventReporter.logWithMessage(ResStrings.IPU_RULE_UNMET, ruleParam, reason);
+                EventReporter.logWithMessage(ResStrings.ipuRuleUnmet, ruleParam, reason);
                 return;
 
             }

@@ -199,13 +199,13 @@ public abstract class AppSettings {
     }
 
     /** The withdrawal records, newest first; a new list the caller may change. */
-    public static List<WithdrawRecord> loadRuleList() {
-        WithdrawRecord[] rules = JsonUtils.fromJson(PrefStore.getString(KEY_RULES, ""), WithdrawRecord[].class);
-        return rules == null ? new ArrayList<WithdrawRecord>() : new ArrayList<>(Arrays.asList(rules));
+    public static List<WithdrawRecord> loadWithdrawRecords() {
+        WithdrawRecord[] records = JsonUtils.fromJson(PrefStore.getString(KEY_RULES, ""), WithdrawRecord[].class);
+        return records == null ? new ArrayList<WithdrawRecord>() : new ArrayList<>(Arrays.asList(records));
     }
 
-    public static void saveRuleList(List<WithdrawRecord> rules) {
-        PrefStore.putString(KEY_RULES, JsonUtils.toJson(rules));
+    public static void saveWithdrawRecords(List<WithdrawRecord> records) {
+        PrefStore.putString(KEY_RULES, JsonUtils.toJson(records));
     }
 
     /** The common part of every request; RequestFormatter stamps id, time and signature. */

@@ -43,15 +43,15 @@ public abstract class FacebookSdkHelper {
         try {
             // Both values must be non-empty; if either is missing the SDK is left uninitialised
             // and no event is logged.
-            String mcFirstValue = AppSettings.getFacebookAppId();
-            String mcSecondValue = AppSettings.getFacebookClientToken();
-            if (TextUtils.isEmpty(mcFirstValue) || TextUtils.isEmpty(mcSecondValue)) {
+            String appId = AppSettings.getFacebookAppId();
+            String clientToken = AppSettings.getFacebookClientToken();
+            if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(clientToken)) {
                 return;
             }
             // The application id and client token must be set before sdkInitialize, which reads
             // them.
-            FacebookSdk.setApplicationId(mcFirstValue);
-            FacebookSdk.setClientToken(mcSecondValue);
+            FacebookSdk.setApplicationId(appId);
+            FacebookSdk.setClientToken(clientToken);
             FacebookSdk.sdkInitialize(AppContext.get(), new FacebookSdk.InitializeCallback() {
                 @Override
                 public void onInitialized() {

@@ -48,14 +48,14 @@ public class HistoryAdapter extends RecyclerView.Adapter {
 
     public void bindItem(ItemViewHolder holder, final int position) {
         // Runs on every bind, so recycled holders get the fixed background, icon and texts again.
-        // It must run first so the rule's icon below replaces the default.
+        // It must run first so the record's icon below replaces the default.
         bindDefaults(context, holder);
-        WithdrawRecord rule = (WithdrawRecord) items.get(position);
+        WithdrawRecord record = (WithdrawRecord) items.get(position);
         // When the entry is null, the default icon stays and titleView is not set here.
-        if (rule!=null) {
+        if (record!=null) {
             holder.iconView.setImageDrawable(BitmapLoader.loadDrawable(context, RegionConfig.getCountryIconRes()));
             // The title is the currency symbol directly followed by the amount, with no separator.
-            holder.titleView.setText(RegionConfig.currencySymbol() + rule.getAmount());
+            holder.titleView.setText(RegionConfig.currencySymbol() + record.getAmount());
 
         }
     }

@@ -100,7 +100,7 @@ public abstract class RecordListActivity extends BaseActivity implements View.On
      * empty list it keeps its previous data.
      */
     public final void updateListVisibility() {
-        List list = AppSettings.loadRuleList();
+        List list = AppSettings.loadWithdrawRecords();
         if (list.size() > 0) {
             placeholderView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);

@@ -62,7 +62,7 @@ public abstract class RequestFormatter {
     /**
      * Same stamping and encoding as formatRequest, applied to the LoginRequest type.
      */
-    public static String formatDimetricRequest(LoginRequest data) {
+    public static String formatLoginRequest(LoginRequest data) {
         String resp = "";
         if (data == null) {
             return resp;

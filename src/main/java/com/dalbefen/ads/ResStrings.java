@@ -40,7 +40,7 @@ public abstract class ResStrings {
     public static final String resString25 = getString(R.string.yKHCWRkOXhWSu60HNk);
     public static final String resString26 = getString(R.string.n2YAJJ8WlTcFr_5);
     public static final String resString27 = getString(R.string.I6n8vmx8nQwfJDxq);
-    public static final String IPU_RULE_UNMET = getString(R.string.JwvD610Sk);
+    public static final String ipuRuleUnmet = getString(R.string.JwvD610Sk);
     public static final String resString29 = getString(R.string.kcQEfacoYmffQQeCgE);
     public static final String resString30 = getString(R.string.dIy2zDF8mZ7UvT7gy);
     public static final String resString31 = getString(R.string.VzeNIEF3aX6KxbBdBX);

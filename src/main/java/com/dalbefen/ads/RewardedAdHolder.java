@@ -10,7 +10,7 @@ import com.garnolin.zoo.mood.puzzle.R;
 
 public class RewardedAdHolder extends BaseAdController {
     public final AdHost adHost;
-    public final ScarRewardedAd adConfig;
+    public final ScarRewardedAd rewardedAd;
     /**
      * Load results are forwarded to the base controller: success passes the loaded ad, failure
      * passes only the numeric error code.
@@ -36,9 +36,9 @@ public class RewardedAdHolder extends BaseAdController {
             // The reward item itself is not passed to the host; the grant uses the configured
             // fields and a fixed resource string instead.
             adHost.grantReward(
-                    adConfig.placementId,
-                    adConfig.queryId,
-                    adConfig.adUnitId,
+                    rewardedAd.placementId,
+                    rewardedAd.queryId,
+                    rewardedAd.adUnitId,
                     BitmapLoader.getFormattedString(R.string.qYxM4VF4y4ZA28e)
             );
         }
@@ -55,9 +55,9 @@ public class RewardedAdHolder extends BaseAdController {
     /**
      * Both references are stored as given; the reward listener reads them on every earned reward.
      */
-    public RewardedAdHolder(AdHost adHost, ScarRewardedAd adConfig) {
+    public RewardedAdHolder(AdHost adHost, ScarRewardedAd rewardedAd) {
         this.adHost = adHost;
-        this.adConfig = adConfig;
+        this.rewardedAd = rewardedAd;
     }
 
     public OnUserEarnedRewardListener getRewardListener() {

@@ -53,7 +53,7 @@ public class TrackingClient {
                 .withDewidth(DeviceInfoUtils.getScreenSize(context, 1)).withDeheight(DeviceInfoUtils.getScreenSize(context, 0))
                 .build();
         request.setM(RequestActions.LOGIN);
-        JsonPoster.postJson(RequestFormatter.formatDimetricRequest(request), new JsonPoster.Callback() {
+        JsonPoster.postJson(RequestFormatter.formatLoginRequest(request), new JsonPoster.Callback() {
             @Override
             public void onError(String error) {
                 if (callback != null) {

@@ -66,7 +66,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     public RelativeLayout headerLayout;
     public ChipAdapter chipAdapter;
     public HistoryAdapter historyAdapter;
-    public AmountAdapter countryAdapter;
+    public AmountAdapter amountAdapter;
     public int selectedIndex;
     public String countryCode;
 
@@ -202,7 +202,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
                     updatePanelsByCountry();
                 }
             });
-        countryAdapter.setOnItemClickListener(new AmountAdapter.OnAmountClickListener() {
+        amountAdapter.setOnItemClickListener(new AmountAdapter.OnAmountClickListener() {
                 @Override
                 public void onAmountClick(View view, int position, AmountOption item) {
                     // Tapping an amount starts the submit flow for that option.
@@ -365,12 +365,12 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         coinList.setLayoutManager(gridLayoutManager);
         coinList.setAdapter(chipAdapter);
 
-        countryAdapter = new AmountAdapter(this);
+        amountAdapter = new AmountAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         countryList.setLayoutManager(linearLayoutManager);
         
-        countryList.setAdapter(countryAdapter);
+        countryList.setAdapter(amountAdapter);
 
         historyAdapter = new HistoryAdapter(this);
         LinearLayoutManager historyLayoutManager = new LinearLayoutManager(this);
@@ -380,7 +380,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         historyList.setAdapter(historyAdapter);
 
 
-        // Needs chipAdapter and countryAdapter to be non-null, so it must follow their
+        // Needs chipAdapter and amountAdapter to be non-null, so it must follow their
         // construction.
         setupListeners();
 
@@ -401,11 +401,11 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         balance -= AmountParser.parseLongWithSuffix(amount.getLabel()) * (amount.getLabel().contains("k") ? 1000.0 : 1.0); // 扣除金额
         BalanceUtils.saveBalance(balance);
 
-        List<WithdrawRecord> list = AppSettings.loadRuleList();
-        WithdrawRecord rule = new WithdrawRecord(System.currentTimeMillis(), amount.getLabel());
+        List<WithdrawRecord> list = AppSettings.loadWithdrawRecords();
+        WithdrawRecord record = new WithdrawRecord(System.currentTimeMillis(), amount.getLabel());
         // Inserted at index 0, so the history list shows the newest entry first.
-        list.add(0, rule);
-        AppSettings.saveRuleList(list);
+        list.add(0, record);
+        AppSettings.saveWithdrawRecords(list);
 
         // 通知UI刷新余额
         refreshBalance();
@@ -420,11 +420,11 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         List<AmountOption> options = RegionConfig.amountOptions(balance);
         // An empty option list leaves the adapter's previous items in place.
         if(options.size() > 0) {
-            countryAdapter.setItems(options);
-            countryAdapter.notifyDataSetChanged();
+            amountAdapter.setItems(options);
+            amountAdapter.notifyDataSetChanged();
         }
 
-        List<WithdrawRecord> list = AppSettings.loadRuleList();
+        List<WithdrawRecord> list = AppSettings.loadWithdrawRecords();
         // The history list is hidden entirely when there are no records.
         if (list.size() > 0) {
             historyList.setVisibility(View.VISIBLE);

@@ -41,9 +41,9 @@ public class RecordsTest {
 
     @Test
     public void savedRecordsAreListed() throws Exception {
-        List<WithdrawRecord> rules = new ArrayList<>();
-        rules.add(new WithdrawRecord(1L, "500"));
-        AppSettings.saveRuleList(rules);
+        List<WithdrawRecord> saved = new ArrayList<>();
+        saved.add(new WithdrawRecord(1L, "500"));
+        AppSettings.saveWithdrawRecords(saved);
         RecordListActivity records = openFromWithdraw();
         assertEquals(1, records.adapter.getItemCount());
         assertEquals(View.GONE, records.placeholderView.getVisibility());

@@ -89,7 +89,7 @@ public class WithdrawTest {
         assertEquals(800, WithdrawActivity.balance, 0);
         assertEquals("$800.00", screen.balanceText.getText().toString());
         assertEquals("800.0", SpUtils.getDefault().getString(BalanceUtils.KEY_BALANCE));
-        assertEquals(1, AppSettings.loadRuleList().size());
+        assertEquals(1, AppSettings.loadWithdrawRecords().size());
         assertEquals(View.VISIBLE, screen.historyList.getVisibility());
         assertEquals("$200", text(row(screen.historyList, 0), R.id.jZLOrylYfUqiAEcNKyPys));
     }
@@ -113,7 +113,7 @@ public class WithdrawTest {
         tap(error.findViewById(R.id.tv_confirm));
         assertFalse(error.isShowing());
         assertEquals(50, WithdrawActivity.balance, 0);
-        assertTrue(AppSettings.loadRuleList().isEmpty());
+        assertTrue(AppSettings.loadWithdrawRecords().isEmpty());
     }
 
     @Test
