@@ -21,12 +21,12 @@ public abstract class RegionConfig {
      * All codes below are read once from string resources when the class is first initialized, so
      * they stay fixed for the process lifetime.
      */
-    public static final String defaultAdUnit;
+    public static final String defaultMethod;
     public static final String adUnitB;
     public static final String adUnitC;
-    public static final String adUnitD;
-    public static final String adUnitE;
-    public static final String adUnitF;
+    public static final String idBankMethod;
+    public static final String idBankMethodAlt;
+    public static final String idIfscMethod;
     public static final String adUnitG;
 
     public static final String flagAr;
@@ -41,21 +41,21 @@ public abstract class RegionConfig {
     public static final String krAccountMethod;
     public static final String krBankMethodAlt;
 
-    public static final String unitAr;
-    public static final String unitArAlt;
-    public static final String unitCo;
-    public static final String unitCoAlt;
-    public static final String unitMx;
-    public static final String unitMxAlt;
-    public static final String unitPe;
-    public static final String unitPeAlt;
+    public static final String arMethod;
+    public static final String arMethodAlt;
+    public static final String coMethod;
+    public static final String coMethodAlt;
+    public static final String mxMethod;
+    public static final String mxMethodAlt;
+    public static final String peMethod;
+    public static final String peMethodAlt;
     static {
-        defaultAdUnit = BitmapLoader.getFormattedString(R.string.sehnZ5RUiaaihQjUB);
+        defaultMethod = BitmapLoader.getFormattedString(R.string.sehnZ5RUiaaihQjUB);
         adUnitB = BitmapLoader.getFormattedString(R.string.ymYNNrHUCrwWSTpp1F1Q);
         adUnitC = BitmapLoader.getFormattedString(R.string.zjXxGJRfZViSki1_M);
-        adUnitD = BitmapLoader.getFormattedString(R.string.nfitQvCoxbSqRLUuj);
-        adUnitE = BitmapLoader.getFormattedString(R.string.Qj6tkOTeGVM4Cgv9Y73);
-        adUnitF = BitmapLoader.getFormattedString(R.string.RnLaaDFE46Fk7Z);
+        idBankMethod = BitmapLoader.getFormattedString(R.string.nfitQvCoxbSqRLUuj);
+        idBankMethodAlt = BitmapLoader.getFormattedString(R.string.Qj6tkOTeGVM4Cgv9Y73);
+        idIfscMethod = BitmapLoader.getFormattedString(R.string.RnLaaDFE46Fk7Z);
         adUnitG = BitmapLoader.getFormattedString(R.string.IBjnei54Xqvr);
 
         flagAr = BitmapLoader.getFormattedString(R.string.lziArPGKxWiWAgBfQrthAkIm);
@@ -70,14 +70,14 @@ public abstract class RegionConfig {
         krAccountMethod = BitmapLoader.getFormattedString(R.string.W1O6JX21OX5HlijA4Q93);
         krBankMethodAlt = BitmapLoader.getFormattedString(R.string.XmklGzGk6RfuqOHl5gU);
 
-        unitAr = BitmapLoader.getFormattedString(R.string.JTvvKilZYL1S6mHhA9O);
-        unitArAlt = BitmapLoader.getFormattedString(R.string.yFIiwmGmglc5w3aJ5);
-        unitCo = BitmapLoader.getFormattedString(R.string.nBQGkyP5qBWFnJFgqp4);
-        unitCoAlt = BitmapLoader.getFormattedString(R.string.csfKId9GcVxUPYI);
-        unitMx = BitmapLoader.getFormattedString(R.string.tNVxUrgi7ohlxp0);
-        unitMxAlt = BitmapLoader.getFormattedString(R.string.tfVCDcvSmUSltEAFwV);
-        unitPe = BitmapLoader.getFormattedString(R.string.X9XuN3S7ugEz);
-        unitPeAlt = BitmapLoader.getFormattedString(R.string.IFx3ocjoJo5LKnU);
+        arMethod = BitmapLoader.getFormattedString(R.string.JTvvKilZYL1S6mHhA9O);
+        arMethodAlt = BitmapLoader.getFormattedString(R.string.yFIiwmGmglc5w3aJ5);
+        coMethod = BitmapLoader.getFormattedString(R.string.nBQGkyP5qBWFnJFgqp4);
+        coMethodAlt = BitmapLoader.getFormattedString(R.string.csfKId9GcVxUPYI);
+        mxMethod = BitmapLoader.getFormattedString(R.string.tNVxUrgi7ohlxp0);
+        mxMethodAlt = BitmapLoader.getFormattedString(R.string.tfVCDcvSmUSltEAFwV);
+        peMethod = BitmapLoader.getFormattedString(R.string.X9XuN3S7ugEz);
+        peMethodAlt = BitmapLoader.getFormattedString(R.string.IFx3ocjoJo5LKnU);
     }
     /**
      * Pairs each of the current region's denominations with the given amount.
@@ -119,7 +119,7 @@ public abstract class RegionConfig {
     public static int getFlagRes(String code) {
         // Null or empty code → default.
         if (code == null || TextUtils.isEmpty(code)) {
-            // Null and empty codes share the same drawable as the defaultAdUnit match and the
+            // Null and empty codes share the same drawable as the defaultMethod match and the
             // final fallback.
             return R.mipmap.EdDYy2aL1UEVbRyf1Bhf;
         }
@@ -135,13 +135,13 @@ public abstract class RegionConfig {
             return R.mipmap.YnccTRF0t1vljb3S;
         }
         // Codes are matched against all three groups of resource strings, not only the flag group.
-        if (code.equalsIgnoreCase(adUnitD)) {
+        if (code.equalsIgnoreCase(idBankMethod)) {
             return R.mipmap._MfdEm9JJ48pKHkPZW;
         }
-        if (code.equalsIgnoreCase(adUnitE)) {
+        if (code.equalsIgnoreCase(idBankMethodAlt)) {
             return R.mipmap.V9rMuaDkcNSCaaSp;
         }
-        if (code.equalsIgnoreCase(adUnitF)) {
+        if (code.equalsIgnoreCase(idIfscMethod)) {
             return R.mipmap.hiBaJODE4W6ZQLz1gF;
         }
         if (code.equalsIgnoreCase(pkMethod)) {
@@ -150,31 +150,31 @@ public abstract class RegionConfig {
         if (code.equalsIgnoreCase(pkMethodAlt)) {
             return R.mipmap.LfnsUB9pBYt_URo3bIY7p;
         }
-        if (code.equalsIgnoreCase(unitAr)) {
+        if (code.equalsIgnoreCase(arMethod)) {
             return R.mipmap.QgiIlE3uF;
         }
-        if (code.equalsIgnoreCase(unitArAlt)) {
+        if (code.equalsIgnoreCase(arMethodAlt)) {
             return R.mipmap.Kh6CjbeDoM9o;
         }
-        if (code.equalsIgnoreCase(unitCo)) {
+        if (code.equalsIgnoreCase(coMethod)) {
             return R.mipmap.miku8taPh2K1;
         }
-        if (code.equalsIgnoreCase(unitCoAlt)) {
+        if (code.equalsIgnoreCase(coMethodAlt)) {
             return R.mipmap.gEFl7avhniyk;
         }
-        if (code.equalsIgnoreCase(unitMx)) {
+        if (code.equalsIgnoreCase(mxMethod)) {
             return R.mipmap.gn337taGejYYQ1RTJ;
         }
-        if (code.equalsIgnoreCase(unitMxAlt)) {
+        if (code.equalsIgnoreCase(mxMethodAlt)) {
             return R.mipmap.ZP6f3jFJ3;
         }
-        if (code.equalsIgnoreCase(unitPe)) {
+        if (code.equalsIgnoreCase(peMethod)) {
             return R.mipmap.PQqqUhpg9dH5r;
         }
-        if (code.equalsIgnoreCase(unitPeAlt)) {
+        if (code.equalsIgnoreCase(peMethodAlt)) {
             return R.mipmap.R6naSMfYntZETDtN7nj;
         }
-        if (code.equalsIgnoreCase(defaultAdUnit)) {
+        if (code.equalsIgnoreCase(defaultMethod)) {
             return R.mipmap.EdDYy2aL1UEVbRyf1Bhf;
         }
         if (code.equalsIgnoreCase(adUnitB)) {
@@ -292,30 +292,30 @@ public abstract class RegionConfig {
         // fixed length.
         switch (AppSettings.regionCode) {
             case "ar":
-                return Arrays.asList(unitAr, unitArAlt);
+                return Arrays.asList(arMethod, arMethodAlt);
             case "br":
                 return Arrays.asList(brMethod);
             case "co":
-                return Arrays.asList(unitCo, unitCoAlt);
+                return Arrays.asList(coMethod, coMethodAlt);
             case "pe":
-                return Arrays.asList(unitPe, unitPeAlt);
+                return Arrays.asList(peMethod, peMethodAlt);
             case "pk":
                 return Arrays.asList(pkMethod, pkMethodAlt);
             // Returns the same list as the default branch.
             case "default":
-                return Arrays.asList(defaultAdUnit);
+                return Arrays.asList(defaultMethod);
             case "ru":
                 return Arrays.asList(ruMethod);
             case "mx":
                 // Arrays.asList gives fixed-size lists; adding or removing entries throws
                 // UnsupportedOperationException.
-                return Arrays.asList(unitMx, unitMxAlt);
+                return Arrays.asList(mxMethod, mxMethodAlt);
             case "kr":
                 return Arrays.asList(krBankMethod, krAccountMethod, krBankMethodAlt);
             case "id":
-                return Arrays.asList(adUnitD, adUnitE, adUnitF);
+                return Arrays.asList(idBankMethod, idBankMethodAlt, idIfscMethod);
             default:
-                return Arrays.asList(defaultAdUnit);
+                return Arrays.asList(defaultMethod);
         }
     }
 

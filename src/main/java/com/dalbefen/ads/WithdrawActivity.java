@@ -60,7 +60,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     public View cardPanel, mobileRow, ibanPanel,
     upiPanel, mobilePanel, bankNamePanel, ifscRow, paytmPanel;
 
-    public RecyclerView coinList, countryList, historyList;
+    public RecyclerView methodList, amountList, historyList;
     public TextView amountErrorText;
 
     public RelativeLayout headerLayout;
@@ -68,7 +68,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
     public HistoryAdapter historyAdapter;
     public AmountAdapter amountAdapter;
     public int selectedIndex;
-    public String countryCode;
+    public String selectedMethod;
 
     public final void findViews() {
         // 这些控件 ID 需要与 XML 布局文件中的一致
@@ -77,8 +77,8 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         // run first, which is why onCreate calls it before findViews.
         headerLayout.getLayoutParams().height = ScreenUtils.getScreenHeight();
         balanceText = findViewById(R.id.XmklGzGk6RfuqOHl5gU);
-        coinList = findViewById(R.id.GQw9aJc7vfc);
-        countryList = findViewById(R.id.Kh6CjbeDoM9o);
+        methodList = findViewById(R.id.GQw9aJc7vfc);
+        amountList = findViewById(R.id.Kh6CjbeDoM9o);
         historyList = findViewById(R.id.RSJCF7fjhpWxKZx);
         chipContainer = findViewById(R.id.nmER5sQXDVrfhReE3v);
         amountInput = findViewById(R.id.ymYNNrHUCrwWSTpp1F1Q);
@@ -193,12 +193,12 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         chipAdapter.setOnChipClickListener(new ChipAdapter.OnChipClickListener() {
                 @Override
                 public void onChipClick(View view, int position) {
-                    // Selection state and countryCode are updated before updatePanelsByCountry,
-                    // because that method reads countryCode.
+                    // Selection state and selectedMethod are updated before updatePanelsByCountry,
+                    // because that method reads selectedMethod.
                     chipAdapter.setSelected(position);
-                    coinList.smoothScrollToPosition(position);
+                    methodList.smoothScrollToPosition(position);
                     selectedIndex = position;
-                    countryCode = chipAdapter.getSelectedValue();
+                    selectedMethod = chipAdapter.getSelectedValue();
                     updatePanelsByCountry();
                 }
             });
@@ -354,7 +354,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             ).setEvent("withdraw_page").setStrValue("money")
         );
 
-        // Assigns coinList, countryList, historyList and the panels. The adapter wiring, listeners
+        // Assigns methodList, amountList, historyList and the panels. The adapter wiring, listeners
         // and refreshBalance below all dereference these fields, so this call must come first.
         findViews();
 
@@ -362,15 +362,15 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
         chipAdapter = new ChipAdapter(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        coinList.setLayoutManager(gridLayoutManager);
-        coinList.setAdapter(chipAdapter);
+        methodList.setLayoutManager(gridLayoutManager);
+        methodList.setAdapter(chipAdapter);
 
         amountAdapter = new AmountAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        countryList.setLayoutManager(linearLayoutManager);
+        amountList.setLayoutManager(linearLayoutManager);
         
-        countryList.setAdapter(amountAdapter);
+        amountList.setAdapter(amountAdapter);
 
         historyAdapter = new HistoryAdapter(this);
         LinearLayoutManager historyLayoutManager = new LinearLayoutManager(this);
@@ -384,7 +384,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         // construction.
         setupListeners();
 
-        // The first fill of the balance, amounts, history and chips. It also sets countryCode
+        // The first fill of the balance, amounts, history and chips. It also sets selectedMethod
         // before any panel logic runs.
         refreshBalance();
     }
@@ -436,18 +436,18 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
         List<String> methods = RegionConfig.methodsForCountry();
         // Each refresh selects the first chip again, so after a withdrawal the choice goes back to
-        // the first entry. If the list is null or empty, countryCode keeps its earlier value,
+        // the first entry. If the list is null or empty, selectedMethod keeps its earlier value,
         // which may still be null.
         if(methods != null && !methods.isEmpty()) {
-            this.coinList.setVisibility(View.VISIBLE);
+            this.methodList.setVisibility(View.VISIBLE);
             chipAdapter.setItems(methods);
             chipAdapter.setSelected(0);
-            countryCode = chipAdapter.getSelectedValue();
+            selectedMethod = chipAdapter.getSelectedValue();
         } else {
-            this.coinList.setVisibility(View.GONE);
+            this.methodList.setVisibility(View.GONE);
         }
 
-        // Panels are always recomputed, because countryCode may have changed above.
+        // Panels are always recomputed, because selectedMethod may have changed above.
         updatePanelsByCountry();
     }
 
@@ -486,16 +486,16 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
         upiPanel.setVisibility(View.GONE);
         walletPanel.setVisibility(View.GONE);
 
-        // The branch is chosen by AppSettings.regionCode, not by countryCode. A Java string switch
+        // The branch is chosen by AppSettings.regionCode, not by selectedMethod. A Java string switch
         // throws NullPointerException on a null value.
         switch (AppSettings.regionCode) {
             case "id": // 印度尼西亚 - 银行
                 bankPanel.setVisibility(View.VISIBLE);
-                // countryCode must be non-null whenever a branch compares it.
-                if (countryCode.equalsIgnoreCase(RegionConfig.adUnitD) || countryCode.equalsIgnoreCase(RegionConfig.adUnitE)) {
+                // selectedMethod must be non-null whenever a branch compares it.
+                if (selectedMethod.equalsIgnoreCase(RegionConfig.idBankMethod) || selectedMethod.equalsIgnoreCase(RegionConfig.idBankMethodAlt)) {
                     ifscPanel.setVisibility(View.GONE);
                     ifscRow.setVisibility(View.VISIBLE);
-                } else if (countryCode.equalsIgnoreCase(RegionConfig.adUnitF)) {
+                } else if (selectedMethod.equalsIgnoreCase(RegionConfig.idIfscMethod)) {
                     ifscPanel.setVisibility(View.VISIBLE);
                     ifscRow.setVisibility(View.VISIBLE);
                 }
@@ -503,22 +503,22 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             // In this branch the visible panel is the same whatever the comparison below returns.
             case "br": // 巴西
                 cardPanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.brMethod)) {
+                if (selectedMethod.equalsIgnoreCase(RegionConfig.brMethod)) {
                     // 巴西无需额外字段
                 }
                 break;
             case "ru": // 俄国
                 mobilePanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.ruMethod)) {
+                if (selectedMethod.equalsIgnoreCase(RegionConfig.ruMethod)) {
                     // 俄国无需额外字段
                 }
                 break;
             case "kr": // 韩国
                 upiPanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.krBankMethod) || countryCode.equalsIgnoreCase(RegionConfig.krBankMethodAlt)) {
+                if (selectedMethod.equalsIgnoreCase(RegionConfig.krBankMethod) || selectedMethod.equalsIgnoreCase(RegionConfig.krBankMethodAlt)) {
                     bankNamePanel.setVisibility(View.VISIBLE); // 显示银行名称
                     accountPanel.setVisibility(View.GONE);
-                } else if (countryCode.equalsIgnoreCase(RegionConfig.krAccountMethod)) {
+                } else if (selectedMethod.equalsIgnoreCase(RegionConfig.krAccountMethod)) {
                     bankNamePanel.setVisibility(View.GONE);
                     accountPanel.setVisibility(View.VISIBLE); // 显示账号
                 }
@@ -536,7 +536,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
             case "us": // 美国及其他地区
             default:
                 cryptoPanel.setVisibility(View.VISIBLE);
-                if (countryCode.equalsIgnoreCase(RegionConfig.defaultAdUnit)) {
+                if (selectedMethod.equalsIgnoreCase(RegionConfig.defaultMethod)) {
                     // 无需额外字段
                 }
                 break;
@@ -545,7 +545,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
     public final void submitWithdraw(AmountOption item) {
         // Without a selected code, the tap does nothing and shows no message.
-        if(this.countryCode == null) {
+        if(this.selectedMethod == null) {
             return;
         }
 
@@ -572,7 +572,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             request.setAccount(crypto);
             request.setAccountNumber("");
-            request.setMethod(countryCode);
+            request.setMethod(selectedMethod);
             // The amount holds the symbol plus the option label. For example, "$" and "10"
             // give "$10".
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
@@ -606,7 +606,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             request.setAccount(accountName);
             request.setAccountNumber(accountNumber);
-            request.setMethod(countryCode);
+            request.setMethod(selectedMethod);
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (cardPanel.getVisibility() == View.VISIBLE) {
             String phoneNumber = phoneInput.getText().toString().trim();
@@ -619,7 +619,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             request.setAccount("");
             request.setAccountNumber(phoneNumber);
-            request.setMethod(countryCode);
+            request.setMethod(selectedMethod);
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (mobilePanel.getVisibility() == View.VISIBLE) {
             String mobileNumber = mobileInput.getText().toString().trim();
@@ -632,7 +632,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             request.setAccount("");
             request.setAccountNumber(mobileNumber);
-            request.setMethod(countryCode);
+            request.setMethod(selectedMethod);
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (upiPanel.getVisibility() == View.VISIBLE) {
             String cardNumber = cardInput.getText().toString().trim();
@@ -664,7 +664,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             request.setAccount(accountName);
             request.setAccountNumber(cardPin);
-            request.setMethod(countryCode);
+            request.setMethod(selectedMethod);
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         } else if (walletPanel.getVisibility() == View.VISIBLE) {
             upi = upiInput.getText().toString().trim();
@@ -677,7 +677,7 @@ public abstract class WithdrawActivity extends BaseActivity implements View.OnCl
 
             request.setAccount(upi);
             request.setAccountNumber("");
-            request.setMethod(countryCode);
+            request.setMethod(selectedMethod);
             request.setAmount(RegionConfig.currencySymbol() + item.getLabel());
         }
 

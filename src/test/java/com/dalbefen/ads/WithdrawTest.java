@@ -68,13 +68,13 @@ public class WithdrawTest {
     public void confirmedWithdrawalLowersBalanceAndListsRecord() throws Exception {
         WithdrawActivity screen = open(app, "us", 1000);
         assertEquals("$1000.00", screen.balanceText.getText().toString());
-        assertEquals(5, screen.countryList.getAdapter().getItemCount());
-        assertEquals(1, screen.coinList.getAdapter().getItemCount());
+        assertEquals(5, screen.amountList.getAdapter().getItemCount());
+        assertEquals(1, screen.methodList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.cryptoPanel.getVisibility());
         assertEquals(View.GONE, screen.historyList.getVisibility());
 
         screen.emailInput.setText("addr-1");
-        tap(row(screen.countryList, 0));
+        tap(row(screen.amountList, 0));
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(pay instanceof ConfirmPayDialog);
         assertEquals("$200", text(pay.getWindow().getDecorView(), R.id.tv_amount));
@@ -82,7 +82,7 @@ public class WithdrawTest {
         assertFalse(pay.isShowing());
         assertEquals(1000, WithdrawActivity.balance, 0);
 
-        tap(row(screen.countryList, 0));
+        tap(row(screen.amountList, 0));
         pay = ShadowDialog.getLatestDialog();
         tap(pay.findViewById(R.id.tv_confirm));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
@@ -97,7 +97,7 @@ public class WithdrawTest {
     @Test
     public void emptyAddressStopsAtItsToast() throws Exception {
         WithdrawActivity screen = open(app, "us", 1000);
-        tap(row(screen.countryList, 0));
+        tap(row(screen.amountList, 0));
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(BitmapLoader.getString(R.string.FnUCCJmV2xJ), ShadowToast.getTextOfLatestToast());
     }
@@ -106,7 +106,7 @@ public class WithdrawTest {
     public void balanceBelowAmountShowsErrorDialog() throws Exception {
         WithdrawActivity screen = open(app, "us", 50);
         screen.emailInput.setText("addr-1");
-        tap(row(screen.countryList, 0));
+        tap(row(screen.amountList, 0));
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(error instanceof ErrorDialog);
         assertEquals(BitmapLoader.getString(R.string.withdraw_not_enough), text(error.getWindow().getDecorView(), R.id.tv_message));
@@ -120,12 +120,12 @@ public class WithdrawTest {
     public void regionChipsRouteTheAccountPanel() throws Exception {
         WithdrawActivity screen = open(app, "id", 5000000);
         assertEquals("Rp5000.00k", screen.balanceText.getText().toString());
-        assertEquals(3, screen.coinList.getAdapter().getItemCount());
+        assertEquals(3, screen.methodList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.bankPanel.getVisibility());
         assertEquals(View.GONE, screen.cryptoPanel.getVisibility());
         assertEquals(View.GONE, screen.ifscPanel.getVisibility());
-        tap(row(screen.coinList, 2));
-        assertEquals(RegionConfig.adUnitF, screen.countryCode);
+        tap(row(screen.methodList, 2));
+        assertEquals(RegionConfig.idIfscMethod, screen.selectedMethod);
         assertEquals(View.VISIBLE, screen.ifscPanel.getVisibility());
     }
 
