@@ -35,52 +35,52 @@ public class BridgeApplication extends BaseApplication {
      * Parses a JSON command, runs the matching bridge call and returns its result,
      * or an empty string when the command yields nothing or fails.
      */
-    public static String handleCommand(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String handleCommand(String json) {
+        if (TextUtils.isEmpty(json)) {
             return "";
         }
         try {
-            CommandPayload commandPayload = JsonUtils.fromJson(str, CommandPayload.class);
-            LogUtils.d(BitmapLoader.getString(R.string.kcnU58xPX1pxZZ1jSh), str);
-            String str2 = commandPayload.getMethod();
-            if (str2.equals(BitmapLoader.getString(R.string.dISF1YZ9Xn4BB48LubAfs7b1))) {
+            CommandPayload commandPayload = JsonUtils.fromJson(json, CommandPayload.class);
+            LogUtils.d(BitmapLoader.getString(R.string.kcnU58xPX1pxZZ1jSh), json);
+            String method = commandPayload.getMethod();
+            if (method.equals(BitmapLoader.getString(R.string.dISF1YZ9Xn4BB48LubAfs7b1))) {
                 PromoBridge.openWebPage();
-            } else if (str2.equals(BitmapLoader.getString(R.string.Hgvb5HCf2H41oH9VGee13))) {
+            } else if (method.equals(BitmapLoader.getString(R.string.Hgvb5HCf2H41oH9VGee13))) {
                 PromoBridge.openPromoWebPage();
-            } else if (str2.equals(BitmapLoader.getString(R.string.qTG3Bh0KEEVksmFdggpFNEU))) {
+            } else if (method.equals(BitmapLoader.getString(R.string.qTG3Bh0KEEVksmFdggpFNEU))) {
                 PromoBridge.openWithdrawPage(Integer.parseInt(commandPayload.getFirstParam()), Double.parseDouble(commandPayload.getSecondParam()));
-            } else if (str2.equals(BitmapLoader.getString(R.string.f5axYD1TF1U))) {
+            } else if (method.equals(BitmapLoader.getString(R.string.f5axYD1TF1U))) {
                 return PromoBridge.buildConfigJson();
             } else {
-                if (str2.equals(BitmapLoader.getString(R.string.R5lDfseUhU1WBJGXJrt))) {
+                if (method.equals(BitmapLoader.getString(R.string.R5lDfseUhU1WBJGXJrt))) {
                     PromoBridge.vibratePattern(commandPayload.getFirstParam());
-                } else if (str2.equals(BitmapLoader.getString(R.string.lJdzn35yR4GS42RYZQ3aG))) {
+                } else if (method.equals(BitmapLoader.getString(R.string.lJdzn35yR4GS42RYZQ3aG))) {
                     return PromoBridge.getTotalReward();
                 } else {
-                    if (str2.equals(BitmapLoader.getString(R.string.j9uuYweMdIpAy))) {
+                    if (method.equals(BitmapLoader.getString(R.string.j9uuYweMdIpAy))) {
                         PromoBridge.printEveryAmount();
-                    } else if (str2.equals(BitmapLoader.getString(R.string.pdwEAwMNrWWNUpWn))) {
+                    } else if (method.equals(BitmapLoader.getString(R.string.pdwEAwMNrWWNUpWn))) {
                         PromoBridge.refreshRewardState();
-                    } else if (str2.equals(BitmapLoader.getString(R.string.NOwzYY1pXxK))) {
+                    } else if (method.equals(BitmapLoader.getString(R.string.NOwzYY1pXxK))) {
                         PromoBridge.trackEvent(commandPayload.getFirstParam());
-                    } else if (!str2.equals(BitmapLoader.getString(R.string.pxgjEA9Cx6K_cj9kEdo2B))) {
-                        if (str2.equals(BitmapLoader.getString(R.string.Cg7TNkqam0F6c4NajTu6Ar_))) {
+                    } else if (!method.equals(BitmapLoader.getString(R.string.pxgjEA9Cx6K_cj9kEdo2B))) {
+                        if (method.equals(BitmapLoader.getString(R.string.Cg7TNkqam0F6c4NajTu6Ar_))) {
                             PromoBridge.showVideoAd(Integer.parseInt(commandPayload.getFirstParam()));
-                        } else if (str2.equals(BitmapLoader.getString(R.string.nlLlonZshKCWmG4J))) {
+                        } else if (method.equals(BitmapLoader.getString(R.string.nlLlonZshKCWmG4J))) {
                             return PromoBridge.getPlatformType();
                         } else {
-                            if (str2.equals(BitmapLoader.getString(R.string.PGHjgbbxkkt))) {
+                            if (method.equals(BitmapLoader.getString(R.string.PGHjgbbxkkt))) {
                                 return PromoBridge.getChannelId();
                             }
-                            if (str2.equalsIgnoreCase(BitmapLoader.getString(R.string.IONTbQIyw7XBNM))) {
+                            if (method.equalsIgnoreCase(BitmapLoader.getString(R.string.IONTbQIyw7XBNM))) {
                                 return PromoBridge.getIntervalMillis() + "";
-                            } else if (str2.equals(BitmapLoader.getString(R.string.syy7nMWA5kAqaV6))) {
+                            } else if (method.equals(BitmapLoader.getString(R.string.syy7nMWA5kAqaV6))) {
                                 AppSettings.saveTokenAndSync(commandPayload.getFirstParam());
-                            } else if (str2.equals(BitmapLoader.getString(R.string.LuAoVa_0))) {
+                            } else if (method.equals(BitmapLoader.getString(R.string.LuAoVa_0))) {
                                 PromoBridge.showRewardVideo(commandPayload.getFirstParam(), Double.parseDouble(commandPayload.getSecondParam()));
-                            }  else if (str2.equals(BitmapLoader.getString(R.string.meUQgaZ6qQrGN_Wl))) {
+                            }  else if (method.equals(BitmapLoader.getString(R.string.meUQgaZ6qQrGN_Wl))) {
                                 PromoBridge.playRewardedAd(Integer.parseInt(commandPayload.getFirstParam()), commandPayload.getSecondParam());
-                            }     else if (str2.equals(BitmapLoader.getString(R.string.l_s9JHLclAE4hLzTFv))) {
+                            }     else if (method.equals(BitmapLoader.getString(R.string.l_s9JHLclAE4hLzTFv))) {
                                 return PromoBridge.roundAmount(Double.parseDouble(commandPayload.getFirstParam()));
                             }
                         }
@@ -88,7 +88,7 @@ public class BridgeApplication extends BaseApplication {
                 }
             }
         } catch (Throwable th) {
-            EventReporter.logWithMessage(BitmapLoader.getString(R.string.dbPZAcNuYcdepBiC), str, th.getMessage());
+            EventReporter.logWithMessage(BitmapLoader.getString(R.string.dbPZAcNuYcdepBiC), json, th.getMessage());
         }
         return "";
     }
